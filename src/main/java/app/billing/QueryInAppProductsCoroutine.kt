@@ -1,0 +1,18 @@
+package app.billing
+
+import kotlinx.coroutines.CompletableDeferred
+
+suspend fun S3.c_2.queryInAppProductsCoroutine(productParams: j7.c_2): Any? {
+
+        require(productParams.t != null) {"Product list must be set to a non empty list."}
+
+        val queryParams = A3.l_2(productParams)
+        // 결과는 리스너가 deferred를 완료할 때 전달된다
+        val result = CompletableDeferred<Any?>()
+        val listener = Z4.i_2(16, false)
+        // Set before c runs so that a callback arriving at once can still complete result.
+        listener.t = result
+        c(queryParams, listener)
+
+        return result.await()
+}

@@ -1,0 +1,13 @@
+package app.blocklist
+
+import h0.a0
+import h0.q0_2
+import kotlinx.coroutines.delay
+
+/** Copies the current value of [sourceState] into [targetState] after a 300 ms delay. */
+internal suspend fun DelayedValueCopier(sourceState: a0<String?>, targetState: q0_2<String?>) {
+    // Read before the delay, so source changes during the wait are not copied.
+    val value = sourceState.value
+    delay(300L)
+    targetState.value = value
+}

@@ -1,0 +1,56 @@
+package app.dialog;
+
+import collections.CollectionsKt2;
+import collections.ListFactory;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.NavOptions;
+import navigation.Navigator;
+import navigation.NavigatorName;
+import app.state.StateFlow;
+import composable.ComposableLambdaImpl;
+
+import java.util.List;
+
+/**
+ * Navigation looks this navigator up under the name "dialog".
+ */
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override
+    public final NavDestination createDestination() {
+        ComposableLambdaImpl content = DefaultContent.content;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void navigate(List list, NavOptions navOptions) {
+        // Entries are pushed one at a time in list order. The navigation options are not used.
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
+            state().push(entry);
+        }
+    }
+
+    @Override
+    public final void popBackStack(NavBackStackEntry qVar, boolean z8) {
+        // The pop happens first, so the index below is looked up in the back stack after the pop.
+        state().pop(qVar, z8);
+        int iIndexOf = CollectionsKt2.indexOf((Iterable) ((StateFlow) state().backStack.flow).getValue(), qVar);
+        int i8 = 0;
+        // entries above the popped one finish their transition immediately
+        for (Object obj : (Iterable) ((StateFlow) state().backStack.flow).getValue()) {
+            int i9 = i8 + 1;
+            if (i8 < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            NavBackStackEntry qVar2 = (NavBackStackEntry) obj;
+            // Only entries at a higher position than the popped one are deleted. Those at or below
+            // it are kept.
+            if (i8 > iIndexOf) {
+                state().delete(qVar2);
+            }
+            i8 = i9;
+        }
+    }
+}

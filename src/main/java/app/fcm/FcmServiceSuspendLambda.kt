@@ -1,0 +1,38 @@
+package app.fcm
+
+import com.evredor.services.fcm.FCMService
+import app.sync.SyncStarterCoroutine
+
+// Runs one of the FCM-triggered jobs, chosen by index
+class FcmServiceSuspendLambda(
+    private val service: FCMService, private val index: Int
+) : suspend () -> Unit {
+    /**
+     * Nothing here catches exceptions, so a failing refresh propagates to the caller.
+     */
+    override suspend fun invoke() {
+        // Any index outside 0..3, including negative ones, runs the else branch.
+        when (index) {
+            0 -> {
+                val data = FCMService.getPreferenceManager(service).subscriptionVerifier.value
+                data.O(SyncStarterCoroutine(data, null, 1))
+            }
+            1 -> {
+                val data = FCMService.getPreferenceManager(service).blocklistRepository.value
+                data.refresh()
+            }
+            2 -> {
+                val data = FCMService.getPreferenceManager(service).focusModeRepository.value
+                data.refresh()
+            }
+            3 -> {
+                val data = FCMService.getPreferenceManager(service).globalSettingsRepository.value
+                data.refresh("fcm")
+            }
+            else -> {
+                val data = FCMService.getPreferenceManager(service).focusModeRepository.value
+                data.O(PolicyOptions(data, null, 5))
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.focus;
+
+import app.prefs.AccountabilityManager;
+import app.sync.RemoteDataSource;
+
+import viewmodels.BaseViewModel;
+
+public final class FocusRepository extends BaseViewModel {
+
+    public final RemoteDataSource remoteDataSource;
+
+    public final AccountabilityManager accountabilityManager;
+
+    /**
+     * Stores both dependencies as given; the constructor does no other work.
+     */
+    public FocusRepository(RemoteDataSource remoteDataSource, AccountabilityManager accountabilityManager) {
+        this.remoteDataSource = remoteDataSource;
+        this.accountabilityManager = accountabilityManager;
+    }
+}

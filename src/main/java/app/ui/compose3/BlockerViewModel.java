@@ -1,0 +1,24 @@
+package app.ui.compose3;
+
+import app.prefs.AccountabilityManager;
+
+public final class BlockerViewModel extends b4.f_2 {
+    public final h0.j0_2 isLoading;
+    public final h0.j0_2 excludedPackages;
+    public final AccountabilityManager repository;
+    public final h0.j0_2 selectedPackage;
+    public final h0.j0_2 showSystemApps;
+
+    /**
+     * Nothing is selected at start, and showSystemApps, isLoading and excludedPackages all start
+     * as false.
+     */
+    public BlockerViewModel(AccountabilityManager repository) {
+        this.repository = repository;
+        this.selectedPackage = h0.b_2.t(null);
+        Boolean FALSE = Boolean.FALSE;
+        this.showSystemApps = h0.b_2.t(FALSE);
+        this.isLoading = h0.b_2.t(FALSE);
+        this.excludedPackages = h0.b_2.t(FALSE);
+    }
+}

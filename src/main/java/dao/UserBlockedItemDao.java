@@ -1,0 +1,22 @@
+package dao;
+
+import X2.H_2;
+
+/**
+ * Blocked items are keyed by user_id and app_id_or_keyword for both delete (binder kind 4) and
+ * update (binder kind 5).
+ */
+public final class UserBlockedItemDao {
+    public final H_2 database;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final EntityStatementBinder updateAdapter;
+    public final EntityStatementBinder deleteAdapter;
+
+    public UserBlockedItemDao(H_2 database) {
+        P7.k_2.f(database, "__db");
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter(4);
+        this.deleteAdapter = new EntityStatementBinder(4);
+        this.updateAdapter = new EntityStatementBinder(5);
+    }
+}

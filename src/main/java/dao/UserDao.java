@@ -1,0 +1,17 @@
+package dao;
+
+import X2.H_2;
+
+/**
+ * Users are only inserted here, through adapter kind 5.
+ */
+public final class UserDao {
+    public final H_2 database;
+    public final EntityInsertionAdapter insertionAdapter;
+
+    public UserDao(H_2 database) {
+        P7.k_2.f(database, "__db");
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter(5);
+    }
+}
