@@ -1,7 +1,7 @@
 package com.evredor.data.db.entities
 
 import android.graphics.drawable.Drawable
-import d.c.c.v.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * icon and deletedAt sit in the body, so equals, hashCode and copy ignore them.

@@ -1,6 +1,6 @@
 package com.evredor.data.db.entities
 
-import d.c.c.v.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class GlobalBlockedKeyword(
 	val id : Int = 0,
