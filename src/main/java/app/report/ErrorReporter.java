@@ -30,6 +30,14 @@ public final class ErrorReporter {
         ));
     }
 
+    public final void recordException(Throwable th) {
+        reportError(th);
+    }
+
+    public final void log(String level, String message) {
+        reportEvent(level, message);
+    }
+
     public final void reportEvent(String level, String message) {
         host.o.a.a(new f_2(
                 host,

@@ -3,7 +3,7 @@ package data.migrations;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kotlin.Result;
+import A7.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

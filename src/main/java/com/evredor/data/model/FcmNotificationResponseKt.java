@@ -19,7 +19,7 @@ public final class FcmNotificationResponseKt {
         Object dataResult;
         k_2.f(map, "inputMap");
         try {
-            notificationResult = (FcmNotification) new Gson().b(FcmNotification.class, map.get("notification"));
+            notificationResult = (FcmNotification) new Gson().fromJson(map.get("notification"), FcmNotification.class);
         } catch (Throwable error) {
             notificationResult = a_2.b(error);
         }
@@ -30,7 +30,7 @@ public final class FcmNotificationResponseKt {
         }
         FcmNotification fcmNotification = (FcmNotification) notificationResult;
         try {
-            dataResult = (AdditionalData) new Gson().b(AdditionalData.class, map.get("additional_data"));
+            dataResult = (AdditionalData) new Gson().fromJson(map.get("additional_data"), AdditionalData.class);
         } catch (Throwable error) {
             dataResult = a_2.b(error);
         }

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's kotlin.Lazy under its obfuscated name.
+package A7;
+
+public interface p_2<T> extends kotlin.Lazy<T> {
+    /** isInitialized */
+    default boolean a() {
+        return isInitialized();
+    }
+}

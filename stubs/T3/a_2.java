@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's kotlin.io.CloseableKt / AutoCloseableKt (closeFinally) under its obfuscated name.
+package T3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally: closes, adding a failure of close to the cause when there is one. */
+    public static void f(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw sneaky(closeError);
+            }
+            kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+        }
+    }
+
+    private static RuntimeException sneaky(Throwable error) {
+        return a_2.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

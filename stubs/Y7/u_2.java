@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt (toIntOrNull) under its obfuscated name.
+package Y7;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** toIntOrNull */
+    public static Integer S(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
