@@ -1,0 +1,17 @@
+// Stand-in for Room's SQLiteConnectionUtil under its obfuscated name: A is getTotalChangedRows.
+package n5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int A(h3.a_2 connection) {
+        h3.c_2 statement = connection.f0("SELECT changes()");
+        try {
+            statement.W();
+            return (int) statement.E(0);
+        } finally {
+            T3.a_2.f(statement, null);
+        }
+    }
+}
