@@ -143,6 +143,9 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
         }
 
         @JvmStatic
+        fun readTableSchema(connection: app.storage.SessionHandle, tableName: String): app.schema.TableSchema = readTableInfo(connection as h3.a_2, tableName)
+
+        @JvmStatic
         fun currentDateString() : String {
             // The month text depends on the default locale.
             val taskTimeFormat = "dd/MMM/yyyy"

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged class under this name: here only Room's columnIndexOf (n), the index
+// of a result column by its name or its back-quoted name, or -1.
+package o6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int n(h3.c_2 statement, String name) {
+        int count = statement.l();
+        for (int index = 0; index < count; index++) {
+            String columnName = statement.S(index);
+            if (name.equals(columnName) || ("`" + name + "`").equals(columnName)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+}
