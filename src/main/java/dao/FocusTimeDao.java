@@ -32,4 +32,19 @@ public final class FocusTimeDao {
         // finished.
         return h == F7.a_2.COROUTINE_SUSPENDED ? h : B_2.a;
     }
+
+    public final Object insertAllInTransaction(List list) {
+        return this.database.performBlocking(false, true, new InsertListTransaction(this, list, 1));
+    }
+
+    public final Object insertSchedules(List list) {
+        return insertAllInTransaction(list);
+    }
+
+    public final Object deleteAllFocusTimes() {
+        return this.database.performBlocking(false, true, _connection -> {
+            android.support.v4.media.session.a_2.r(_connection, "DELETE FROM focus_times");
+            return B_2.a;
+        });
+    }
 }

@@ -40,8 +40,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final p_2 userDaoLazy;
 
     /**
-     * Accessor to provider index: globalKeywordDao 3, blockedDataLogDao 1, userDao 0, focusTimeDao
-     * 6, subscriptionDao 4, userBlockedItemDao 5, notificationDao 2. Each index must build the
+     * Accessor to provider index: globalKeywordDao 2, blockedDataLogDao 4, userDao 0, focusTimeDao
+     * 5, subscriptionDao 6, userBlockedItemDao 1, notificationDao 3. Each index must build the
      * type its accessor casts to, or the accessor throws ClassCastException.
      */
     public AppDatabase_Impl() {
@@ -56,22 +56,22 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final GlobalBlockedItemDao globalKeywordDao() {
-        return (GlobalBlockedItemDao) userDaoLazy.getValue();
+        return (GlobalBlockedItemDao) subscriptionDaoLazy.getValue();
     }
 
     @Override
-    public final FocusTimeDao blockedDataLogDao() {
-        return (FocusTimeDao) userBlockedItemDaoLazy.getValue();
+    public final Session blockedDataLogDao() {
+        return (Session) focusTimeDaoLazy.getValue();
     }
 
     @Override
-    public final NotificationDao userDao() {
-        return (NotificationDao) globalKeywordDaoLazy.getValue();
+    public final UserDao userDao() {
+        return (UserDao) globalKeywordDaoLazy.getValue();
     }
 
     @Override
-    public final Session focusTimeDao() {
-        return (Session) notificationDaoLazy.getValue();
+    public final FocusTimeDao focusTimeDao() {
+        return (FocusTimeDao) blockedDataLogDaoLazy.getValue();
     }
 
     @Override
@@ -127,16 +127,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final UserSubscriptionDao subscriptionDao() {
-        return (UserSubscriptionDao) focusTimeDaoLazy.getValue();
+        return (UserSubscriptionDao) notificationDaoLazy.getValue();
     }
 
     @Override
     public final UserBlockedItemDao userBlockedItemDao() {
-        return (UserBlockedItemDao) blockedDataLogDaoLazy.getValue();
+        return (UserBlockedItemDao) userBlockedItemDaoLazy.getValue();
     }
 
     @Override
-    public final UserDao notificationDao() {
-        return (UserDao) subscriptionDaoLazy.getValue();
+    public final NotificationDao notificationDao() {
+        return (NotificationDao) userDaoLazy.getValue();
     }
 }
