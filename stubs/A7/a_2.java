@@ -26,4 +26,9 @@ public final class a_2 {
     public static Object b(Throwable exception) {
         return new m_2(exception);
     }
+
+    /** throwOnFailure */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, contains) under its obfuscated name.
 package Y7;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class m_2 {
     /** trim */
     public static CharSequence y0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** CharSequence.contains(other, ignoreCase) */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -10,8 +10,8 @@ import app.collections.CollectionsKt2;
 import app.collections.ListFactory;
 import app.flow.FlowValue;
 import app.flow.Progression;
-import app.html.HtmlText;
-import app.kotlin.Intrinsics;
+import w6.HtmlText;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.PatternHolder;
 import app.text.StringUtils;
 
@@ -41,14 +41,14 @@ public abstract class AccessibilityEventFilter {
         Intrinsics.checkNotNullParameter(myAccessibilityService, "<this>");
         Intrinsics.checkNotNullParameter(eventFullText, "eventFullText");
         Intrinsics.checkNotNullParameter(event, "event");
-        String customOption = myAccessibilityService.getSettings().preferences.getString("KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION", null);
+        String customOption = myAccessibilityService.getSettingsStore().prefs.getString("KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION", null);
         // The custom pattern applies only when the preference is non-empty, the event is not an
         // ImageView, and the text is under 130 chars. It is compiled on every call, and an invalid
         // expression throws.
         if (customOption != null && customOption.length() != 0 && !Intrinsics.areEqual(event.getClassName(), "android.widget.ImageView") && eventFullText.length() < 130) {
             // Read again from the preferences; checkNotNull relies on the value not having been
             // cleared since the first read.
-            String string = myAccessibilityService.getSettings().preferences.getString("KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION", null);
+            String string = myAccessibilityService.getSettingsStore().prefs.getString("KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION", null);
             Intrinsics.checkNotNull(string);
             Pattern pattern = Pattern.compile(string);
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -59,7 +59,7 @@ public abstract class AccessibilityEventFilter {
         }
         // Launcher branch: the package is the default home, or packageName2 matches
         // launcherPattern. packageName must be non-null for equals.
-        if (packageName.equals(((MyApplication) myAccessibilityService.lazyHelper.getValue()).defaultHomePackage) || launcherPattern.matches(packageName2)) {
+        if (packageName.equals(((MyApplication) myAccessibilityService.applicationLazy.getValue()).defaultHomePackage) || launcherPattern.matches(packageName2)) {
             // Type 1 is a view click in AccessibilityEvent.
             if (event.getEventType() == 1 && StringUtils.contains(eventFullText, myAccessibilityService.getLauncherPackage(), false)) {
                 PatternHolder helperState = myAccessibilityService.helperState;

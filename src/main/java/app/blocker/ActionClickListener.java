@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import anim.ViewAnimUtils;
+import views.ViewAnimUtils;
 import databinding.BlockedWindowBinding;
 import app.ui.blocking.BlockingHelpers;
 

@@ -3,8 +3,8 @@ package app.blocker;
 import collections.ListFactory;
 import continuation.Continuation;
 import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import databinding.BlockedWindowBinding;
 import functions.ComposableFunction2;
 import lambdas.SuspendLambda;
@@ -71,7 +71,7 @@ public final class BlockPageBinder extends SuspendLambda implements ComposableFu
         List reportableKinds = ListFactory.listOf(numArr);
         // The count defaults to -1 when unset. The button stays allowed through a count of 10
         // inclusive.
-        boolean reportsAllowed = myAccessibilityService.getSettingsStore().getIntPref(-1, PreferenceKeys.reportCountKey) <= 10;
+        boolean reportsAllowed = myAccessibilityService.getSettingsStore().getIntPref(-1, PreferenceKeys.wronglyBlockedReportCountKey) <= 10;
         AccountabilityManager settingsStore = myAccessibilityService.getSettingsStore();
         boolean alwaysVisible = settingsStore.getBooleanPref("KEY_IS_WRONGLY_BLOCKED_REPORT_BUTTON_VISIBLE_ALWAYS", false) || settingsStore.isSpecialPlan();
         // 0 means VISIBLE and 8 means GONE. The report button shows for the listed kinds while

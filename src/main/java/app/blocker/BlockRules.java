@@ -3,7 +3,7 @@ package app.blocker;
 import collections.IterableOps;
 import collections.ListFactory;
 import collections.MapFactory;
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -16,10 +16,10 @@ import java.util.Map;
 public abstract class BlockRules {
 
     /**
-     * Declared as Object, so callers must cast it to Map. The reason codes are sparse (2, 3, 4, 7,
-     * 8, 12, 15, 16, 17, 18), so any other code finds no message.
+     * The reason codes are sparse (2, 3, 4, 7, 8, 12, 15, 16, 17, 18), so any other code finds no
+     * message.
      */
-    public static final Object blockMessages;
+    public static final Map<Integer, String> blockMessages;
     /**
      * Matched by exact package string, so every channel or build of a browser needs its own entry.
      */

@@ -3,9 +3,9 @@ package app.blocker
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
 import android.graphics.drawable.Drawable
-import app.coroutines.CoroutineErrorHandler
-import app.util.ServiceHelper
-import app.web.isUrl
+import app.init.FcmTokenHelper
+import apps.ServiceHelper
+import w6.HtmlText
 import com.evredor.services.MyAccessibilityService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -43,9 +43,9 @@ class BlockScreenAction(
                 "snapchat.com/discover" -> BlockRules.blockMessages[17]!!
                 "snapchat.com/spotlight" -> BlockRules.blockMessages[17]!!
                 else -> {
-                    val allBlockedKeywords = service.pendingListK + service.pendingListM
+                    val allBlockedKeywords = service.userKeywords + service.userWebsites
 
-                    val blockBy = if ((("https://$url")).isUrl()) {
+                    val blockBy = if (HtmlText.isValidUrl("https://$url")) {
                         "website"
                     } else {
                         "keyword"
@@ -62,22 +62,23 @@ class BlockScreenAction(
         }
 
         //update the total blocked count
-        service.settingsStore.putInt(
-            service.settingsStore.getInt(-1, "KEY_TOTAL_BLOCKED_SCREEN") + 1,
+        service.settingsStore.putIntPref(
+            service.settingsStore.getIntPref(-1, "KEY_TOTAL_BLOCKED_SCREEN") + 1,
             "KEY_TOTAL_BLOCKED_SCREEN"
         )
 
         // The notification is built on the main thread, with failures passed to the shared
         // handler.
-        withContext(Dispatchers.Main + CoroutineErrorHandler.handler) {
-            BlockNotification(
+        withContext(Dispatchers.Main + FcmTokenHelper.dispatcher) {
+            BlockPageBinder(
                 service,
                 blockMessage,
                 url,
                 appLabel,
                 appIcon,
-                reason
-            ).invoke(this)
+                reason,
+                null
+            ).invoke(this, null)
         }
 
         // Reason 2 presses back three times, 500 ms apart, then home after 200 ms, and never

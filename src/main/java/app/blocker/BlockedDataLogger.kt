@@ -6,9 +6,10 @@ import com.evredor.services.MyAccessibilityService
 import com.google.android.gms.internal.measurement.h2_2
 import dao.Session
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class BlockedDataLogger(private val service: MyAccessibilityService, private val blockedText: String) {
-    public suspend fun invoke() {
+class BlockedDataLogger(private val service: MyAccessibilityService, private val blockedText: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val session = service.lazySession.value as Session
         val xiaomiFamily = DeviceHelper.isXiaomiFamily
         // The lookup uses the text without its last seven characters.
@@ -28,11 +29,11 @@ class BlockedDataLogger(private val service: MyAccessibilityService, private val
         // rather than the shortened one.
         if (blockedData == null) {
             val logger = service.lazySession.value as Session
-            val model = BlockedDataLog(0, null, null, blockedText, null, 0, null, 119, null)
+            val model = BlockedDataLog(summery = blockedText)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 h2_2.H(
                     continuation,
-                    A4.e(24, logger, model),
+                    { connection: h3.a_2 -> logger.dao.f(connection, model) },
                     logger.db,
                     false,
                     true

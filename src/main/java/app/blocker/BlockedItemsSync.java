@@ -1,6 +1,6 @@
 package app.blocker;
 
-import A7.Unit;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import rules.BlockingRules;
-import web.HtmlText;
+import w6.HtmlText;
 
 /**
  * Rebuilds the service's user-level block lists from a fresh list of UserBlockedItem rows,
@@ -71,7 +71,7 @@ public final class BlockedItemsSync extends G7.SuspendLambda implements O7.Funct
                switch (item.getType()) {
                case 1:
                   // entries that form a valid URL count as websites, the rest as keywords
-                  if (HtmlText.isUrl("https://" + appIdOrKeyword)) {
+                  if (HtmlText.isValidUrl("https://" + appIdOrKeyword)) {
                      websites.add(appIdOrKeyword);
                   } else {
                      keywords.add(appIdOrKeyword);
@@ -101,10 +101,10 @@ public final class BlockedItemsSync extends G7.SuspendLambda implements O7.Funct
       // Throws NullPointerException before any field is written if service is null.
       service.getClass();
       service.userBlockedApps = apps;
-      service.userKeywords = KeywordUtils.prepareKeywords(keywords);
-      service.userWebsites = KeywordUtils.prepareKeywords(websites);
+      service.userKeywords = KeywordMatcher.buildKeywords(keywords);
+      service.userWebsites = KeywordMatcher.buildKeywords(websites);
       // userType3Keywords is stored on its own and is not folded into any combined list here.
-      service.userType3Keywords = KeywordUtils.prepareKeywords(type3Items);
+      service.userType3Keywords = KeywordMatcher.buildKeywords(type3Items);
 
       // Lowercasing uses Locale.ROOT, so the result does not depend on the device language.
       ArrayList lowerType4Items = new ArrayList<>(B7.o_2.f0(type4Items, 10));

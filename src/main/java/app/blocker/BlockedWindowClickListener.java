@@ -16,12 +16,12 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import java.util.List;
 
-import anim.ViewAnimUtils;
+import views.ViewAnimUtils;
 import databinding.BlockedWindowBinding;
 import app.ui3.DeviceHelper;
-import helpers.ServiceHelper;
+import apps.ServiceHelper;
 import links.LinkUtils;
-import web.HtmlText;
+import w6.HtmlText;
 import app.ui.blocking.BlockingHelpers;
 
 /**
@@ -109,8 +109,8 @@ public final class BlockedWindowClickListener implements View.OnClickListener {
             }
             // Cleared only after every read above.
             service.blockedLog = null;
-            String redirectUrl = service.getSettingsStore().getRedirectUrl();
-            if (redirectUrl != null && HtmlText.isUrl(redirectUrl) && !redirectUrl.equals("https://google.com")) {
+            String redirectUrl = service.getSettingsStore().getCustomRedirectUrl();
+            if (redirectUrl != null && HtmlText.isValidUrl(redirectUrl) && !redirectUrl.equals("https://google.com")) {
                Context applicationContext = service.getApplicationContext();
                P7.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                boolean initialized = DeviceHelper.initialized;
@@ -125,7 +125,7 @@ public final class BlockedWindowClickListener implements View.OnClickListener {
                      browserPackage = activityInfo.packageName;
                   }
                }
-               if (!KeywordUtils.matchesAny(browserPackage, (List) service.userBlockedApps) && r0_2.t((List) service.pendingItems) == null) {
+               if (!KeywordMatcher.containsKeyword(browserPackage, (List) service.userBlockedApps) && r0_2.t((List) service.focusSchedules) == null) {
                   // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
                   // activity from a service context.
                   LinkUtils.openUrl(service, redirectUrl, 268435456);
@@ -137,7 +137,7 @@ public final class BlockedWindowClickListener implements View.OnClickListener {
          P7.Intrinsics.checkNotNullParameter(service, "$this_initLayoutBlockedWindow");
          ViewAnimUtils.fadeOut(binding.tvMessage, 300L);
          ViewAnimUtils.showView(binding.progressBar);
-         RefreshBlockedWindowCoroutine refresh = new RefreshBlockedWindowCoroutine(null, service, binding);
+         BlockedAccessibilityLogger refresh = new BlockedAccessibilityLogger(service, binding);
          // Progress is shown first, then the refresh is launched in the service scope, so the
          // click returns at once.
          b8.w_2.y(service.serviceScope, null, null, refresh, 3);

@@ -2,15 +2,15 @@ package app.blocker;
 
 import apps.ServiceHelper;
 import collections.ArrayListFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 import core.DialogState;
 import core.Failure;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Result;
 import core.ResultUtils;
 import coroutines.CoroutineLauncher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AccountabilityManager;
 import app.prefs.PreferenceKeys;
 import text.PatternHolder;
@@ -86,7 +86,7 @@ public abstract class EventFilters {
                     myAccessibilityService.performGlobalAction(1);
                     CharSequence packageName = accessibilityEvent.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                    UiHelper.showBlockedScreen$default(myAccessibilityService, packageName, 0, accessibilityEvent, matchingKeyword, null, 16);
+                    UiHelper.showBlockedScreen(myAccessibilityService, packageName, 0, accessibilityEvent, matchingKeyword, null);
                     return;
                 }
             }
@@ -117,7 +117,7 @@ public abstract class EventFilters {
                 if (blockedEvent != null) {
                     CharSequence packageName2 = accessibilityEvent.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-                    UiHelper.showBlockedScreen$default(myAccessibilityService, packageName2, 3, blockedEvent, null, null, 24);
+                    UiHelper.showBlockedScreen(myAccessibilityService, packageName2, 3, blockedEvent, null, null);
                 }
             }
         }
@@ -143,7 +143,7 @@ public abstract class EventFilters {
         if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_IMG_VID_SEARCH_BLOCKED", false) && z && KeywordMatcher.containsKeyword(string, (List) myAccessibilityService.imageSearchKeywords) && KeywordMatcher.findMatchingKeyword(string, (List) myAccessibilityService.exemptKeywords) == null) {
             CharSequence packageName = accessibilityNodeInfo.getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            UiHelper.showBlockedScreen$default(myAccessibilityService, packageName, 3, accessibilityNodeInfo, null, null, 24);
+            UiHelper.showBlockedScreen(myAccessibilityService, packageName, 3, accessibilityNodeInfo, null, null);
             return;
         }
         if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", false)) {
@@ -172,7 +172,7 @@ public abstract class EventFilters {
                         // by the map entry's first value is absent or differs from its second
                         // value.
                         if (!zAreEqual) {
-                            SafeSearchRedirect safeSearchRedirect = new SafeSearchRedirect(uri, host, myAccessibilityService, strValueOf, null);
+                            SafeSearchRedirect safeSearchRedirect = new SafeSearchRedirect(uri, host, myAccessibilityService, strValueOf);
                             // Runs on serviceScope, so the redirect may finish after this method
                             // has returned.
                             CoroutineLauncher.launch(myAccessibilityService.serviceScope, null, null, safeSearchRedirect, 3);
@@ -214,7 +214,7 @@ public abstract class EventFilters {
             if (matchingKeyword != null) {
                 CharSequence packageName4 = accessibilityNodeInfo.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName4, "getPackageName(...)");
-                UiHelper.showBlockedScreen$default(myAccessibilityService, packageName4, 0, accessibilityNodeInfo, matchingKeyword, null, 16);
+                UiHelper.showBlockedScreen(myAccessibilityService, packageName4, 0, accessibilityNodeInfo, matchingKeyword, null);
             }
         }
 
@@ -232,7 +232,7 @@ public abstract class EventFilters {
             myAccessibilityService.lastIntValue = i;
             CharSequence packageName = accessibilityEvent.getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            UiHelper.showBlockedScreen$default(myAccessibilityService, packageName, 8, accessibilityEvent, null, null, 24);
+            UiHelper.showBlockedScreen(myAccessibilityService, packageName, 8, accessibilityEvent, null, null);
             return;
         }
         String str = PreferenceKeys.myselfPartnerAttemptsLeftKey;
@@ -323,8 +323,8 @@ public abstract class EventFilters {
     }
 
     /**
-     * True means the event should be checked. A package with a missing or blank label is always
-     * checked. Packages not listed below end up false.
+     * True means the event is left alone. A package with a missing or blank label is always left
+     * alone. Packages not listed below end up false.
      */
     public static final boolean isMonitoredEvent(AccessibilityEvent accessibilityEvent, Context context) {
         Intrinsics.checkNotNullParameter(accessibilityEvent, "<this>");
@@ -512,7 +512,7 @@ public abstract class EventFilters {
         Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
         CharSequence packageName = accessibilityEvent.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String appName = ServiceHelper.getAppName(myAccessibilityService, packageName);
+        String appName = ServiceHelper.getAppLabel(myAccessibilityService, packageName);
         if (appName != null && chatAppPattern.matches(appName) && Intrinsics.areEqual(accessibilityEvent.getClassName(), "android.widget.EditText")) {
             List list = BlockRules.searchKeywords;
             List text = accessibilityEvent.getText();

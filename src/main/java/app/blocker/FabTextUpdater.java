@@ -5,7 +5,6 @@ import A7.a_2;
 import E7.c_2;
 import G7.i_2;
 import O7.e;
-import b8.u_2;
 import com.evredor.services.MyAccessibilityService;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import databinding.BlockedWindowBinding;
@@ -27,7 +26,7 @@ public final class FabTextUpdater extends i_2 implements e {
     @Override
     public final Object i(Object obj, Object obj2) {
         // The two arguments go to b in reverse order: obj2 first, then obj.
-        return ((FabTextUpdater) b((c_2) obj2, (u_2) obj)).p(B_2.a);
+        return ((FabTextUpdater) b((c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(B_2.a);
     }
     @Override
     public final c_2 b(c_2 continuation, Object obj) {

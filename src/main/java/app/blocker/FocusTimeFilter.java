@@ -2,12 +2,12 @@ package app.blocker;
 
 import collections.EmptyList;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
 import lambdas.CoroutineTask;
-import runtime.Intrinsics;
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import com.evredor.data.db.entities.FocusTime;
 import com.evredor.services.MyAccessibilityService;

@@ -1,5 +1,6 @@
 package app.blocker
 
+import app.data.AppLambdaDispatcher
 import com.evredor.services.MyAccessibilityService
 import dao.FocusTimeDao
 import app.state.Q_2
@@ -9,7 +10,7 @@ class FocusTimesCollector(private val service: MyAccessibilityService) {
         val dao = service.lazyFocusTimeDao.value as FocusTimeDao
         val flags = arrayOf("focus_times")
         // The flow is keyed on the focus_times name; each value goes to FocusTimeFilter.
-        val flow = a.a_2.n(dao.db, flags, d1.y_2(12))
+        val flow = a.a_2.n(dao.database, flags, AppLambdaDispatcher(12))
         Q_2.h(flow, FocusTimeFilter(service, null))
     }
 }

@@ -1,6 +1,6 @@
 package app.blocker;
 
-import A7.Unit;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import helpers.ServiceHelper;
+import apps.ServiceHelper;
 import links.LinkUtils;
 import rules.BlockingRules;
 
@@ -25,9 +25,9 @@ import rules.BlockingRules;
 public final class GlobalBlockedItemsSync extends G7.SuspendLambda implements O7.Function2 {
    public Object items;
    public final MyAccessibilityService service;
-   public final b8.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
-   public GlobalBlockedItemsSync(MyAccessibilityService service, b8.CoroutineScope scope, E7.Continuation completion) {
+   public GlobalBlockedItemsSync(MyAccessibilityService service, kotlinx.coroutines.CoroutineScope scope, E7.Continuation completion) {
       super(2, completion);
       this.service = service;
       this.scope = scope;
@@ -85,7 +85,7 @@ public final class GlobalBlockedItemsSync extends G7.SuspendLambda implements O7
          String keyword = item.getKeyword();
          // The pattern form is computed for every row, even rows the length check then drops. Some
          // types store the pattern, others the raw keyword.
-         String pattern = KeywordUtils.toPattern(keyword);
+         String pattern = KeywordMatcher.toRegex(keyword);
          // Rows under three characters after trimming are ignored for every type, including the
          // regex source and the browser view ids.
          if (TextUtils.getTrimmedLength(item.getKeyword()) >= 3) {
@@ -180,14 +180,14 @@ public final class GlobalBlockedItemsSync extends G7.SuspendLambda implements O7
          }
       }
 
-      ArrayList preparedKeywords = KeywordUtils.prepareKeywords(keywords);
+      ArrayList preparedKeywords = KeywordMatcher.buildKeywords(keywords);
       MyAccessibilityService service = this.service;
       // Throws NullPointerException before any field is written if service is null.
       service.getClass();
       service.globalKeywords = preparedKeywords;
       service.globalType2Items = type2Items;
       service.globalType4Items = type4Items;
-      service.globalType3Keywords = KeywordUtils.prepareKeywords(type3Items);
+      service.globalType3Keywords = KeywordMatcher.buildKeywords(type3Items);
       service.globalType6Items = type6Items;
       // Recombined because the global lists changed. BlockedItemsSync writes the same fields from
       // the user side, so whichever sync runs last sets them.

@@ -8,9 +8,7 @@ import com.evredor.services.MyAccessibilityService;
 import concurrency.CoroutineLauncher;
 import core.ResultState;
 import core.ResultUtils;
-import markup.HtmlText;
-import runtime.Intrinsics;
-import scopes.ServiceScope;
+import kotlin.jvm.internal.Intrinsics;
 import text.PatternHolder;
 import text.StringsJ;
 import app.util3.AppUtils;
@@ -39,13 +37,13 @@ public abstract class NodeEventLogger {
      * Does nothing for events that have no package name or come from an ignored package.
      */
     public static final void dumpEvent(MyAccessibilityService myAccessibilityService, AccessibilityEvent accessibilityEvent) {
-        ServiceScope myAccessibilityServiceScope;
+        kotlinx.coroutines.CoroutineScope myAccessibilityServiceScope;
         myAccessibilityServiceScope = myAccessibilityService.serviceScope;
-        String debugAppPackage = myAccessibilityService.getSettingsStore().preferences.getString("KEY_DEBUG_APP_PACKAGE", null);
-        String findNodeByText = myAccessibilityService.getSettingsStore().preferences.getString("KEY_FIND_NODE_BY_TEXT", null);
+        String debugAppPackage = myAccessibilityService.getSettingsStore().prefs.getString("KEY_DEBUG_APP_PACKAGE", null);
+        String findNodeByText = myAccessibilityService.getSettingsStore().prefs.getString("KEY_FIND_NODE_BY_TEXT", null);
         CharSequence packageName = accessibilityEvent.getPackageName();
         if (packageName != null) {
-            String packageText = HtmlText.normalize(packageName);
+            String packageText = KeywordMatcher.normalizeUrl(packageName.toString());
             if (ignoredPackagePattern.containsMatchIn(packageText)) {
                 return;
             }
@@ -60,7 +58,7 @@ public abstract class NodeEventLogger {
                 AccessibilityNodeInfo findKey = accessibilityEvent.getSource();
                 // A value containing ":id/" is a view id, anything else is matched as text
                 if (StringsJ.contains(thisNode, ":id/", false)) {
-                    findKey = EventFilters.findNodeById(findKey, thisNode);
+                    findKey = EventFilters.findNodeByViewId(findKey, thisNode);
                 } else {
                     findKey = EventFilters.findNodeByText(findKey, thisNode);
                 }
@@ -96,7 +94,7 @@ public abstract class NodeEventLogger {
 
                     String eventType = AccessibilityEvent.eventTypeToString(accessibilityEvent.getEventType());
                     if (!ignoredViewPattern.containsMatchIn(sourceText)) {
-                        DebugDumpAction debugDumpAction = new DebugDumpAction(myAccessibilityService, "findNodeByText: \nEventType: "+eventType+"\n"+sourceText, null);
+                        BlockedDataLogger debugDumpAction = new BlockedDataLogger(myAccessibilityService, "findNodeByText: \nEventType: "+eventType+"\n"+sourceText);
                         CoroutineLauncher.launch(myAccessibilityServiceScope, null, null, debugDumpAction, 3);
                     }
                 }
@@ -184,7 +182,7 @@ public abstract class NodeEventLogger {
             // By this point report is always a String, either the full dump or the fallback.
             String valueForField = (String) report;
             if (!ignoredViewPattern.containsMatchIn(valueForField)) {
-                DebugDumpAction debugDumpAction = new DebugDumpAction(myAccessibilityService, valueForField, null);
+                BlockedDataLogger debugDumpAction = new BlockedDataLogger(myAccessibilityService, valueForField);
                 CoroutineLauncher.launch(myAccessibilityServiceScope, null, null, debugDumpAction, 3);
             }
         }
@@ -199,7 +197,7 @@ public abstract class NodeEventLogger {
         if (text != null) {
             for (Object item : list) {
                 String candidate = String.valueOf(item);
-                String childText = HtmlText.normalize(candidate);
+                String childText = KeywordMatcher.normalizeUrl(candidate);
                 String firstText = StringsJ.take(3, text);
                 String lastText = StringsJ.takeLast(3, text);
                 String firstTwo = StringsJ.take(2, text);

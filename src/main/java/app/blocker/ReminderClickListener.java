@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evredor.services.MyAccessibilityService;
 
-import anim.ViewAnimUtils;
+import views.ViewAnimUtils;
 import app.ui3.DeviceHelper;
 
 /**

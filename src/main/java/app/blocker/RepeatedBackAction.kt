@@ -13,7 +13,7 @@ class RepeatedBackAction(
         // Runs repeatCount + 1 times, index counting down to 0, 1.1 s apart.
         for (index in repeatCount downTo 0) {
             withContext(Dispatchers.Main) {
-                BackActionCoroutine(index, service).invoke(this)
+                FabTextUpdater(index, null, service).invoke(this, null)
             }
             delay(1100)
         }

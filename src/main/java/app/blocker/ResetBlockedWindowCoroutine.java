@@ -1,13 +1,13 @@
 package app.blocker;
 
-import A7.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.evredor.services.MyAccessibilityService;
 
-import anim.ViewAnimUtils;
+import views.ViewAnimUtils;
 import databinding.BlockedWindowBinding;
 
 /**
@@ -33,7 +33,7 @@ public final class ResetBlockedWindowCoroutine extends G7.SuspendLambda implemen
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      b8.CoroutineScope scope = (b8.CoroutineScope) value;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
       ResetBlockedWindowCoroutine coroutine = (ResetBlockedWindowCoroutine) this.b((E7.Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

@@ -1,8 +1,9 @@
 package app.blocker
 
 import android.net.Uri
-import app.util.ServiceHelper
+import apps.ServiceHelper
 import com.evredor.services.MyAccessibilityService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class SafeSearchRedirect(
@@ -10,13 +11,13 @@ class SafeSearchRedirect(
     private val host: String,
     private val service: MyAccessibilityService,
     private val sourceUrl: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var queryUrl: String? = null
         if (host == "search.brave.com") {
             queryUrl = uri.toString().replace("search.brave.com", "safe.search.brave.com")
-        } else if (host in SearchEngines.hosts) {
-            SearchEngines.safeSearchParams[host]?.also {
+        } else if (host in SafeSearchRules.safeSearchHosts) {
+            (SafeSearchRules.safeSearchMap[host] as A7.k_2?)?.also {
                 val queryPart = it.first
                 val modeValue = it.second
 

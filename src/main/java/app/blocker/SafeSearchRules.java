@@ -9,7 +9,7 @@ import java.util.Set;
 
 public abstract class SafeSearchRules {
 
-    public static final Object safeSearchMap = C_2.d0(
+    public static final Map<Object, Object> safeSearchMap = C_2.d0(
             new k_2("www.google.com", new k_2("safe", "active")),
             new k_2("google.com", new k_2("safe", "active")),
             new k_2("www.bing.com", new k_2("adlt", "strict")),

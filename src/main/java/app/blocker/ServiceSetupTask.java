@@ -1,7 +1,7 @@
 package app.blocker;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
 import app.helpers.ComposeHelpers;

@@ -1,13 +1,13 @@
 package app.blocker;
 
-import A7.Unit;
+import kotlin.Unit;
 
 import android.text.Spanned;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import anim.ViewAnimUtils;
+import views.ViewAnimUtils;
 import databinding.BlockedWindowBinding;
 
 /**
@@ -30,7 +30,7 @@ public final class ShowRetryCoroutine extends G7.SuspendLambda implements O7.Fun
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      b8.CoroutineScope scope = (b8.CoroutineScope) value;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
       ShowRetryCoroutine coroutine = (ShowRetryCoroutine) this.b((E7.Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

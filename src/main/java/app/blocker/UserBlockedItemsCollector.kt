@@ -1,5 +1,6 @@
 package app.blocker
 
+import app.data.AppLambdaDispatcher
 import com.evredor.services.MyAccessibilityService
 import dao.UserBlockedItemDao
 import app.state.Q_2
@@ -10,7 +11,7 @@ class UserBlockedItemsCollector(private val service: MyAccessibilityService) {
         val flags = arrayOf("user_blocked_items")
         // The flow is keyed on the user_blocked_items name; each value goes to BlockedItemsSync
         // with this service.
-        val flow = a.a_2.n(dao.db, flags, d1.y_2(19))
+        val flow = a.a_2.n(dao.database, flags, AppLambdaDispatcher(19))
         Q_2.h(flow, BlockedItemsSync(service, null))
     }
 }

@@ -8,8 +8,10 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.blocker.EventFilters
 import app.blocker.KeywordMatcher
 import app.blocker.NodeEventLogger
-import app.helpers.ComposeHelpers
-import app.helpers.ServiceHelper
+import apps.ServiceHelper
+import app.blocker.BlockScreenAction
+import app.blocker.RepeatedBackAction
+import views.ViewAnimUtils
 import com.evredor.data.model.BlockedAccessibilityLog
 import com.evredor.services.MyAccessibilityService
 import kotlinx.coroutines.launch
@@ -25,13 +27,15 @@ abstract class UiHelper {
          * Shows the blocked screen, records a log of the accessibility source that triggered it
          * and launches the block action.
          */
-        fun MyAccessibilityService.showBlockedScreen(
+        @JvmStatic
+        fun showBlockedScreen(
+            service: MyAccessibilityService,
             source: CharSequence?,
             type: Int,
             accessibilitySource: Parcelable?,
             matchedText: String? = null,
             detail: String? = null,
-        ) {
+        ) { with(service) {
 
             // An already visible blocked screen returns early, so repeated triggers do not repeat
             // the back action, the countdown or the logging.
@@ -39,11 +43,11 @@ abstract class UiHelper {
 
             performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
 
-            blockedScreen.root.show()
+            ViewAnimUtils.showView(blockedScreen.root)
 
             val totalSeconds: Int =
 
-                settingsStore.getInt(
+                settingsStore.getIntPref(
 
                     3,
 
@@ -54,18 +58,18 @@ abstract class UiHelper {
             // The countdown runs in serviceScope and does not hold up the rest of this setup.
             serviceScope.launch {
 
-                startBlockedScreenCountdown(totalSeconds)
+                RepeatedBackAction(totalSeconds, this@with).run()
 
             }
 
             // The default covers a missing key, and the elvis covers a stored null.
             blockedScreen.messageText.text =
 
-                settingsStore.preferences.getString("KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE", "This page is blocked.")
+                settingsStore.prefs.getString("KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE", "This page is blocked.")
 
                     ?: "This page is blocked."
 
-            blockedScreen.contentView.animateIn(300L)
+            ViewAnimUtils.fadeIn(blockedScreen.contentView, 300L)
 
 
 
@@ -84,12 +88,12 @@ abstract class UiHelper {
             val blocklistSource = if (type == 0) {
 
                 val pendingUserBlockKeyword = matchedText
-                    ?.let { KeywordMatcher.normalize(it) }
+                    ?.let { KeywordMatcher.normalizeUrl(it) }
                     ?.let { keyword ->
 
                         KeywordMatcher.findMatchingKeyword(
                             keyword,
-                            userBlocklist + userBlocklistExtra
+                            userKeywords + userWebsites
                         )
                     }
                 if (pendingUserBlockKeyword != null) "User" else "Global"
@@ -110,11 +114,11 @@ abstract class UiHelper {
 
                         val pkg = "${accessibilitySource.packageName}"
 
-                        val appName = ServiceHelper.appNameFromPackageName(this, pkg)
+                        val appName = ServiceHelper.getAppLabel(this, pkg)
 
                         var log_type = type
 
-                        if (theAppLastDuration != null && theAppLastDuration == 8)
+                        if (lastIntValue != null && lastIntValue == 8)
                             log_type = 9
 
                         BlockedAccessibilityLog(
@@ -123,27 +127,27 @@ abstract class UiHelper {
 
                             appName = "$appName",
 
-                            log_type = log_type,
+                            blockedType = log_type,
 
-                            source = matchedText,
+                            adultKeyword = matchedText,
 
-                            matchingTexts = NodeEventLogger.findMatchingNodeText(matchedText, eventTexts),
+                            referenceText = NodeEventLogger.findMatchingNodeText(matchedText, eventTexts),
 
-                            viewText = eventTexts.toString(),
+                            fullText = eventTexts.toString(),
 
                             eventType = AccessibilityEvent.eventTypeToString(accessibilitySource.eventType),
 
-                            focused = accessibilitySource.source?.isFocused,
+                            isFocused = accessibilitySource.source?.isFocused,
 
                             viewIdResourceName = accessibilitySource.source?.viewIdResourceName,
 
                             className = "${accessibilitySource.className}, ${accessibilitySource.source?.className?.let { "sourceClass: $it" }}",
 
-                            checked = accessibilitySource.isChecked,
+                            isChecked = accessibilitySource.isChecked,
 
-                            timeSpan = theAppLastDuration,
+                            additionalInfo = lastIntValue,
 
-                            packageDetails = ServiceHelper.packageDetailsFromPackageName(this, pkg),
+                            appInstallationSource = ServiceHelper.packageDetailsFromPackageName(this, pkg),
 
                             isSystemApp = ServiceHelper.isSystemApp(this, pkg),
 
@@ -162,7 +166,7 @@ abstract class UiHelper {
 
                         val accessibilityEventSource = "${accessibilitySource.packageName}"
 
-                        val appName = "${ServiceHelper.appNameFromPackageName(this, accessibilityEventSource)}"
+                        val appName = "${ServiceHelper.getAppLabel(this, accessibilityEventSource)}"
 
                         BlockedAccessibilityLog(
 
@@ -170,27 +174,27 @@ abstract class UiHelper {
 
                             appName = appName,
 
-                            log_type = type,
+                            blockedType = type,
 
-                            source = matchedText,
+                            adultKeyword = matchedText,
 
-                            matchingTexts = NodeEventLogger.findMatchingNodeText(matchedText, nodeTexts),
+                            referenceText = NodeEventLogger.findMatchingNodeText(matchedText, nodeTexts),
 
-                            viewText = nodeTexts.toString(),
+                            fullText = nodeTexts.toString(),
 
                             eventType = "SCAN",
 
-                            focused = accessibilitySource.isFocused,
+                            isFocused = accessibilitySource.isFocused,
 
                             viewIdResourceName = accessibilitySource.viewIdResourceName,
 
                             className = "${accessibilitySource.className}, ${accessibilitySource.parent?.className?.let { "parentClass: $it" }}",
 
-                            checked = accessibilitySource.isChecked,
+                            isChecked = accessibilitySource.isChecked,
 
-                            timeSpan = theAppLastDuration,
+                            additionalInfo = lastIntValue,
 
-                            packageDetails = ServiceHelper.packageDetailsFromPackageName(this, accessibilityEventSource),
+                            appInstallationSource = ServiceHelper.packageDetailsFromPackageName(this, accessibilityEventSource),
 
                             isVisibleToUser = if (accessibilitySource.isVisibleToUser) "true" else "false",
 
@@ -215,11 +219,11 @@ abstract class UiHelper {
             // The block action is launched whether or not the log was built.
             serviceScope.launch {
 
-                runBlockedAction(source, type, detail, matchedText)
+                BlockScreenAction(this@with, source!!, type, detail, matchedText).run()
 
             }
 
-        }
+        }}
 
     }
 }

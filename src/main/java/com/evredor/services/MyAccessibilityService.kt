@@ -5,27 +5,35 @@ import app.blocker.BlockedWindowClickListener
 import app.blocker.EventFilters
 import app.blocker.FocusTimesCollector
 import app.blocker.GlobalKeywordsCollector
-import accessibility.KnownBrowsers
+import app.blocker.BlockRules
 import app.blocker.NodeEventLogger
-import accessibility.ProtectedAppDetector
+import app.blocker.AccessibilityEventFilter
 import app.blocker.ServiceDatabaseCollector
-import accessibility.TextMatcher
-import accessibility.UninstallScreenClickListener
+import app.blocker.KeywordMatcher
+import app.blocker.ReminderClickListener
 import app.blocker.UserBlockedItemsCollector
 import admin.ProtectedAppHandler
 import apps.ServiceHelper
 import app.ui3.DeviceHelper
 import app.util3.AppUtils
 import app.init.GlobalExceptionHandler
-import overlay.BlockedWindowBinding
+import databinding.BlockedWindowBinding
 import app.prefs.AccountabilityManager
 import app.fcm.ProtectionType
 import app.koin.AppEventReceiver
-import text.StringConversions
 import app.util.UiHelper
 import uninstall.UninstallProtectionBinding
-import views.ViewAnimations
+import views.ViewAnimUtils
 import com.evredor.R
+import com.evredor.MyApplication
+import com.evredor.data.model.Keyword
+import dao.FocusTimeDao
+import dao.GlobalBlockedItemDao
+import dao.Session
+import dao.UserBlockedItemDao
+import repository.AccessibilityLogRepository
+import rules.BlockingRules
+import org.koin.android.ext.android.get
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.model.BlockedAccessibilityLog
 import com.evredor.data.model.BrowserDetails
@@ -53,10 +61,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class MyAccessibilityService : AccessibilityService() {
-    var helperState: Y7.k_2? = null
-    var blockedLog: BlockedAccessibilityLog? = null
-    var isReady: Boolean = false
-    var lastIntValue: Int? = null
+    @JvmField var helperState: Y7.k_2? = null
+    @JvmField var blockedLog: BlockedAccessibilityLog? = null
+    @JvmField var isReady: Boolean = false
+    @JvmField var lastIntValue: Int? = null
     lateinit var blockedScreen: BlockedWindowBinding
     lateinit var uninstallProtectionScreen: UninstallProtectionBinding
     var blockedScreenManager: WindowManager? = null
@@ -71,19 +79,101 @@ class MyAccessibilityService : AccessibilityService() {
      * Collector work runs on the IO dispatcher. Uncaught coroutine errors go to the shared
      * handler.
      */
-    val serviceScope = CoroutineScope(Dispatchers.IO + GlobalExceptionHandler.coroutineExceptionHandler)
+    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO + GlobalExceptionHandler.coroutineExceptionHandler)
     val packageReceiver = AppEventReceiver()
-    var focusSchedules: List<FocusTime> = emptyList()
-    var blockedPackages: List<String> = emptyList()
-    var contentCheckExemptPackages: List<String> = emptyList()
-    var adultContentPackages: List<String> = emptyList()
-    var ignoredClassNames: List<String> = emptyList()
-    var browserPackages: List<String> = emptyList()
-    var browserDetailsList: List<BrowserDetails> = emptyList()
-    var allowedPackages: List<String> = emptyList()
-    var appLockPackages: List<String> = emptyList()
-    var searchBlockedPackages: List<String> = emptyList()
-    var webViewExemptPackages: List<String> = emptyList()
+    @JvmField var focusSchedules: List<FocusTime> = emptyList()
+    @JvmField var blockedPackages: List<String> = emptyList()
+    @JvmField var contentCheckExemptPackages: List<String> = emptyList()
+    @JvmField var adultContentPackages: List<String> = emptyList()
+    @JvmField var ignoredClassNames: List<String> = emptyList()
+    @JvmField var browserPackages: List<String> = emptyList()
+    @JvmField var browserDetailsList: List<BrowserDetails> = emptyList()
+    @JvmField var allowedPackages: List<String> = emptyList()
+    @JvmField var appLockPackages: List<String> = emptyList()
+    @JvmField var searchBlockedPackages: List<String> = emptyList()
+    @JvmField var webViewExemptPackages: List<String> = emptyList()
+
+    // The rule lists below are what the filters read; rules.BlockingRules fills them from the user and
+    // global lists after each sync.
+    @JvmField var whitelistedKeywords: List<Keyword> = emptyList()
+    @JvmField var primaryBlockedKeywords: List<Keyword> = emptyList()
+    @JvmField var secondaryBlockedKeywords: List<Keyword> = emptyList()
+    @JvmField var exemptKeywords: List<Keyword> = emptyList()
+    @JvmField var blockedUrlKeywords: List<Keyword> = emptyList()
+    @JvmField var customUrlKeywords: List<Keyword> = emptyList()
+    @JvmField var imageSearchKeywords: List<String> = emptyList()
+    @JvmField var watchedViewIds: List<String> = emptyList()
+    @JvmField var blockedPackageKeywords: List<String> = emptyList()
+    @JvmField var webViewKeywords: List<String> = emptyList()
+    @JvmField var webViewExemptKeywords: List<String> = emptyList()
+    @JvmField var blockedClassNames: List<String> = emptyList()
+    @JvmField var blockedViewIds: List<String> = emptyList()
+    @JvmField var blockedFirstTexts: List<String> = emptyList()
+    @JvmField var blockedKeywords: List<String> = emptyList()
+    @JvmField var blockedNodePackages: List<String> = emptyList()
+    @JvmField var textCheckedPackages: List<String> = emptyList()
+    @JvmField var protectedClassNames: List<String> = emptyList()
+    @JvmField var protectedTexts: List<String> = emptyList()
+    @JvmField var uninstallTexts: List<String> = emptyList()
+    @JvmField var uninstallViewIds: List<String> = emptyList()
+    /** The preset URLs (Shorts, Reels, Snapchat) that the settings turn on. */
+    @JvmField var blockedUrls: List<String> = emptyList()
+    /** Which protection rule matched last (AccessibilityEventFilter). */
+    @JvmField var blockReason: Int = 0
+
+    // The user's own lists, from user_blocked_items (BlockedItemsSync).
+    @JvmField var userBlockedApps: List<String> = emptyList()
+    @JvmField var userKeywords: List<Keyword> = emptyList()
+    @JvmField var userWebsites: List<Keyword> = emptyList()
+    @JvmField var userType3Keywords: List<Keyword> = emptyList()
+    @JvmField var userType4Items: List<String> = emptyList()
+    @JvmField var userType12Items: List<String> = emptyList()
+
+    // The global lists by type, from global_blocked_keywords (GlobalBlockedItemsSync).
+    @JvmField var globalKeywords: List<Keyword> = emptyList()
+    @JvmField var globalType3Keywords: List<Keyword> = emptyList()
+    @JvmField var globalType2Items: List<String> = emptyList()
+    @JvmField var globalType4Items: List<String> = emptyList()
+    @JvmField var globalType6Items: List<String> = emptyList()
+    @JvmField var globalType7Items: List<String> = emptyList()
+    @JvmField var globalType8Items: List<String> = emptyList()
+    @JvmField var globalType9Items: List<String> = emptyList()
+    @JvmField var globalType11Items: List<String> = emptyList()
+    @JvmField var globalType13Items: List<String> = emptyList()
+    @JvmField var globalType14Items: List<String> = emptyList()
+    @JvmField var globalType18Items: List<String> = emptyList()
+    @JvmField var globalType19Items: List<String> = emptyList()
+    @JvmField var globalType20Items: List<String> = emptyList()
+    @JvmField var globalType21Items: List<String> = emptyList()
+    @JvmField var globalType22Items: List<String> = emptyList()
+    @JvmField var globalType23Items: List<String> = emptyList()
+    @JvmField var globalType24Items: List<String> = emptyList()
+    @JvmField var globalType25Items: List<String> = emptyList()
+    @JvmField var globalType27Items: List<String> = emptyList()
+    @JvmField var globalType29Items: List<String> = emptyList()
+    @JvmField var globalType28Regex: Y7.Regex? = null
+    @JvmField var systemUiOnlyType23Items: List<String> = emptyList()
+    @JvmField var type17And9Items: List<String> = emptyList()
+    @JvmField var systemUiType17And9Items: List<String> = emptyList()
+    @JvmField var browserDetails: List<BrowserDetails> = emptyList()
+    @JvmField var browserPackageNames: List<String> = emptyList()
+
+    // User and global lists put together; both syncs rebuild them.
+    @JvmField var allKeywordsAndWebsites: List<Keyword> = emptyList()
+    @JvmField var allKeywords: List<Keyword> = emptyList()
+    @JvmField var combinedType4Items: List<String> = emptyList()
+    @JvmField var combinedType12Items: List<String> = emptyList()
+    @JvmField var blockingRules: BlockingRules? = null
+
+    // The database and the repository that the collectors and the report use, from Koin.
+    @JvmField val lazyFocusTimeDao: Lazy<FocusTimeDao> = inject()
+    @JvmField val lazyUserBlockedItemDao: Lazy<UserBlockedItemDao> = inject()
+    @JvmField val lazyGlobalBlockedItemDao: Lazy<GlobalBlockedItemDao> = inject()
+    @JvmField val lazySession: Lazy<Session> = inject()
+    @JvmField val lazyAccessibilityLogRepository: Lazy<AccessibilityLogRepository> = lazy { AccessibilityLogRepository(get()) }
+    @JvmField val applicationLazy: Lazy<MyApplication> = lazy { application as MyApplication }
+    /** The device maker, in lower case ("oppo", "realme" ...). */
+    @JvmField val lazyDefault: Lazy<String> = lazy { Build.MANUFACTURER.lowercase(Locale.ROOT) }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         // Events from this app's own package are dropped before anything else, so the two overlay
@@ -97,7 +187,7 @@ class MyAccessibilityService : AccessibilityService() {
             if (event == null) return
 
             val packageName = event.packageName ?: return
-            val packageNameString = StringConversions.toPlainString(packageName)
+            val packageNameString = packageName.toString()
 
             // While either overlay is visible, every further event is ignored, so a block cannot
             // stack a second screen on top of the first. Both bindings are lateinit; before
@@ -148,7 +238,7 @@ class MyAccessibilityService : AccessibilityService() {
             }
 
             if (settingsStore.getBooleanPref("KEY_IS_TELEGRAM_SEARCH_BLOCKED", false)) {
-                val telegramSearchEvent = EventFilters.findTelegramSearchEvent(this, event)
+                val telegramSearchEvent = EventFilters.findEditTextEvent(this, event)
                 if (telegramSearchEvent != null) {
                     UiHelper.showBlockedScreen(this, packageName, 15, telegramSearchEvent)
                     return
@@ -156,7 +246,7 @@ class MyAccessibilityService : AccessibilityService() {
             }
 
             if (settingsStore.getBooleanPref("KEY_IS_SNAPCHAT_STORIES_BLOCKED", false)) {
-                val storiesEvent = EventFilters.findSnapchatStoriesEvent(event)
+                val storiesEvent = EventFilters.findSnapchatIconEvent(event)
                 if (storiesEvent != null) {
                     UiHelper.showBlockedScreen(this, packageName, 17, storiesEvent)
                     return
@@ -171,8 +261,8 @@ class MyAccessibilityService : AccessibilityService() {
                 }
             }
 
-            val eventText = EventFilters.getEventText(event).toString().lowercase(Locale.ROOT)
-            val normalizedText = TextMatcher.normalize(eventText)
+            val eventText = EventFilters.getEventTexts(event).toString().lowercase(Locale.ROOT)
+            val normalizedText = KeywordMatcher.normalizeUrl(eventText)
             // This is the word count of the normalized text. For example, "watch this video now"
             // gives 4. When normalize returns null, the count is 0 and the event is kept.
             val wordCount = normalizedText?.split(Regex("\\s+"))?.size ?: 0
@@ -181,8 +271,8 @@ class MyAccessibilityService : AccessibilityService() {
 
             // Once a protected node is found, this branch always returns, even when no action is
             // taken, so focus, blocked-app and content checks never run for that event.
-            if (TextMatcher.matchesAny(packageNameString, appLockPackages)) {
-                val protectedNode = ProtectedAppDetector.findProtectedNode(this, normalizedText, event, packageName.toString(), packageNameString)
+            if (KeywordMatcher.containsKeyword(packageNameString, appLockPackages)) {
+                val protectedNode = AccessibilityEventFilter.filterEvent(this, normalizedText, event, packageName.toString(), packageNameString)
                 if (protectedNode != null) {
                     if (settingsStore.checkUninstallProtectionActive()) {
                         performGlobalAction(GLOBAL_ACTION_BACK)
@@ -195,7 +285,7 @@ class MyAccessibilityService : AccessibilityService() {
                     // handler does not act on it.
                     if (className != null && !className.contains("DeviceAdminAdd")) {
                         val adminNameId = "$packageName:id/admin_name"
-                        if (EventFilters.findNodeById(event.source, adminNameId) == null) {
+                        if (EventFilters.findNodeByViewId(event.source, adminNameId) == null) {
                             ProtectedAppHandler.handle(this, packageNameString)
                         }
                     }
@@ -211,60 +301,60 @@ class MyAccessibilityService : AccessibilityService() {
                 // it matches allowedPackages.
                 val isAllowedDuringFocus = (focusAllowedPackages != null && focusAllowedPackages.contains(packageNameString, true)) ||
                         ServiceHelper.findAppInfo(this, packageNameString) == null ||
-                        TextMatcher.matchesAny(packageNameString, allowedPackages)
-                if (!isAllowedDuringFocus && !EventFilters.shouldIgnoreEvent(event, applicationContext)) {
+                        KeywordMatcher.containsKeyword(packageNameString, allowedPackages)
+                if (!isAllowedDuringFocus && !EventFilters.isMonitoredEvent(event, applicationContext)) {
                     val className = event.className
                     // Events whose class name contains TextView, EditText or Clock as a substring
                     // never trigger the focus block. For example, "android.widget.TextView"
                     // matches. A null class name does trigger it.
                     if (className == null || !Regex("TextView|EditText|Clock").containsMatchIn(className)) {
-                        UiHelper.showBlockedScreen(this, packageName, 1, event, label = focusTime.label)
+                        UiHelper.showBlockedScreen(this, packageName, 1, event, detail = focusTime.label)
                         return
                     }
                 }
             }
 
-            if (blockedPackages.contains(packageName) && !EventFilters.shouldIgnoreEvent(event, applicationContext)) {
+            if (blockedPackages.contains(packageName) && !EventFilters.isMonitoredEvent(event, applicationContext)) {
                 UiHelper.showBlockedScreen(this, packageName, 4, event)
                 return
             }
 
-            val isWebViewExempt = TextMatcher.matchesAny(packageNameString, webViewExemptPackages)
+            val isWebViewExempt = KeywordMatcher.containsKeyword(packageNameString, webViewExemptPackages)
             // Packages exempt from WebView checks continue past this point only for
             // android.webkit.WebView events.
             if (event.className != "android.webkit.WebView" && isWebViewExempt) return
 
             val isBrowser = browserPackages.contains(packageName)
-            val isKnownBrowser = KnownBrowsers.packages.contains(packageName)
+            val isKnownBrowser = BlockRules.browserPackages.contains(packageName)
             // Browsers always return here, after the keyword check and the URL bar check. The
             // return happens even when no BrowserDetails entry or URL bar node is found, so
             // browsers never reach the content or adult checks below.
             if (isBrowser) {
-                EventFilters.handleKeywordBlocking(this, event, normalizedText, true, isKnownBrowser)
+                EventFilters.handleEventText(this, event, normalizedText, true, isKnownBrowser)
                 val urlBarId = browserDetailsList.firstOrNull { it.packageName == packageName }?.urlBarId ?: return
-                val urlBar = EventFilters.findNodeById(event.source, urlBarId) ?: return
-                EventFilters.handleUrlBar(this, urlBar, isKnownBrowser)
+                val urlBar = EventFilters.findNodeByViewId(event.source, urlBarId) ?: return
+                EventFilters.checkNodeText(this, urlBar, isKnownBrowser)
                 return
             }
 
             // Packages with search blocking get only the keyword check and then return, skipping
             // the content match.
-            if (TextMatcher.matchesAny(packageNameString, searchBlockedPackages)) {
-                EventFilters.handleKeywordBlocking(this, event, normalizedText, false, false)
+            if (KeywordMatcher.containsKeyword(packageNameString, searchBlockedPackages)) {
+                EventFilters.handleEventText(this, event, normalizedText, false, false)
                 return
             }
 
-            if (!TextMatcher.matchesAny(packageNameString, contentCheckExemptPackages)) {
-                val blockReason = EventFilters.matchBlockedContent(this, packageNameString, event, normalizedText, rootInActiveWindow)
+            if (!KeywordMatcher.containsKeyword(packageNameString, contentCheckExemptPackages)) {
+                val blockReason = EventFilters.getBlockReasonCode(this, packageNameString, event, normalizedText, rootInActiveWindow)
                 if (blockReason != null) {
-                    EventFilters.showBlockedContent(this, event, blockReason)
+                    EventFilters.handleUnsupportedBrowser(this, event, blockReason)
                     return
                 }
             }
 
             // With the adult filter on, this step returns whether or not the package matched.
             if (settingsStore.getBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", false)) {
-                if (TextMatcher.matchesAny(packageNameString, adultContentPackages)) {
+                if (KeywordMatcher.containsKeyword(packageNameString, adultContentPackages)) {
                     UiHelper.showBlockedScreen(this, packageName, 7, event)
                 }
                 return
@@ -273,6 +363,9 @@ class MyAccessibilityService : AccessibilityService() {
             FirebaseCrashlytics.getInstance().setCustomKey("onAccessibilityEvent:error", "$error, event: $event")
         }
     }
+
+    /** The blocking state: the settings store, whose state flow changes with every setting. */
+    fun blockingState(): AccountabilityManager = settingsStore
 
     override fun onDestroy() {
         super.onDestroy()
@@ -330,7 +423,7 @@ class MyAccessibilityService : AccessibilityService() {
             .inflate(R.layout.window_blocked_accessibility, null, false)
 
         blockedScreen = BlockedWindowBinding.bind(inflateView)
-        ViewAnimations.fadeOut(blockedScreen.root, 300L)
+        ViewAnimUtils.fadeOut(blockedScreen.root, 300L)
 
         val binding = blockedScreen
         val backgroundRes = runCatching { 2131230915 }.getOrDefault(2131230845)
@@ -339,9 +432,9 @@ class MyAccessibilityService : AccessibilityService() {
         blockedRoot.background = background
         binding.tvMessage.setOnClickListener(BlockedWindowClickListener(this, binding))
         binding.fabClose.setOnClickListener(BlockedWindowClickListener(binding, this, 1))
-        binding.btnPrimary.setOnClickListener(ActionClickListener(0, binding))
+        binding.btnToggleDetails.setOnClickListener(ActionClickListener(0, binding))
         binding.tvSecondaryAction.setOnClickListener(BlockedWindowClickListener(binding, this, 2))
-        ViewAnimations.fadeOut(blockedRoot, 300L)
+        ViewAnimUtils.fadeOut(blockedRoot, 300L)
 
         val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // The manager is stored before addView, so removeOverlays tries removal even when adding
@@ -371,15 +464,15 @@ class MyAccessibilityService : AccessibilityService() {
         val protectionBinding = uninstallProtectionScreen
         val protectionBackgroundRes = runCatching { 2131230915 }.getOrDefault(2131230845)
         protectionBinding.contentContainer.background = AppUtils.getDrawable(applicationContext, protectionBackgroundRes)
-        protectionBinding.btnGoToHome.setOnClickListener(UninstallScreenClickListener(this, 0))
-        protectionBinding.btnClose.setOnClickListener(UninstallScreenClickListener(this, 1))
+        protectionBinding.btnGoToHome.setOnClickListener(ReminderClickListener(this, 0))
+        protectionBinding.btnClose.setOnClickListener(ReminderClickListener(this, 1))
 
         uninstallProtectionManager =
             getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
         // The protection window starts hidden. Both windows stay attached, and visibility is what
         // onAccessibilityEvent checks.
-        ViewAnimations.hide(uninstallProtectionScreen.root)
+        ViewAnimUtils.hideView(uninstallProtectionScreen.root)
 
         runCatching {
             val manager: ViewManager = uninstallProtectionManager!!
@@ -396,10 +489,10 @@ class MyAccessibilityService : AccessibilityService() {
 
         // The collectors run on the IO scope and fill the package and schedule lists. Until they
         // deliver, the lists stay empty and no list-based rule blocks anything.
-        serviceScope.launch { FocusTimesCollector.collect(this@MyAccessibilityService) }
-        serviceScope.launch { ServiceDatabaseCollector.collect(this@MyAccessibilityService) }
-        serviceScope.launch { UserBlockedItemsCollector.collect(this@MyAccessibilityService) }
-        serviceScope.launch { GlobalKeywordsCollector.collect(this@MyAccessibilityService) }
+        serviceScope.launch { FocusTimesCollector(this@MyAccessibilityService).invoke() }
+        serviceScope.launch { ServiceDatabaseCollector(this@MyAccessibilityService).invoke() }
+        serviceScope.launch { UserBlockedItemsCollector(this@MyAccessibilityService).invoke() }
+        serviceScope.launch { GlobalKeywordsCollector(this@MyAccessibilityService).invoke(this) }
 
         // Accessibility is reported as on, and uninstall protection is reported from its stored
         // state.

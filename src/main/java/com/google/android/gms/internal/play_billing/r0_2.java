@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.play_billing;
+
+import com.evredor.data.db.entities.FocusTime;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.util3.AppUtils;
+
+/**
+ * App code that the shipped build merged under this name: the focus-time lookup.
+ */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /**
+     * The first focus time that is on now: today is one of its repeat days ("1" Sunday to "7"
+     * Saturday, "-1" every day) and the minute of the day lies in [start, end). An end before the
+     * start runs past midnight. Null when none is.
+     */
+    public static FocusTime t(List<FocusTime> focusTimes) {
+        String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        int minute = AppUtils.currentMinutesOfDay();
+        for (FocusTime focusTime : focusTimes) {
+            List<String> days = kotlin.text.StringsKt.split(focusTime.getRepeat(), new String[]{","}, false, 0);
+            if (!days.contains("-1") && !days.contains(today)) {
+                continue;
+            }
+            int start = focusTime.getStart_minutes();
+            int end = focusTime.getEnd_minutes();
+            boolean on = start <= end ? minute >= start && minute < end : minute >= start || minute < end;
+            if (on) {
+                return focusTime;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package repository
+
+import app.network.BlockerApi
+import com.evredor.data.model.BlockedAccessibilityLog
+import com.evredor.data.model.GenericResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Sends the blocked-screen logs that the user reports as wrongly blocked.
+ */
+class AccessibilityLogRepository(private val api: BlockerApi) {
+
+    /** A failed call throws, so the caller can offer to retry. */
+    suspend fun reportWronglyBlocked(log: BlockedAccessibilityLog): GenericResponse =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            api.reportWronglyBlocked(log, continuation)
+        } as GenericResponse
+}

@@ -1,0 +1,4 @@
+package state
+
+/** The mode of the blocking state that the wrongly-blocked report clears. */
+enum class BlockingMode { NONE }

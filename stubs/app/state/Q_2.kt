@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Flow.collect(action) under its obfuscated name: each value goes to the
+// action (a decompiled suspend lambda whose body does not suspend), with no continuation of its own.
+package app.state
+
+import kotlinx.coroutines.flow.Flow
+
+object Q_2 {
+    @JvmStatic
+    suspend fun h(flow: Flow<*>, action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        flow.collect { value -> action.invoke(value, null) }
+    }
+}
