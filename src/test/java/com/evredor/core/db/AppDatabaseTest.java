@@ -89,6 +89,8 @@ public class AppDatabaseTest {
         db.subscriptionDao().deleteAllSubscriptions();
         assertTrue(rows(db, "SELECT label FROM focus_times").isEmpty());
         assertNull(db.subscriptionDao().get("premium"));
+        db.d();
+        assertTrue(rows(db, "SELECT name FROM user").isEmpty());
     }
 
     @Test
