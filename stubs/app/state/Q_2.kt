@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 object Q_2 {
     @JvmStatic
-    suspend fun h(flow: Flow<*>, action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
-        flow.collect { value -> action.invoke(value, null) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun h(flow: Flow<*>, action: kotlin.jvm.functions.Function2<*, *, *>) {
+        flow.collect { value -> (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, null) }
     }
 }

@@ -1,7 +1,6 @@
 package databinding;
 
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evredor.R;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
@@ -30,7 +30,7 @@ public final class BlockedWindowBinding {
     public final LinearLayout actionsTop;
     public final LinearLayout actionsBottom;
     public final LinearLayout reportButton;
-    public final ImageButton btnToggleDetails;
+    public final MaterialButton btnToggleDetails;
     public final LinearLayout layoutDetails;
     public final TextView tvMessage;
     public final TextView tvReferenceText;

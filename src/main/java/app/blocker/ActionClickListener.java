@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
          // Visibility is read after fadeIn starts; 0 is View.VISIBLE, which selects the icon for
          // the shown state.
          int icon = details.getVisibility() == 0 ? 2131230842 : 2131230841;
-         BlockingHelpers.setButtonIcon(binding.btnToggleDetails, icon);
+         BlockingHelpers.setEndDrawable(binding.btnToggleDetails, icon);
          return;
       }
       case 1:

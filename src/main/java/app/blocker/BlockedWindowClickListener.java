@@ -79,7 +79,7 @@ public final class BlockedWindowClickListener implements View.OnClickListener {
             ViewAnimUtils.fadeOut(binding.progressBar, 300L);
             ViewAnimUtils.fadeOut(binding.layoutActions, 300L);
             ViewAnimUtils.fadeOut(binding.tvReferenceText, 300L);
-            BlockingHelpers.setButtonIcon(binding.btnToggleDetails, 2131230841);
+            BlockingHelpers.setEndDrawable(binding.btnToggleDetails, 2131230841);
             BlockedAccessibilityLog log = service.blockedLog;
             Integer blockedType;
             // For blocked type 0, the window leaves the screen only if the package is neither

@@ -1,5 +1,7 @@
 package app.util3
 
+import android.content.Context
+import android.graphics.drawable.Drawable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -21,6 +23,10 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
             // The result ranges from 0 to 1439. For example, 14:05 gives 845.
             return hours * 60 + minutes
         }
+
+        /** The drawable of a resource id, or null when the id names none. */
+        @JvmStatic
+        fun getDrawable(context: Context, id: Int): Drawable? = runCatching { context.getDrawable(id) }.getOrNull()
 
         @JvmStatic
         fun formatCurrentDate(flags: Int, pattern: String?): String {
