@@ -21,7 +21,8 @@ public abstract class i_2 implements c_2<Object> {
     }
 
     /** create, as the callers that name Kotlin's own Continuation type declare it */
-    public kotlin.coroutines.Continuation<Object> b(kotlin.coroutines.Continuation<?> completion, Object value) {
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
     }
 

@@ -2,10 +2,10 @@
 // the text field, q refreshes the icon.
 package l6;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 public class u_2 {
-    public TextView f;
+    public EditText f;
 
     public void q() {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 object Q_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun h(flow: Flow<*>, action: kotlin.jvm.functions.Function2<*, *, *>) {
-        flow.collect { value -> (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, null) }
+    suspend fun h(flow: Flow<*>, action: Function2<*, *, *>) {
+        flow.collect { value -> (action as Function2<Any?, Any?, Any?>).invoke(value, null) }
     }
 }

@@ -3,7 +3,6 @@ package repository
 import app.network.BlockerApi
 import com.evredor.data.model.BlockedAccessibilityLog
 import com.evredor.data.model.GenericResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends the blocked-screen logs that the user reports as wrongly blocked.
@@ -11,8 +10,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class AccessibilityLogRepository(private val api: BlockerApi) {
 
     /** A failed call throws, so the caller can offer to retry. */
-    suspend fun reportWronglyBlocked(log: BlockedAccessibilityLog): GenericResponse =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            api.reportWronglyBlocked(log, continuation)
-        } as GenericResponse
+    suspend fun reportWronglyBlocked(log: BlockedAccessibilityLog): GenericResponse = api.reportWronglyBlocked(log)
 }

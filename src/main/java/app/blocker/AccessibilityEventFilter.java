@@ -163,7 +163,7 @@ public abstract class AccessibilityEventFilter {
                 if (!Intrinsics.areEqual((String) myAccessibilityService.lazyDefault.getValue(), "oppo")
                         && !Intrinsics.areEqual((String) myAccessibilityService.lazyDefault.getValue(), "realme")
                         && !Intrinsics.areEqual((String) myAccessibilityService.lazyDefault.getValue(), "motorola")
-                        || !TextMatcher.matchesAny(eventFullText, myAccessibilityService.blockedKeywords)) {
+                        || !KeywordMatcher.containsKeyword(eventFullText, myAccessibilityService.blockedKeywords)) {
                     return null;
                 }
                 myAccessibilityService.blockReason = 4;
@@ -250,7 +250,7 @@ public abstract class AccessibilityEventFilter {
                 }
                 // Reached when no node names the launcher package, or when none of the node checks
                 // matched.
-                if (TextMatcher.matchesAny(eventFullText, myAccessibilityService.blockedKeywords)) {
+                if (KeywordMatcher.containsKeyword(eventFullText, myAccessibilityService.blockedKeywords)) {
                     myAccessibilityService.blockReason = 21;
                     matchedNode = event;
                 } else {
@@ -319,7 +319,7 @@ public abstract class AccessibilityEventFilter {
                 return uninstallViewNode;
             }
             // packageName2 is checked only here and in the launcher test.
-            if (TextMatcher.matchesAny(packageName2, myAccessibilityService.blockedPackageKeywords)) {
+            if (KeywordMatcher.containsKeyword(packageName2, myAccessibilityService.blockedPackageKeywords)) {
                 myAccessibilityService.blockReason = 8;
                 return event;
             }

@@ -261,7 +261,7 @@ class MyAccessibilityService : AccessibilityService() {
                 }
             }
 
-            val eventText = EventFilters.getEventTexts(event).toString().lowercase(Locale.ROOT)
+            val eventText = EventFilters.getEventTexts(event).filterNotNull().joinToString(" ").lowercase(Locale.ROOT)
             val normalizedText = KeywordMatcher.normalizeUrl(eventText)
             // This is the word count of the normalized text. For example, "watch this video now"
             // gives 4. When normalize returns null, the count is 0 and the event is kept.

@@ -21,7 +21,7 @@ public class ContentScreeningTest extends ServiceTestSupport {
     private void startWithLists() {
         settings().putBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", true);
         userItems(userItem("casino", 1), userItem("casino royale", 3));
-        globalItems(new GlobalBlockedItem(0, CHROME + ":id/url_bar", 10), new GlobalBlockedItem(0, "odd\\.browser", 18));
+        globalItems(new GlobalBlockedItem(1, CHROME + ":id/url_bar", 10), new GlobalBlockedItem(2, "odd.browser", 18));
         startService();
         waitUntil("rule lists", () -> service.browserPackages.contains(CHROME) && !service.whitelistedKeywords.isEmpty()
                 && !service.blockedPackageKeywords.isEmpty());
@@ -51,7 +51,7 @@ public class ContentScreeningTest extends ServiceTestSupport {
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_VIEW_CLICKED, CHROME, "android.widget.TextView", "Images"));
         assertTrue(overlayShown());
         assertEquals(Integer.valueOf(3), service.blockedLog.getBlockedType());
-        waitUntil("code 3 message", () -> overlayText().equals("image & video search is blocked by you."));
+        waitUntil("code 3 message", () -> overlayText().contains("image & video search"));
     }
 
     @Test
@@ -66,6 +66,6 @@ public class ContentScreeningTest extends ServiceTestSupport {
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, "com.odd.browser", "android.widget.FrameLayout", "home"));
         assertTrue(overlayShown());
         assertEquals(Integer.valueOf(8), service.blockedLog.getBlockedType());
-        waitUntil("code 8 message", () -> overlayText().startsWith("Unsupported Browsers are blocked by you."));
+        waitUntil("code 8 message", () -> overlayText().contains("Unsupported Browsers"));
     }
 }

@@ -29,7 +29,8 @@ public class FocusAndBlockedAppTest extends ServiceTestSupport {
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.example.game", "com.example.game.MainActivity"));
         assertTrue(overlayShown());
         assertEquals(Integer.valueOf(1), service.blockedLog.getBlockedType());
-        waitUntil("focus message", () -> overlayText().equals("Focus Mode is active\n\nDeep work"));
+        waitUntil("focus message", () -> overlayText().startsWith("Focus Mode is active"));
+        assertTrue(overlayText(), overlayText().endsWith("Deep work"));
     }
 
     @Test

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.WindowManager;
 
 import com.evredor.data.db.entities.FocusTime;
 import com.evredor.data.db.entities.GlobalBlockedItem;
@@ -29,7 +27,7 @@ public class ServiceStartTest extends ServiceTestSupport {
         settings().putBooleanPref("KEY_IS_ACCESSIBILITY_REQUESTED_FROM_APP", true);
         settings().putBooleanPref("KEY_IS_NEWLY_INSTALLED_APPS_BLOCKED", true);
         userItems(userItem("casino", 1), userItem("com.example.social", 2));
-        globalItems(new GlobalBlockedItem(0, "com.android.chrome:id/url_bar", 10), new GlobalBlockedItem(0, "gambling", 1));
+        globalItems(new GlobalBlockedItem(1, "com.android.chrome:id/url_bar", 10), new GlobalBlockedItem(2, "gambling", 1));
         focusTimes(new FocusTime(0, 0, 0, 1440, 1, 1, "Study", "-1", null, null, null, null, null));
 
         startService();
@@ -42,9 +40,8 @@ public class ServiceStartTest extends ServiceTestSupport {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 
         // Both overlays are attached, hidden.
-        WindowManager windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
-        assertTrue(shadowOf(windowManager).getViews().contains(service.blockedScreen.root));
-        assertTrue(shadowOf(windowManager).getViews().contains(service.uninstallProtectionScreen.root));
+        assertNotNull(service.blockedScreen.root.getParent());
+        assertNotNull(service.uninstallProtectionScreen.root.getParent());
         assertFalse(overlayShown());
 
         // The collectors fill the rule lists from Room.
