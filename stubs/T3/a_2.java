@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.io.CloseableKt / AutoCloseableKt (closeFinally) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.io.CloseableKt / AutoCloseableKt (closeFinally) under its obfuscated name, merged with
+// Compose's verticalScroll (x) and rememberScrollState (v), which the headless stand-in keeps as plain values.
 package T3;
 
 public final class a_2 {
@@ -27,5 +28,15 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
         throw (T) error;
+    }
+
+    /** verticalScroll(state): headless, the modifier as it is. */
+    public static t0.p_2 x(t0.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState */
+    public static Object v(h0.s_2 composer) {
+        return new int[1];
     }
 }

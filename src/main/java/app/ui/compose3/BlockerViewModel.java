@@ -5,7 +5,10 @@ import app.prefs.AccountabilityManager;
 public final class BlockerViewModel extends b4.f_2 {
     public final h0.j0_2 isLoading;
     public final h0.j0_2 excludedPackages;
-    public final AccountabilityManager repository;
+    public final AccountabilityManager preferences;
+    public final h0.j0_2 snackbarState;
+    public final h0.j0_2 canDrawOverlays;
+    public final h0.j0_2 isAccessibilityEnabled;
     public final h0.j0_2 selectedPackage;
     public final h0.j0_2 showSystemApps;
 
@@ -14,11 +17,15 @@ public final class BlockerViewModel extends b4.f_2 {
      * as false.
      */
     public BlockerViewModel(AccountabilityManager repository) {
-        this.repository = repository;
+        this.preferences = repository;
         this.selectedPackage = h0.b_2.t(null);
         Boolean FALSE = Boolean.FALSE;
         this.showSystemApps = h0.b_2.t(FALSE);
         this.isLoading = h0.b_2.t(FALSE);
         this.excludedPackages = h0.b_2.t(FALSE);
+        // The update snackbar, and the permission state that onResume reads from the system.
+        this.snackbarState = h0.b_2.t(null);
+        this.canDrawOverlays = h0.b_2.t(FALSE);
+        this.isAccessibilityEnabled = h0.b_2.t(FALSE);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,109 +13,49 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData
-import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
-import billing.PremiumSync
-import blocking.BlockingViewModel
-import blocklist.BlocklistViewModel
-import com.evredor.data.db.entities.GlobalBlockedItem
+import app.ui.compose2.ComposeContent
+import app.ui.compose3.ActivityContent
+import app.ui.compose3.BlockerViewModel
+import app.ui.compose3.FragmentFactory
+import com.google.android.gms.internal.measurement.M1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import coroutines.CoroutineHandlers
-import dashboard.DashboardViewModel
-import focusmode.FocusModeViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import lists.ListUtils
-import main.PermissionStateViewModel
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import premium.PremiumViewModel
-import update.AppUpdateHelper
-import util.PermissionUtils
 import java.util.Locale
 
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), c.j {
 
-    private val blockingViewModel: BlockingViewModel by viewModel()
+    @JvmField
+    val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
 
-    private val blocklistViewModel: BlocklistViewModel by viewModel()
+    val permissionState: BlockerViewModel by viewModel()
 
-    private val lazyViewModelO: ViewModel by viewModel()
-
-    private val dashboardViewModel: DashboardViewModel by viewModel()
-
-    private val settingsViewModel: ViewModel by viewModel()
-
-    private val focusModeViewModel: FocusModeViewModel by viewModel()
-
-    private val premiumViewModel: PremiumViewModel by viewModel()
-
-    private val onboardingViewModel: ViewModel by viewModel()
-
-    private val permissionState: PermissionStateViewModel by viewModel()
-
-    private val initialLazy: Any by inject()
-
-    var premiumSync: PremiumSync? = null
-
-    lateinit var navController: NavHostController
-
-    private lateinit var appUpdateHelper: AppUpdateHelper
+    lateinit var navController: L2.u_2
 
     @Composable
-    fun RenderContent() {
+    fun RenderContent(changed: Int, composer: h0.s_2) {
         val snackbarHostState = remember { SnackbarHostState() }
         val currentBackStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = currentBackStackEntry?.destination?.route
 
-        // remember keeps one derived state across recompositions; the effect below restarts only
-        // when the computed UI state changes, so each new message is shown once.
-        val permissionUiState = remember { derivedStateOf { permissionState.currentUiState() } }
-        LaunchedEffect(permissionUiState.value) {
-            permissionUiState.value.message?.let { snackbarHostState.showSnackbar(it) }
-        }
-        // Keyed on Unit, this refresh runs once when the content enters composition, not on every
-        // recomposition.
-        LaunchedEffect(Unit) {
-            permissionState.refresh()
-        }
-
         Scaffold(
-            bottomBar = { MainBottomBar(currentRoute, navController) },
+            bottomBar = { ComposeContent(11, currentRoute, this)(currentComposer, 0) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
-            content = { padding -> MainNavHost(navController, padding) }
+            content = { padding -> M1_2.d(this, padding, currentComposer, 0) }
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        installSplashScreen()
-
-        // The callback reads appUpdateHelper only when it is invoked, after this assignment has
-        // finished, so the lateinit property is set by then.
-        appUpdateHelper = AppUpdateHelper(this) { appUpdateHelper.completeUpdate() }
 
         setContent {
-            // Assigned inside composition before RenderContent reads it; remember returns the same
-            // controller on recomposition.
-            navController = rememberNavController()
-            RenderContent()
+            ActivityContent(this, 2).i(currentComposer, 0)
         }
-
-        appUpdateHelper.appUpdateManager.appUpdateInfo
-            .addOnSuccessListener { info -> appUpdateHelper.handleUpdateInfo(info) }
-            .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
 
         // Topic subscriptions are done only once per installation
         if (!permissionState.preferences.getBoolean("KEY_IS_ONE_TIME_FCM_TOPICS_SUBSCRIBED", false)) {
@@ -127,33 +66,6 @@ class MainActivity : ComponentActivity() {
             FirebaseMessaging.getInstance().subscribeToTopic("all")
             permissionState.preferences.putBoolean("KEY_IS_ONE_TIME_FCM_TOPICS_SUBSCRIBED", true)
         }
-
-        // Observers are tied to this activity's lifecycle and are removed when it is destroyed.
-        blockingViewModel.blockingState.asLiveData().observe(this) { state ->
-            permissionState.onBlockingStateChanged(state)
-        }
-        blocklistViewModel.blockedApps.asLiveData().observe(this) { apps ->
-            blockingViewModel.updateBlockedApps(apps)
-        }
-        blocklistViewModel.repository.globalBlockedItemDao.observeAll().asLiveData().observe(this) { items ->
-            blockingViewModel.updateGlobalKeywords(toKeywords(items))
-        }
-
-        premiumSync = PremiumSync(this, lifecycleScope, premiumViewModel)
-
-        lifecycleScope.launch {
-            premiumViewModel.syncPurchases()
-        }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        try {
-            // A failure here is only logged, so onDestroy still completes.
-            appUpdateHelper.appUpdateManager.unregisterListener(appUpdateHelper.installStateListener)
-        } catch (e: Exception) {
-            Log.w("AppUpdateHelper", "Unregister listener failed", e)
-        }
     }
 
     /**
@@ -162,10 +74,9 @@ class MainActivity : ComponentActivity() {
      */
     override fun onResume() {
         super.onResume()
-        blockingViewModel.blockingStatus.refresh()
 
         // Below API 29 the overlay permission counts as granted without a check.
-        permissionState.overlayPermissionGranted.value =
+        permissionState.canDrawOverlays.value =
             if (Build.VERSION.SDK_INT < 29) true else Settings.canDrawOverlays(this)
 
         val accessibilityManager = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
@@ -174,32 +85,12 @@ class MainActivity : ComponentActivity() {
             .map { it.id }
         // Service ids have the form package/class, so the pattern allows any class path between
         // the package name and the service name.
-        permissionState.accessibilityServiceEnabled.value = enabledServiceIds.any { id ->
+        permissionState.isAccessibilityEnabled.value = enabledServiceIds.any { id ->
             Regex(packageName + ".*MyAccessibilityService").containsMatchIn(id)
         }
-
-        permissionState.requiredPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
-
-        // Syncing runs off the main thread; the handler keeps a failure from reaching the default
-        // uncaught handler.
-        lifecycleScope.launch(Dispatchers.IO + CoroutineHandlers.exceptionHandler) {
-            blockingViewModel.syncWith(blocklistViewModel, focusModeViewModel)
-        }
-        lifecycleScope.launch(Dispatchers.IO) {
-            permissionState.syncPreferences()
-        }
-
-        blocklistViewModel.loadBlocklist()
-        blocklistViewModel.syncBlocklist()
-        focusModeViewModel.loadFocusModes()
-        focusModeViewModel.syncFocusModes()
-        dashboardViewModel.loadDashboard()
     }
 
     companion object {
-        @JvmStatic
-        fun toKeywords(items: List<GlobalBlockedItem>?): List<String> {
-            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()
-        }
+        const val DEFAULT_FLAGS = 0
     }
 }

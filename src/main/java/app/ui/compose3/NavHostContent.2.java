@@ -1,0 +1,82 @@
+// Piece of NavHostContent.java that is not in the build yet; its lines move back into NavHostContent.java as their callers come in.
+package app.ui.compose3;
+
+import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.blocklist.BlocklistScreenKt;
+import app.focus.FocusRepository;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.premium.PremiumViewModel;
+import app.premium.ui.ContextUtils;
+import app.settings.SettingsScreens;
+import app.settings.SettingsViewModel;
+import app.ui.blocking.BlockingHelpers;
+import com.google.android.gms.internal.play_billing.r0_2;
+
+            case 0:
+                w.j scope = (w.j) receiver;
+                L2.d_2 composableNode = (L2.d_2) entry;
+                h0.s_2 composeScope = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                // The receiver and the entry are only checked here; no case passes either one on
+                // to its screen.
+                P7.Intrinsics.f(scope, "$this$composable");
+                P7.Intrinsics.f(composableNode, "it");
+                K0.c_2.h((OnboardingViewModel) this.activity.onboardingViewModel.getValue(), this.activity.getNavController(), composeScope, 64);
+                return Unit.a;
+            case 5:
+                w.j scope6 = (w.j) receiver;
+                L2.d_2 composableNode6 = (L2.d_2) entry;
+                h0.s_2 composeScope6 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope6, "$this$composable");
+                P7.Intrinsics.f(composableNode6, "it");
+                MainActivity mainActivity2 = this.activity;
+                // This screen takes the most dependencies: nav controller, blocking view model,
+                // permission state, settings view model, focus repository and blocklist view
+                // model. The fifth argument is always null.
+                BlockingHelpers.BlockingContent(mainActivity2.getNavController(), (AccountabilityBlockingViewModel) mainActivity2.blockingViewModel.getValue(), mainActivity2.getPermissionState(), (GeneralSettingsViewModel) mainActivity2.settingsViewModel.getValue(), null, (FocusRepository) mainActivity2.lazyViewModelO.getValue(), mainActivity2.getBlocklistViewModel(), composeScope6, 2363976);
+                return Unit.a;
+            case 6:
+                w.j scope7 = (w.j) receiver;
+                L2.d_2 composableNode7 = (L2.d_2) entry;
+                h0.s_2 composeScope7 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope7, "$this$composable");
+                P7.Intrinsics.f(composableNode7, "it");
+                MainActivity mainActivity3 = this.activity;
+                // The blocklist view model and the focus repository come from the same activity
+                // fields as the blocking screen uses.
+                BlocklistScreenKt.BlocklistScreen(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
+                return Unit.a;
+            case 7:
+                w.j scope8 = (w.j) receiver;
+                L2.d_2 composableNode8 = (L2.d_2) entry;
+                h0.s_2 composeScope8 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope8, "$this$composable");
+                P7.Intrinsics.f(composableNode8, "it");
+                MainActivity mainActivity4 = this.activity;
+                SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
+                return Unit.a;
+            case 8:
+                w.j scope9 = (w.j) receiver;
+                L2.d_2 composableNode9 = (L2.d_2) entry;
+                h0.s_2 composeScope9 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope9, "$this$composable");
+                P7.Intrinsics.f(composableNode9, "it");
+                MainActivity mainActivity5 = this.activity;
+                r0_2.d((FocusTimeDialogsViewModel) mainActivity5.focusTimeViewModel.getValue(), (FocusRepository) mainActivity5.lazyViewModelO.getValue(), mainActivity5.getNavController(), composeScope9, 584);
+                return Unit.a;
+            default:
+                w.j scope10 = (w.j) receiver;
+                L2.d_2 composableNode10 = (L2.d_2) entry;
+                h0.s_2 composeScope10 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope10, "$this$composable");
+                P7.Intrinsics.f(composableNode10, "it");
+                MainActivity mainActivity6 = this.activity;
+                // Reached for every index without its own case, not only for the last one.
+                ContextUtils.PremiumScreen((PremiumViewModel) mainActivity6.premiumViewModel.getValue(), mainActivity6.getNavController(), composeScope10, 72);
+                return Unit.a;

@@ -1,0 +1,99 @@
+// Piece of MainActivity.kt that is not in the build yet; its lines move back into MainActivity.kt as their callers come in.
+package com.evredor.features
+
+import android.util.Log
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import billing.PremiumSync
+import blocking.BlockingViewModel
+import blocklist.BlocklistViewModel
+import com.evredor.data.db.entities.GlobalBlockedItem
+import coroutines.CoroutineHandlers
+import dashboard.DashboardViewModel
+import focusmode.FocusModeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import lists.ListUtils
+import main.PermissionStateViewModel
+import org.koin.android.ext.android.inject
+import premium.PremiumViewModel
+import update.AppUpdateHelper
+import util.PermissionUtils
+class MainActivity : ComponentActivity() {
+    private val blockingViewModel: BlockingViewModel by viewModel()
+    private val blocklistViewModel: BlocklistViewModel by viewModel()
+    private val lazyViewModelO: ViewModel by viewModel()
+    private val dashboardViewModel: DashboardViewModel by viewModel()
+    private val settingsViewModel: ViewModel by viewModel()
+    private val focusModeViewModel: FocusModeViewModel by viewModel()
+    private val premiumViewModel: PremiumViewModel by viewModel()
+    private val onboardingViewModel: ViewModel by viewModel()
+    private val permissionState: PermissionStateViewModel by viewModel()
+    private val initialLazy: Any by inject()
+    var premiumSync: PremiumSync? = null
+    lateinit var navController: NavHostController
+    private lateinit var appUpdateHelper: AppUpdateHelper
+    fun RenderContent() {
+        // remember keeps one derived state across recompositions; the effect below restarts only
+        // when the computed UI state changes, so each new message is shown once.
+        val permissionUiState = remember { derivedStateOf { permissionState.currentUiState() } }
+        LaunchedEffect(permissionUiState.value) {
+            permissionUiState.value.message?.let { snackbarHostState.showSnackbar(it) }
+        // Keyed on Unit, this refresh runs once when the content enters composition, not on every
+        // recomposition.
+        LaunchedEffect(Unit) {
+            permissionState.refresh()
+            bottomBar = { MainBottomBar(currentRoute, navController) },
+            content = { padding -> MainNavHost(navController, padding) }
+        installSplashScreen()
+        // The callback reads appUpdateHelper only when it is invoked, after this assignment has
+        // finished, so the lateinit property is set by then.
+        appUpdateHelper = AppUpdateHelper(this) { appUpdateHelper.completeUpdate() }
+            // Assigned inside composition before RenderContent reads it; remember returns the same
+            // controller on recomposition.
+            navController = rememberNavController()
+            RenderContent()
+        appUpdateHelper.appUpdateManager.appUpdateInfo
+            .addOnSuccessListener { info -> appUpdateHelper.handleUpdateInfo(info) }
+            .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
+        // Observers are tied to this activity's lifecycle and are removed when it is destroyed.
+        blockingViewModel.blockingState.asLiveData().observe(this) { state ->
+            permissionState.onBlockingStateChanged(state)
+        blocklistViewModel.blockedApps.asLiveData().observe(this) { apps ->
+            blockingViewModel.updateBlockedApps(apps)
+        blocklistViewModel.repository.globalBlockedItemDao.observeAll().asLiveData().observe(this) { items ->
+            blockingViewModel.updateGlobalKeywords(toKeywords(items))
+        premiumSync = PremiumSync(this, lifecycleScope, premiumViewModel)
+        lifecycleScope.launch {
+            premiumViewModel.syncPurchases()
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // A failure here is only logged, so onDestroy still completes.
+            appUpdateHelper.appUpdateManager.unregisterListener(appUpdateHelper.installStateListener)
+        } catch (e: Exception) {
+            Log.w("AppUpdateHelper", "Unregister listener failed", e)
+        blockingViewModel.blockingStatus.refresh()
+        permissionState.overlayPermissionGranted.value =
+        permissionState.accessibilityServiceEnabled.value = enabledServiceIds.any { id ->
+        permissionState.requiredPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
+        // Syncing runs off the main thread; the handler keeps a failure from reaching the default
+        // uncaught handler.
+        lifecycleScope.launch(Dispatchers.IO + CoroutineHandlers.exceptionHandler) {
+            blockingViewModel.syncWith(blocklistViewModel, focusModeViewModel)
+        lifecycleScope.launch(Dispatchers.IO) {
+            permissionState.syncPreferences()
+        blocklistViewModel.loadBlocklist()
+        blocklistViewModel.syncBlocklist()
+        focusModeViewModel.loadFocusModes()
+        focusModeViewModel.syncFocusModes()
+        dashboardViewModel.loadDashboard()
+        @JvmStatic
+        fun toKeywords(items: List<GlobalBlockedItem>?): List<String> {
+            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()

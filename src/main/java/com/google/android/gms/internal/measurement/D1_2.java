@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.measurement;
+
+import com.evredor.features.MainActivity;
+
+import app.ui.compose.DelegatingComposable;
+import app.ui.compose.ScreenLambda;
+
+import node.UiNode;
+
+/**
+ * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
+ * text button (d).
+ */
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    /**
+     * The bottom NavigationBar of the main screen, one item per NavDestination; the current route
+     * marks its item as selected.
+     */
+    public static final void a(MainActivity mainActivity, String currentRoute, h0.s_2 composer, int changed) {
+        P7.k_2.f(mainActivity, "<this>");
+        composer.Z(-1473004210);
+        material.NavBar.NavigationBar(t0.m_2.a, p0.h_2.d(-1254536719, new ScreenLambda(3, currentRoute, mainActivity), composer), composer, 0);
+        h0.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(changed, 11, mainActivity, currentRoute);
+        }
+    }
+
+    /**
+     * The app's button: a text button, or an outlined one when outlined is set. A loading button
+     * takes no clicks.
+     */
+    public static final void d(t0.p_2 modifier, String text, Object icon, boolean small, Object colors, Object shape, Object border,
+            boolean outlined, float elevation, Object textStyle, Object fontWeight, int maxLines, Object contentPadding, long textColor,
+            Object trailing, boolean loading, kotlin.jvm.functions.Function0 onClick, boolean enabledWhenLoading, h0.s_2 composer,
+            int changed, int changed1, int mask) {
+        composer.Z(1016391541);
+        UiNode button = composer.addNode(outlined ? "OutlinedButton" : "Button", text);
+        if (modifier != null) {
+            t0.m_2.applyTo(modifier, button);
+        }
+        if (!loading || enabledWhenLoading) {
+            button.onClick = onClick;
+        }
+        composer.t();
+    }
+}

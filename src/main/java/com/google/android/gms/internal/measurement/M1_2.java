@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.navigation.compose.NavHostKt;
+
+import com.evredor.features.MainActivity;
+
+import app.prefs.AccountabilityManager;
+import app.ui.compose.DelegatingComposable;
+import app.ui.compose3.ActivityCallback;
+import app.ui.compose3.BlockerViewModel;
+
+import layout.InnerPadding;
+
+/**
+ * App composables that the shrinker merged under this name: the main screen's NavHost (d).
+ */
+public final class M1_2 {
+    private M1_2() {
+    }
+
+    /**
+     * The NavHost of the main screen with the routes of ActivityCallback kind 5. It starts at the
+     * first onboarding step that is still open: the agreement, then the overlay and accessibility
+     * permissions (unless granted or skipped), then the login (unless signed in or skipped), and
+     * otherwise at Blocking. The published preferences are followed, so a step that is done moves
+     * the host on to the next.
+     */
+    public static final void d(MainActivity mainActivity, InnerPadding innerPadding, h0.s_2 composer, int changed) {
+        P7.k_2.f(mainActivity, "<this>");
+        P7.k_2.f(innerPadding, "innerPadding");
+        composer.Z(1360170306);
+        BlockerViewModel permissionState = mainActivity.getPermissionState();
+        AccountabilityManager preferences = permissionState.preferences;
+        h0.b_2.l(preferences.stateFlow, composer, 8);
+        String startDestination;
+        if (!preferences.getBooleanPref("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", false)) {
+            startDestination = "AgreementScreen";
+        } else if (!((Boolean) permissionState.canDrawOverlays.getValue()) && !preferences.getBooleanPref("KEY_IS_OVERLAY_SKIPPED", false)) {
+            startDestination = "OverlayPermission";
+        } else if (!((Boolean) permissionState.isAccessibilityEnabled.getValue()) && !preferences.getBooleanPref("KEY_IS_ACCESSIBILITY_SKIPPED", false)) {
+            startDestination = "AccessibilityPermission";
+        } else if (preferences.prefs.getString("KEY_LOGIN_TIME", null) == null && !preferences.getBooleanPref("KEY_IS_LOGIN_SKIPPED", false)) {
+            startDestination = "Login";
+        } else {
+            startDestination = "Blocking";
+        }
+        NavHostKt.NavHost(mainActivity.getNavController(), startDestination, androidx.compose.foundation.layout.a_2.f(t0.m_2.a, innerPadding),
+                new ActivityCallback(mainActivity, 5), composer);
+        h0.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under its obfuscated name.
+package A0;
+
+public final class S_2 {
+    public final long color;
+
+    public S_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal/Vertical under an obfuscated name; headless, it lays nothing out.
+package E;
+
+public class f_2 {
+}

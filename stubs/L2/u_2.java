@@ -1,0 +1,18 @@
+// Stand-in for Navigation-Compose's NavHostController under its obfuscated name: b is its NavController.
+package L2;
+
+import android.content.Context;
+
+public class u_2 {
+    public final O2.h_2 b = new O2.h_2();
+    public final Context context;
+
+    public u_2(Context context) {
+        this.context = context;
+    }
+
+    /** navigate(route, builder) */
+    public void a(String route, kotlin.jvm.functions.Function1<? super y_2, ?> builder) {
+        b.m(route, builder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose ComposeUiNode property setter under its obfuscated name.
+package S0;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+}

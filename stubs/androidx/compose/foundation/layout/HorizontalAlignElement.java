@@ -1,0 +1,7 @@
+// Stand-in for Compose's align(horizontal) modifier element; headless, it records nothing.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements t0.p_2 {
+    public HorizontalAlignElement(t0.f_2 alignment) {
+    }
+}

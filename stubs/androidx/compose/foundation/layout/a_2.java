@@ -1,0 +1,25 @@
+// Stand-in for Compose's padding modifiers under an obfuscated name (h all sides, j symmetric, l each side, f PaddingValues);
+// headless, they keep the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t0.p_2 h(t0.p_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static t0.p_2 j(t0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static t0.p_2 l(t0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static t0.p_2 f(t0.p_2 modifier, layout.InnerPadding padding) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxSize, h height/size,
+// l width. Headless, they keep the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
+
+    private c_2() {
+    }
+
+    public static t0.p_2 h(t0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static t0.p_2 l(t0.p_2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime functions that Kotlin files call (currentComposer, remember, state delegates,
+// derivedStateOf, LaunchedEffect), on the headless composer of the Compose stand-in.
+@file:JvmName("ComposablesKt")
+
+package androidx.compose.runtime
+
+import androidx.compose.ui.platform.ComposeView
+import kotlin.reflect.KProperty
+
+val currentComposer: h0.s_2
+    get() = ComposeView.current ?: error("not in a composition")
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = currentComposer
+    var value = composer.N()
+    if (value === h0.n_2.a) {
+        value = calculation()
+        composer.i0(value)
+    }
+    return value as T
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = h0.a0(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A state whose value is read anew from the calculation on each read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
+}

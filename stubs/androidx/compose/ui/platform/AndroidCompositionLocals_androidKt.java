@@ -1,0 +1,9 @@
+// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, which ComposeView provides.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final h0.Z0_2 b = new h0.Z0_2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

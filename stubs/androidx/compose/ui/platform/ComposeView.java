@@ -1,0 +1,82 @@
+// Stand-in for Compose's androidx.compose.ui.platform.ComposeView: the host of the headless Compose stand-in.
+// It composes its content into a tree of node.UiNode, and composes it again on the main looper after a state
+// write. print() gives the tree as text; click/find drive it.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import node.UiNode;
+
+public class ComposeView extends View {
+    private static final List<ComposeView> shown = new ArrayList<>();
+    /** The composer of the pass that runs now, for Kotlin callers (currentComposer). */
+    public static h0.s_2 current;
+
+    private Function2<Object, Object, ?> content;
+    private Map<String, Object> slots = new HashMap<>();
+    private UiNode root = new UiNode("Root");
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2<Object, Object, ?> content) {
+        this.content = content;
+        if (!shown.contains(this)) shown.add(this);
+        compose();
+    }
+
+    /** One pass over the whole content. */
+    public void compose() {
+        scheduled = false;
+        UiNode newRoot = new UiNode("Root");
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        h0.s_2 composer = new runtime.ComposeScope(slots, newRoot, locals);
+        h0.s_2 outer = current;
+        current = composer;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            current = outer;
+        }
+        slots = composer.slots;
+        root = newRoot;
+    }
+
+    /** A state changed: every shown view composes again on the main looper. */
+    public static void invalidateAll() {
+        for (ComposeView view : shown) {
+            if (!view.scheduled) {
+                view.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (view.scheduled) view.compose();
+                });
+            }
+        }
+    }
+
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        shown.remove(this);
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public String print() {
+        return root.dump();
+    }
+}

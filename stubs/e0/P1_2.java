@@ -1,0 +1,20 @@
+// Stand-in for Material 3's AlertDialog under its obfuscated name (a): a Dialog node with its title, text and
+// buttons; a dismiss is fired through the node's change handler.
+package e0;
+
+public final class P1_2 {
+    private P1_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, p0.c_2 confirmButton, t0.p_2 modifier, p0.c_2 dismissButton,
+            p0.c_2 icon, p0.c_2 title, p0.c_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, h0.s_2 composer, int changed, int changed1, int mask) {
+        node.UiNode node = composer.addNode("AlertDialog", null);
+        node.onChange = value -> onDismissRequest.invoke();
+        composer.inNode(node, () -> {
+            for (p0.c_2 part : new p0.c_2[] {icon, title, text, dismissButton, confirmButton}) {
+                if (part != null) part.invoke(composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's snapshot mutable state under its obfuscated name: the one state class of the headless
+// Compose stand-in. A write of a new value marks every shown ComposeView dirty, which composes it again.
+package h0;
+
+import java.util.Objects;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
+    private T value;
+
+    public a0(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            ComposeView.invalidateAll();
+        }
+    }
+
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

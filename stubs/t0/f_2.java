@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
+package t0;
+
+public class f_2 {
+}
