@@ -1,15 +1,23 @@
-// Stand-in for Compose's stringResource under its obfuscated name (B): reads the string of LocalContext.
+// Stand-in for the R8-merged class under this name: Room's columnIndexOf (n), the index of a result column by
+// its name or its back-quoted name, or -1; Compose's stringResource (B), read from LocalContext.
 package o6;
-
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class b_2 {
     private b_2() {
     }
 
+    public static int n(h3.c_2 statement, String name) {
+        int count = statement.l();
+        for (int index = 0; index < count; index++) {
+            String columnName = statement.S(index);
+            if (name.equals(columnName) || ("`" + name + "`").equals(columnName)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
     public static String B(int id, h0.s_2 composer) {
-        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }
