@@ -1,11 +1,14 @@
-// Stand-in for Kotlin's kotlin.Unit under its obfuscated name: a is Unit.INSTANCE.
+// Stand-in for Kotlin's kotlin.Unit under its obfuscated name: a is the one value, as decompiled Java declares it
+// (B_2 unit = B_2.a).
 package A7;
 
-import kotlin.Unit;
-
 public final class B_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final B_2 a = new B_2();
 
     private B_2() {
+    }
+
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

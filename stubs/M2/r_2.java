@@ -3,7 +3,7 @@ package M2;
 
 import android.content.Context;
 
-public final class r_2 implements O7.a_2<Object> {
+public final class r_2 implements O7.a_2 {
     private final Context context;
 
     public r_2(Context context, int kind) {

@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's kotlin.Unit under the renamed name core.Unit: INSTANCE is Unit.INSTANCE.
+// Stand-in for Kotlin's kotlin.Unit under the renamed name core.Unit: INSTANCE is the one value, as decompiled
+// Java declares it (Unit unit = Unit.INSTANCE).
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -28,7 +28,7 @@ public final class UiNode {
 
     /** Indented text, one node a line: type, "text", [state], #tag, and (click) when it has a handler. */
     public void print(StringBuilder out, int depth) {
-        boolean shown = text != null || state != null || tag != null || onClick != null || onChange != null || children.isEmpty();
+        boolean shown = !type.equals("Layout") || text != null || tag != null || onClick != null;
         if (shown || depth == 0) {
             out.append("  ".repeat(depth)).append(type);
             if (text != null) out.append(" \"").append(text).append('"');

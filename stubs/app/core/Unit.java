@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's kotlin.Unit under the renamed name app.core.Unit: INSTANCE is Unit.INSTANCE.
+// Stand-in for Kotlin's kotlin.Unit under an invented name, as decompiled Java returns it.
 package app.core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

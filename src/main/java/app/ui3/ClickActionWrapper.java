@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 
 /**

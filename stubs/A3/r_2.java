@@ -1,0 +1,13 @@
+// Stand-in for Compose's Saver (SaverKt.Saver(save, restore)) under an obfuscated name; the headless stand-in
+// keeps remembered values in memory and never saves them.
+package A3;
+
+public final class r_2 {
+    public final Object save;
+    public final Object restore;
+
+    public r_2(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
