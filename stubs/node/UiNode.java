@@ -48,7 +48,7 @@ public final class UiNode {
         return out.toString();
     }
 
-    /** All nodes, depth first, whose text or tag equals the given one. */
+    /** All nodes, depth first, whose text, tag or type equals the given one. */
     public List<UiNode> findAll(String textOrTag) {
         List<UiNode> found = new ArrayList<>();
         collect(textOrTag, found);
@@ -56,7 +56,7 @@ public final class UiNode {
     }
 
     private void collect(String textOrTag, List<UiNode> found) {
-        if (textOrTag.equals(text) || textOrTag.equals(tag)) found.add(this);
+        if (textOrTag.equals(text) || textOrTag.equals(tag) || textOrTag.equals(type)) found.add(this);
         for (UiNode child : children) child.collect(textOrTag, found);
     }
 

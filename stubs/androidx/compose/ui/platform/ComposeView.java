@@ -57,11 +57,16 @@ public class ComposeView extends View {
 
     /** A state changed: every shown view composes again on the main looper. */
     public static void invalidateAll() {
-        for (ComposeView view : shown) {
+        for (ComposeView view : new ArrayList<>(shown)) {
             if (!view.scheduled) {
                 view.scheduled = true;
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (view.scheduled) view.compose();
+                    if (!view.isAttachedToWindow()) {
+                        // A view of an activity that is gone (or was never shown) composes no more.
+                        shown.remove(view);
+                    } else if (view.scheduled) {
+                        view.compose();
+                    }
                 });
             }
         }
