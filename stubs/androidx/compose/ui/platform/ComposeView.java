@@ -61,8 +61,8 @@ public class ComposeView extends View {
             if (!view.scheduled) {
                 view.scheduled = true;
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (!view.isAttachedToWindow()) {
-                        // A view of an activity that is gone (or was never shown) composes no more.
+                    if (view.getContext() instanceof android.app.Activity && ((android.app.Activity) view.getContext()).isDestroyed()) {
+                        // A view of an activity that is gone composes no more.
                         shown.remove(view);
                     } else if (view.scheduled) {
                         view.compose();
@@ -70,11 +70,6 @@ public class ComposeView extends View {
                 });
             }
         }
-    }
-
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        shown.remove(this);
     }
 
     public UiNode getRoot() {
