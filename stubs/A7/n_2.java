@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's kotlin.Result (exceptionOrNull) under its obfuscated name; see A7.Result.
+// Stand-in for Kotlin's Result.exceptionOrNull under the obfuscated name A7.n_2 (a); A7.Result does the work.
 package A7;
 
 public final class n_2 {
     private n_2() {
     }
 
-    /** exceptionOrNull */
     public static Throwable a(Object result) {
         return Result.a(result);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class under this name: here only Room's columnIndexOf (n), the index
-// of a result column by its name or its back-quoted name, or -1.
+// Stand-in for the R8-merged class under this name: Room's columnIndexOf (n), the index of a result column by
+// its name or its back-quoted name, or -1; Compose's stringResource (B), read from LocalContext.
 package o6;
 
 public final class b_2 {
@@ -15,5 +15,9 @@ public final class b_2 {
             }
         }
         return -1;
+    }
+
+    public static String B(int id, h0.s_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -6,14 +6,26 @@ import android.widget.Toast;
 import java.util.List;
 
 /**
- * Toasts and one-element lists for the blocker.
+ * Small helpers of the permission screens and the blocker: the cached accessibility icon, a long
+ * toast for hints, a short one for messages, and one-element lists.
  */
 public final class ContextUtils {
+    public static G0.f_2 accessibilityIcon;
+
     private ContextUtils() {
     }
 
-    public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+    /** The value, at most max. */
+    public static float clampMax(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static void showHint(Context context, String hint) {
+        Toast.makeText(context, hint, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static <T> List<T> singletonList(T element) {

@@ -246,7 +246,7 @@ public abstract class EventFilters {
         if (System.currentTimeMillis() >= longPref + 300000) {
             Context applicationContext = myAccessibilityService.getApplicationContext();
             if (applicationContext != null) {
-                ContextUtils.showToast(applicationContext, myAccessibilityService.getString(R.string.browser_not_supported));
+                ContextUtils.showHint(applicationContext, myAccessibilityService.getString(R.string.browser_not_supported));
             }
         }
     }
