@@ -1,4 +1,4 @@
 package state
 
-/** The mode of the blocking state that the wrongly-blocked report clears. */
+/** The mode of the block the overlay is on; NONE when there is none. */
 enum class BlockingMode { NONE }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import views.ViewAnimUtils;
 import databinding.BlockedWindowBinding;
-import app.ui3.DeviceHelper;
 import apps.ServiceHelper;
 import links.LinkUtils;
 import w6.HtmlText;
@@ -113,7 +112,6 @@ public final class BlockedWindowClickListener implements View.OnClickListener {
             if (redirectUrl != null && HtmlText.isValidUrl(redirectUrl) && !redirectUrl.equals("https://google.com")) {
                Context applicationContext = service.getApplicationContext();
                P7.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-               boolean initialized = DeviceHelper.initialized;
                // resolve the default browser package
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
                // 65536 is MATCH_DEFAULT_ONLY. If nothing resolves, browserPackage stays null and

@@ -5,7 +5,7 @@ import app.state.Q_2
 
 class ServiceDatabaseCollector(private val service: MyAccessibilityService) {
     public suspend fun invoke() {
-        val flow = service.blockingState().stateFlow
+        val flow = service.blockingState().changes
         // Values from the blocking state's changes flow are handed to ServiceSetupTask.
         Q_2.h(flow, ServiceSetupTask(service, null))
     }

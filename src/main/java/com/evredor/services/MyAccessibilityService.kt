@@ -14,9 +14,9 @@ import app.blocker.ReminderClickListener
 import app.blocker.UserBlockedItemsCollector
 import admin.ProtectedAppHandler
 import apps.ServiceHelper
-import app.ui3.DeviceHelper
+import app.ui3.setTopicSubscribed
 import app.util3.AppUtils
-import app.init.GlobalExceptionHandler
+import app.init.FcmTokenHelper
 import databinding.BlockedWindowBinding
 import app.prefs.AccountabilityManager
 import app.fcm.ProtectionType
@@ -33,6 +33,7 @@ import dao.Session
 import dao.UserBlockedItemDao
 import repository.AccessibilityLogRepository
 import rules.BlockingRules
+import state.BlockingState
 import org.koin.android.ext.android.get
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.model.BlockedAccessibilityLog
@@ -79,7 +80,7 @@ class MyAccessibilityService : AccessibilityService() {
      * Collector work runs on the IO dispatcher. Uncaught coroutine errors go to the shared
      * handler.
      */
-    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO + GlobalExceptionHandler.coroutineExceptionHandler)
+    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO + FcmTokenHelper.dispatcher)
     val packageReceiver = AppEventReceiver()
     @JvmField var focusSchedules: List<FocusTime> = emptyList()
     @JvmField var blockedPackages: List<String> = emptyList()
@@ -364,8 +365,9 @@ class MyAccessibilityService : AccessibilityService() {
         }
     }
 
-    /** The blocking state: the settings store, whose state flow changes with every setting. */
-    fun blockingState(): AccountabilityManager = settingsStore
+    private val blockingState: BlockingState by lazy { BlockingState(settingsStore) }
+
+    fun blockingState(): BlockingState = blockingState
 
     override fun onDestroy() {
         super.onDestroy()
@@ -496,8 +498,8 @@ class MyAccessibilityService : AccessibilityService() {
 
         // Accessibility is reported as on, and uninstall protection is reported from its stored
         // state.
-        DeviceHelper.setProtectionState(ProtectionType.ACCESSIBILITY, true)
-        DeviceHelper.setProtectionState(
+        setTopicSubscribed(ProtectionType.ACCESSIBILITY, true)
+        setTopicSubscribed(
             ProtectionType.UNINSTALL_PROTECTION,
             settingsStore.checkUninstallProtectionActive()
         )
@@ -511,8 +513,8 @@ class MyAccessibilityService : AccessibilityService() {
     fun removeOverlays() {
         // Accessibility is reported as off, while uninstall protection is re-read instead of being
         // forced off.
-        DeviceHelper.setProtectionState(ProtectionType.ACCESSIBILITY, false)
-        DeviceHelper.setProtectionState(
+        setTopicSubscribed(ProtectionType.ACCESSIBILITY, false)
+        setTopicSubscribed(
             ProtectionType.UNINSTALL_PROTECTION,
             settingsStore.checkUninstallProtectionActive()
         )
