@@ -22,6 +22,20 @@ public final class a_2 {
         };
     }
 
+    /** lazy(mode, initializer) */
+    public static <T> p_2<T> c(i_2 mode, Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new p_2<T>() {
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** createFailure */
     public static Object b(Throwable exception) {
         return new m_2(exception);

@@ -162,7 +162,11 @@ public abstract class H_2 {
     public final <R> R performBlocking(boolean isReadOnly, boolean inTransaction, Function1<? super h3.a_2, ? extends R> block) {
         SupportSQLiteConnection connection = connection();
         if (!inTransaction) {
-            return block.invoke(connection);
+            R result = block.invoke(connection);
+            if (!isReadOnly) {
+                invalidationTracker.notifyObservers();
+            }
+            return result;
         }
         connection.db.beginTransaction();
         try {
@@ -171,6 +175,9 @@ public abstract class H_2 {
             return result;
         } finally {
             connection.db.endTransaction();
+            if (!isReadOnly) {
+                invalidationTracker.notifyObservers();
+            }
         }
     }
 

@@ -5,7 +5,58 @@ package h3;
 
 import app.storage.PreferenceStore;
 
-public interface c_2 extends PreferenceStore {
+public interface c_2 extends PreferenceStore, androidx.sqlite.SQLiteStatement {
+    @Override
+    default void bindLong(int index, long value) {
+        writeLong(index, value);
+    }
+
+    @Override
+    default void bindText(int index, String value) {
+        writeString(index, value);
+    }
+
+    @Override
+    default void bindNull(int index) {
+        remove(index);
+    }
+
+    @Override
+    default long getLong(int index) {
+        return readLong(index);
+    }
+
+    @Override
+    default String getText(int index) {
+        return readString(index);
+    }
+
+    @Override
+    default boolean isNull(int index) {
+        return contains(index);
+    }
+
+    @Override
+    default int getColumnCount() {
+        return size();
+    }
+
+    @Override
+    default String getColumnName(int index) {
+        return readText(index);
+    }
+
+    @Override
+    default boolean step() {
+        return isDirty();
+    }
+
+    @Override
+    void reset();
+
+    @Override
+    void close();
+
     /** bindLong */
     default void e(int index, long value) {
         writeLong(index, value);

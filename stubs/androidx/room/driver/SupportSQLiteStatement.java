@@ -96,6 +96,36 @@ public final class SupportSQLiteStatement implements h3.c_2 {
     }
 
     @Override
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return cursor().getDouble(index);
+    }
+
+    @Override
+    public byte[] getBlob(int index) {
+        return cursor().getBlob(index);
+    }
+
+    @Override
+    public int getColumnType(int index) {
+        return cursor().getType(index);
+    }
+
+    @Override
+    public void clearBindings() {
+        bindings.clear();
+    }
+
+    @Override
     public void reset() {
         if (cursor != null) {
             cursor.close();

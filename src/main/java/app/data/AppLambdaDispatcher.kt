@@ -49,6 +49,9 @@ import org.koin.core.module.Module
  * and every other value gives the exit fade.
  */
 class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+    /** Fills the Koin module that the start code's ModuleBuilder wraps (kinds 24 to 27). */
+    fun apply(builder: app.di.module.ModuleBuilder) = invoke(builder.module)
+
     private fun queryUserBlockedItems(o: Any?): Any {
         val connection = o as SQLiteConnection
         // Soft-deleted rows are filtered out, so the deleted field of every item returned here is
@@ -170,8 +173,8 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.single<com.evredor.MyApplication>(
             definition = app.di.AppDefinitions(3) as Definition<com.evredor.MyApplication>
         )
-        module.single<app.core.AppPreferences>(
-            definition = app.di.AppDefinitions(4) as Definition<app.core.AppPreferences>
+        module.single<app.prefs.AccountabilityManager>(
+            definition = app.di.AppDefinitions(4) as Definition<app.prefs.AccountabilityManager>
         )
         return kotlin.Unit
     }
@@ -181,33 +184,11 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         // These are the data-layer singletons. The numbers passed to ModuleDefinitions and
         // AppDefinitions are independent ranges, so ModuleDefinitions(n) and AppDefinitions(n)
         // select different definitions.
-        module.single<app.network.ApiService>(
-            definition = ModuleDefinitions(24) as Definition<app.network.ApiService>
-        )
         module.single<com.evredor.core.db.AppDatabase>(
             definition = ModuleDefinitions(25) as Definition<com.evredor.core.db.AppDatabase>
         )
-        module.single<app.data.repository.UserBlockedItemRepository>(
-            definition = ModuleDefinitions(26) as Definition<app.data.repository.UserBlockedItemRepository>
-        )
-        module.single<app.sync.UserRepository>(
-            definition = ModuleDefinitions(27) as Definition<app.sync.UserRepository>
-        )
-        module.single<app.data.repository.GlobalBlockedItemRepository>(
-            definition = ModuleDefinitions(28) as Definition<app.data.repository.GlobalBlockedItemRepository>
-        )
-        module.single<app.data.repository.NotificationRepository>(
-            definition = ModuleDefinitions(29) as Definition<app.data.repository.NotificationRepository>
-        )
-        module.single<app.data.repository.BlockedDataLogRepository>(
-            definition = app.di.AppDefinitions(0) as Definition<app.data.repository.BlockedDataLogRepository>
-        )
-        module.single<app.data.repository.FocusTimeRepository>(
-            definition = app.di.AppDefinitions(1) as Definition<app.data.repository.FocusTimeRepository>
-        )
-        module.single<app.data.repository.UserSubscriptionRepository>(
-            definition = app.di.AppDefinitions(2) as Definition<app.data.repository.UserSubscriptionRepository>
-        )
+        // The user DAO that the Application's session loader gets from Koin.
+        module.single<dao.UserDao> { get<com.evredor.core.db.AppDatabase>().userDao() }
         return kotlin.Unit
     }
 
@@ -215,36 +196,6 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         val module = o as Module
         // These are domain singletons. Each type is registered once here, so registering the same
         // type again in another module would clash with these bindings.
-        module.single<app.domain.BillingManager>(
-            definition = app.di.AppDefinitions(5) as Definition<app.domain.BillingManager>
-        )
-        module.single<app.domain.BlockingManager>(
-            definition = app.di.AppDefinitions(6) as Definition<app.domain.BlockingManager>
-        )
-        module.single<app.domain.SubscriptionManager>(
-            definition = app.di.AppDefinitions(7) as Definition<app.domain.SubscriptionManager>
-        )
-        module.single<app.domain.SettingsManager>(
-            definition = app.di.AppDefinitions(8) as Definition<app.domain.SettingsManager>
-        )
-        module.single<app.domain.KeywordManager>(
-            definition = ModuleDefinitions(8) as Definition<app.domain.KeywordManager>
-        )
-        module.single<app.domain.PartnerManager>(
-            definition = ModuleDefinitions(9) as Definition<app.domain.PartnerManager>
-        )
-        module.single<app.domain.NotificationHelper>(
-            definition = ModuleDefinitions(10) as Definition<app.domain.NotificationHelper>
-        )
-        module.single<app.domain.FocusManager>(
-            definition = ModuleDefinitions(11) as Definition<app.domain.FocusManager>
-        )
-        module.single<app.domain.SyncManager>(
-            definition = ModuleDefinitions(12) as Definition<app.domain.SyncManager>
-        )
-        module.single<app.domain.AccountManager>(
-            definition = ModuleDefinitions(13) as Definition<app.domain.AccountManager>
-        )
         return kotlin.Unit
     }
 
@@ -252,36 +203,6 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         val module = o as Module
         // View models use factory, so every request builds a new instance and none is shared
         // between screens.
-        module.factory<app.ui.home.HomeViewModel>(
-            definition = ModuleDefinitions(14) as Definition<app.ui.home.HomeViewModel>
-        )
-        module.factory<app.settings.SettingsViewModel>(
-            definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
-        )
-        module.factory<app.ui.blocklist.BlockListViewModel>(
-            definition = ModuleDefinitions(16) as Definition<app.ui.blocklist.BlockListViewModel>
-        )
-        module.factory<app.ui.focus.FocusTimeViewModel>(
-            definition = ModuleDefinitions(17) as Definition<app.ui.focus.FocusTimeViewModel>
-        )
-        module.factory<app.ui.auth.LoginViewModel>(
-            definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
-        )
-        module.factory<app.ui.subscription.SubscriptionViewModel>(
-            definition = ModuleDefinitions(19) as Definition<app.ui.subscription.SubscriptionViewModel>
-        )
-        module.factory<app.ui.partner.PartnerViewModel>(
-            definition = ModuleDefinitions(20) as Definition<app.ui.partner.PartnerViewModel>
-        )
-        module.factory<app.ui.notifications.NotificationsViewModel>(
-            definition = ModuleDefinitions(21) as Definition<app.ui.notifications.NotificationsViewModel>
-        )
-        module.factory<app.ui.profile.ProfileViewModel>(
-            definition = ModuleDefinitions(22) as Definition<app.ui.profile.ProfileViewModel>
-        )
-        module.factory<app.ui.logs.BlockedLogsViewModel>(
-            definition = ModuleDefinitions(23) as Definition<app.ui.logs.BlockedLogsViewModel>
-        )
         return kotlin.Unit
     }
 

@@ -16,6 +16,7 @@ internal object FcmTokenHelper {
     /**
      * 设备信息
      */
+    @JvmField
     val deviceInfo: String = "${Build.MANUFACTURER}, ${Build.MODEL}, v${Build.VERSION.RELEASE}"
 
     /**
@@ -24,6 +25,7 @@ internal object FcmTokenHelper {
      * @param baseDelayMs 重试间隔
      * @param maxAttempts 最大尝试次数
      */
+    @JvmStatic
     suspend fun fetchTokenWithRetry(maxAttempts: Int, baseDelayMs: Long): String? {
         var attempt = 0
         var token: String? = null

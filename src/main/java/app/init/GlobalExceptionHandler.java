@@ -2,7 +2,6 @@ package app.init;
 
 import app.context.AbstractCoroutineContextElement;
 import app.context.CoroutineContext;
-import app.context.Key;
 
 import app.exceptions.CoroutineExceptionHandler;
 
@@ -15,7 +14,7 @@ import app.blocking.AppHelpers;
 public final class GlobalExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int id;
 
-    public GlobalExceptionHandler(Key key, int i) {
+    public GlobalExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
         super(key);
         this.id = i;
     }

@@ -8,7 +8,7 @@ import app.prefs.AccountabilityManager;
 
 import app.prefs.PreferencesState;
 
-import app.util.ServiceHelper;
+import services.ServiceHelper;
 
 import Y7.m_2;
 
@@ -16,7 +16,7 @@ import android.content.Context;
 
 import com.evredor.MyApplication;
 
-import app.state.b0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ public final class HeaderInterceptor implements p_2 {
         MyApplication myApplication = this.application;
         String token = myApplication.cachedPackage;
         String fcmToken = myApplication.cachedAuthority;
-        b0 stateFlow = this.session.stateFlowCopy;
+        StateFlow stateFlow = this.session.stateFlowCopy;
         String loggedInAt = ((PreferencesState) stateFlow.getValue()).loggedInAt;
         String accountabilityPartner = ((PreferencesState) stateFlow.getValue()).accountabilityPartner;
         String derived = null;

@@ -6,7 +6,7 @@ import app.util3.AppUtils;
 import app.blocking.AppHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -141,6 +141,41 @@ public final class AccountabilityManager {
             str = null;
         }
         return str;
+    }
+
+    /**
+     * The names that AppUtils.readState and updateSettingsValue read the store by.
+     */
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
+    public final boolean getBoolean(String str, boolean defaultValue) {
+        return getBooleanPref(str, defaultValue);
+    }
+
+    public final int getInt(int defaultValue, String str) {
+        return getIntPref(defaultValue, str);
+    }
+
+    public final String firstTimeKey() {
+        return getPremiumKey();
+    }
+
+    public final boolean isUninstallProtectionEnabled() {
+        return isUninstallProtectionOn();
+    }
+
+    public final boolean computeUninstallProtectionEnabled() {
+        return checkUninstallProtectionActive();
+    }
+
+    /**
+     * The expiry as a date and time, or null when protection was never started.
+     */
+    public final String getUninstallProtectionExpireAt() {
+        long expireAt = getLongPref(this, "KEY_UNINSTALL_PROTECTION_EXPIRE_AT");
+        return expireAt == 0L ? null : AppUtils.formatDateWithPattern("dd MMM yyyy, hh:mm a", expireAt);
     }
 
     public final int getPlanId() {

@@ -34,6 +34,10 @@ public final class ErrorReporter {
         reportError(th);
     }
 
+    public final void a(Throwable th) {
+        reportError(th);
+    }
+
     public final void log(String level, String message) {
         reportEvent(level, message);
     }

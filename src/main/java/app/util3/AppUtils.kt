@@ -1,5 +1,9 @@
 package app.util3
 
+import app.prefs.AccountabilityManager
+import app.prefs.PreferencesState
+import com.google.firebase.messaging.FirebaseMessaging
+import settings.SettingsKeys
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -144,6 +148,242 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
 
         @JvmStatic
         fun readTableSchema(connection: app.storage.SessionHandle, tableName: String): app.schema.TableSchema = readTableInfo(connection as h3.a_2, tableName)
+
+        @JvmStatic
+        fun getFirebaseMessaging(): FirebaseMessaging {
+            // Locks on the FirebaseMessaging class object, so callers of this method do not run
+            // getInstance at the same time.
+            val instance = synchronized(FirebaseMessaging::class.java) {
+                FirebaseMessaging.getInstance(w6.f_2.c())
+            }
+            return instance
+        }
+
+        @JvmStatic
+        fun readState(store: AccountabilityManager): PreferencesState {
+            val preferences = store.preferences
+            val testKey = preferences.getString("test", null)
+            val isFirstTime = store.getBoolean(store.firstTimeKey(), false)
+            val accountabilityPartner = store.getAccountabilityPartner()
+            val loginTime = preferences.getString("KEY_LOGIN_TIME", null)
+            val isUserDataProtectionAccepted = store.getBoolean("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", false)
+            val isOverlaySkipped = store.getBoolean("KEY_IS_OVERLAY_SKIPPED", false)
+            val isAccessibilitySkipped = store.getBoolean("KEY_IS_ACCESSIBILITY_SKIPPED", false)
+            val isAccountLoginSkipped = store.getBoolean("KEY_IS_LOGIN_SKIPPED", false)
+            val isDebuggingTabEnabled = store.getBoolean("KEY_IS_DEBUGGING_TAB_ENABLED", false)
+            val isDebuggingEnabled = store.getBoolean("KEY_IS_DEBUGGING_ENABLED", false)
+            val debugAppPackage = preferences.getString("KEY_DEBUG_APP_PACKAGE", null)
+            val findNodeByText = preferences.getString("KEY_FIND_NODE_BY_TEXT", null)
+            val isPornBlockerEnabled = store.getBoolean("KEY_IS_PORN_BLOCKER_ENABLED", false)
+            val isFilterSearchResultsEnabled = store.getBoolean("KEY_IS_FILTER_SEARCH_RESULTS_ENABLED", true)
+            val isImageVideoSearchBlocked = store.getBoolean("KEY_IS_IMG_VID_SEARCH_BLOCKED", false)
+            val isInstagramReelsBlocked = store.getBoolean("KEY_IS_INSTAGRAM_REELS_BLOCKED", false)
+            val isInstagramSearchBlocked = store.getBoolean("KEY_IS_INSTAGRAM_SEARCH_BLOCKED", false)
+            val isSnapchatStoriesBlocked = store.getBoolean("KEY_IS_SNAPCHAT_STORIES_BLOCKED", false)
+            val isTelegramSearchBlocked = store.getBoolean("KEY_IS_TELEGRAM_SEARCH_BLOCKED", false)
+            val isYoutubeShortsBlocked = store.getBoolean("KEY_IS_YOUTUBE_SHORTS_BLOCKED", false)
+            val isWhatsappChannelBlocked = store.getBoolean("KEY_IS_WHATSAPP_CHANNELS_BLOCKED", false)
+            val isUninstallProtectionEnabled = store.isUninstallProtectionEnabled()
+            val uninstallProtectionExpireAt = store.getUninstallProtectionExpireAt()
+            // getInt takes the default first and the key second. The defaults are -1 days here, a
+            // 3-second countdown, 210 seconds per attempt, and 7 scheduler days.
+            val selectedUninstallProtectionDays = store.getInt(-1, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS")
+            val customBlockedDaysInUninstallProtection =
+                preferences.getString("KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION", null)
+            val customBlockedScreenMessage =
+                preferences.getString("KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE", "This page is blocked.")
+                    ?: "This page is blocked."
+            val blockedScreenCountdownSeconds = store.getInt(3, "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS")
+            val customRedirectUrlOnBlock = store.getCustomRedirectUrl()
+            val isUnsupportedBrowsersBlocked = store.getBoolean("KEY_IS_UNSUPPORTED_BROWSERS_BLOCKED", false)
+            // Reported as true only when the first-time flag is also set.
+            val isNewlyInstalledAppsBlocked = store.getBoolean("KEY_IS_NEWLY_INSTALLED_APPS_BLOCKED", false) &&
+                store.getBoolean(store.firstTimeKey(), false)
+            val mySelfPartnerTimePerAttemptInSeconds = store.getInt(210, "KEY_MYSELF_PARTNER_TIME_PER_ATTEMPT_IN_SEC")
+            val defaultAccountabilityPartnerSchedulerTimeInDays = store.getInt(7, SettingsKeys.SCHEDULER_DAYS_KEY)
+            // The arguments are positional and must follow the Settings constructor's order. For
+            // example, telegram comes before snapchat here even though they were read the other
+            // way round.
+            return PreferencesState(
+                testKey,
+                isFirstTime,
+                accountabilityPartner,
+                loginTime,
+                isUserDataProtectionAccepted,
+                isOverlaySkipped,
+                isAccessibilitySkipped,
+                isAccountLoginSkipped,
+                isDebuggingTabEnabled,
+                isDebuggingEnabled,
+                debugAppPackage,
+                findNodeByText,
+                isPornBlockerEnabled,
+                isFilterSearchResultsEnabled,
+                isImageVideoSearchBlocked,
+                isInstagramReelsBlocked,
+                isInstagramSearchBlocked,
+                isTelegramSearchBlocked,
+                isSnapchatStoriesBlocked,
+                isYoutubeShortsBlocked,
+                isWhatsappChannelBlocked,
+                customBlockedScreenMessage,
+                blockedScreenCountdownSeconds,
+                customRedirectUrlOnBlock,
+                isUninstallProtectionEnabled,
+                uninstallProtectionExpireAt,
+                selectedUninstallProtectionDays,
+                customBlockedDaysInUninstallProtection,
+                isUnsupportedBrowsersBlocked,
+                isNewlyInstalledAppsBlocked,
+                mySelfPartnerTimePerAttemptInSeconds,
+                defaultAccountabilityPartnerSchedulerTimeInDays,
+            )
+        }
+
+        @JvmStatic
+        fun formatDateWithPattern(
+            pattern: String?,
+            timestamp: Long,
+        ): String {
+            // A null pattern makes SimpleDateFormat throw.
+            val sdf = SimpleDateFormat(pattern, Locale.getDefault())
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = timestamp
+            return sdf.format(calendar.time)
+        }
+
+        @JvmStatic
+        fun updateSettingsValue(dataStore: AccountabilityManager, key: String, value: Any?) {
+            val dataStore1 = dataStore.stateFlow
+
+            runCatching {
+                // A value of the wrong type, or null where the field is non-null, throws from its
+                // cast. getOrThrow passes that exception to the caller and nothing is written. An
+                // unknown key keeps currentValue unchanged.
+                val currentValue = dataStore1.value as PreferencesState
+                val newValue = when (key) {
+                    "test" -> currentValue.copy(testKey = value as String?)
+                    dataStore.firstTimeKey() -> currentValue.copy(isPremium = value as Boolean)
+                    "KEY_ACCOUNTABILITY_PARTNER" -> currentValue.copy(
+                        accountabilityPartner = value as String?,
+                    )
+
+                    "KEY_LOGIN_TIME" -> currentValue.copy(
+                        loggedInAt = value as String?
+                    )
+
+                    "KEY_IS_USER_DATA_PROTECTION_ACCEPTED" -> currentValue.copy(
+                        isUserDataProtectionAccepted = value as Boolean
+                    )
+
+                    "KEY_IS_OVERLAY_SKIPPED" -> currentValue.copy(isOverlaySkipped = value as Boolean)
+                    "KEY_IS_ACCESSIBILITY_SKIPPED" -> currentValue.copy(
+                        isAccessibilitySkipped = value as Boolean
+                    )
+
+                    "KEY_IS_LOGIN_SKIPPED" -> currentValue.copy(isLoginSkipped = value as Boolean)
+                    "KEY_IS_DEBUGGING_TAB_ENABLED" -> currentValue.copy(
+                        isDebuggingTabEnabled = value as Boolean
+                    )
+
+                    "KEY_IS_DEBUGGING_ENABLED" -> currentValue.copy(debugging = value as Boolean)
+
+                    "KEY_DEBUG_APP_PACKAGE" -> currentValue.copy(debugAppPackage = value as String?)
+
+                    "KEY_FIND_NODE_BY_TEXT" -> currentValue.copy(findNodeByText = value as String?)
+
+
+                    "KEY_IS_PORN_BLOCKER_ENABLED" -> currentValue.copy(
+                        isPornBlockerEnabled = value as Boolean
+                    )
+
+                    "KEY_IS_FILTER_SEARCH_RESULTS_ENABLED" -> currentValue.copy(
+                        isFilterSearchResultsEnabled = value as Boolean
+                    )
+
+                    "KEY_IS_IMG_VID_SEARCH_BLOCKED" -> currentValue.copy(
+                        isImgVidSearchBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_INSTAGRAM_REELS_BLOCKED" -> currentValue.copy(
+                        isInstagramReelsBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_INSTAGRAM_SEARCH_BLOCKED" -> currentValue.copy(
+                        isInstagramSearchBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_TELEGRAM_SEARCH_BLOCKED" -> currentValue.copy(
+                        isTelegramSearchBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_SNAPCHAT_STORIES_BLOCKED" -> currentValue.copy(
+                        isSnapchatStoriesBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_YOUTUBE_SHORTS_BLOCKED" -> currentValue.copy(
+                        isYoutubeShortsBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_WHATSAPP_CHANNELS_BLOCKED" -> currentValue.copy(
+                        isWhatsappChannelsBlocked = value as Boolean
+                    )
+
+                    "KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE" -> currentValue.copy(
+                        customBlockedScreenMessage = value as String
+                    )
+
+                    "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS" -> currentValue.copy(
+                        blockedScreenCountdownSeconds = value as Int
+                    )
+
+                    "KEY_CUSTOM_REDIRECT_URL_ON_BLOCK" -> currentValue.copy(
+                        customRedirectUrlOnBlock = value as String?
+                    )
+
+                    "KEY_IS_UNSUPPORTED_BROWSERS_BLOCKED" -> currentValue.copy(
+                        isUnsupportedBrowsersBlocked = value as Boolean
+                    )
+
+                    "KEY_IS_NEWLY_INSTALLED_APPS_BLOCKED" -> currentValue.copy(
+                        isNewlyInstalledAppsBlocked = value as Boolean
+                    )
+
+                    "KEY_UNINSTALL_PROTECTION_EXPIRE_AT" -> currentValue.copy(
+                        isUninstallProtectionEnabled = dataStore.computeUninstallProtectionEnabled(),
+                        uninstallProtectionExpireAt = dataStore.getUninstallProtectionExpireAt()
+                    )
+
+                    "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS" -> currentValue.copy(
+                        selectedUninstallProtectionDays = value as Int
+                    )
+
+                    "KEY_CUSTOM_BLOCKED_OPTION_IN_UNINSTALL_PROTECTION" -> currentValue.copy(
+                        customBlockedDaysInUninstallProtection = value as String?
+                    )
+
+                    "KEY_MYSELF_PARTNER_TIME_PER_ATTEMPT_IN_SEC" -> currentValue.copy(
+                        mySelfPartnerTimePerAttemptInSeconds = value as Int
+                    )
+
+                    SettingsKeys.schedulerDaysKey() -> currentValue.copy(
+                        defaultAccountabilityPartnerSchedulerTimeInDays = value as Int
+                    )
+
+                    else -> currentValue
+                }
+                // newValue is built once from the value read before this loop, and the loop only
+                // re-reads the current value to pass to h. A change another caller makes between
+                // that first read and a successful h is overwritten, not merged.
+                while (true) {
+                    val current = dataStore1.value
+                    if (dataStore1.compareAndSet(current, newValue)) {
+                        break
+                    }
+                }
+            }.getOrThrow()
+        }
+
 
         @JvmStatic
         fun currentDateString() : String {

@@ -29,11 +29,11 @@ import startup.PreKoinStartupTask;
 import w6.f_2;
 
 public final class MyApplication extends Application {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public String cachedAuthority;
     public String cachedPackage;
     public Integer cachedVersion;
-    public final Object packageLazy;
+    public final A7.p_2 packageLazy;
     public String defaultHomePackage = "";
     public String defaultBrowserPackage = "";
     public String defaultSmsPackage = "";
@@ -73,7 +73,7 @@ public final class MyApplication extends Application {
             str2 = "nothing_pkg";
         }
         this.defaultSmsPackage = str2;
-        String activeInputMethodPackage = DeviceHelper.getActiveInputMethodPackage(this);
+        String activeInputMethodPackage = DeviceHelper.getDefaultInputMethod(this);
         if (activeInputMethodPackage == null) {
             activeInputMethodPackage = "nothing_pkg";
         }

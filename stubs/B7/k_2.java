@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf) under its obfuscated name.
+package B7;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** setOf(vararg) */
+    public static <T> Set<T> f0(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

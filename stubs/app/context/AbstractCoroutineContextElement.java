@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's kotlin.coroutines.AbstractCoroutineContextElement under an invented name;
+// extends it.
+package app.context;
+
+public abstract class AbstractCoroutineContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public AbstractCoroutineContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}

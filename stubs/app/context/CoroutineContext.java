@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.coroutines.CoroutineContext under an invented name.
+package app.context;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

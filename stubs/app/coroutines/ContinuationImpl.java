@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name;
+// extends it.
+package app.coroutines;
+
+import app.context.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public ContinuationImpl(Continuation continuation) {
+        super(continuation);
+    }
+}
