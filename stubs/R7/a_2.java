@@ -1,7 +1,8 @@
-// Stand-in for koin-android's statics under an obfuscated name: k is getKoin() of an Android component,
-// q resolveViewModel; they hand on to real Koin.
+// Stand-in for koin-android's statics under an obfuscated name (k getKoin() of an Android component,
+// q resolveViewModel; they hand on to real Koin) and for Kotlin's kotlin.math.MathKt (r roundToInt).
 package R7;
 
+import kotlin.math.MathKt;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class a_2 {
@@ -18,5 +19,10 @@ public final class a_2 {
         return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass.jClass),
                 viewModelStore.store, key, extras.extras, (org.koin.core.qualifier.Qualifier) qualifier,
                 koin.koin.getScopeRegistry().getRootScope(), (kotlin.jvm.functions.Function0) parameters);
+    }
+
+    /** Double.roundToInt */
+    public static int r(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (toIntOrNull, replace) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (toIntOrNull, replace, endsWith) under its obfuscated name.
 package Y7;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class u_2 {
     /** replace(oldValue, newValue), case-sensitive */
     public static String P(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** String.endsWith(suffix, ignoreCase) */
+    public static boolean K(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -1,13 +1,27 @@
-// Stand-in for kotlinx.coroutines' Flow.collect(action) under its obfuscated name: each value goes to the
-// action (a decompiled suspend lambda whose body does not suspend), with no continuation of its own.
+// Stand-in for kotlinx.coroutines.flow operators under an obfuscated name in this package: i is
+// distinctUntilChanged, h collect with a suspend action; hands on to kotlinx-coroutines. The action gets
+// its continuation under every name the decompiled lambdas cast it to (E7.Continuation, continuation.*,
+// coroutines.*).
 package app.state
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object Q_2 {
     @JvmStatic
+    fun i(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun h(flow: Flow<*>, action: Function2<*, *, *>) {
-        flow.collect { value -> (action as Function2<Any?, Any?, Any?>).invoke(value, null) }
+    suspend fun h(flow: Flow<Any?>, action: Function2<*, *, *>) {
+        val invoke = action as Function2<Any?, Any?, Any?>
+        flow.collect { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(value, AliasContinuation(continuation)) }
+        }
     }
+
+    private class AliasContinuation<T>(delegate: Continuation<T>) : E7.Continuation<T>, continuation.Continuation<T>,
+        coroutines.Continuation<T>, Continuation<T> by delegate
 }

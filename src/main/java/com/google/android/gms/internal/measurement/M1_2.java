@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
 import androidx.navigation.compose.NavHostKt;
 
 import com.evredor.features.MainActivity;
@@ -12,7 +16,8 @@ import app.ui.compose3.BlockerViewModel;
 import layout.InnerPadding;
 
 /**
- * App composables that the shrinker merged under this name: the main screen's NavHost (d).
+ * App code that the shrinker merged under this name: the main screen's NavHost (d) and whether the
+ * app's device admin is active (J).
  */
 public final class M1_2 {
     private M1_2() {
@@ -50,5 +55,15 @@ public final class M1_2 {
         if (scope != null) {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
+    }
+
+    /**
+     * Whether the app's device admin (receiver.MyDeviceAdminReceiver, which uninstall protection
+     * needs) is active.
+     */
+    public static boolean J(Context context) {
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        return devicePolicyManager != null
+                && devicePolicyManager.isAdminActive(new ComponentName(context, "com.evredor.receiver.MyDeviceAdminReceiver"));
     }
 }
