@@ -1,6 +1,6 @@
 package app.blocker
 
-import app.ui3.DeviceHelper
+import app.ui3.isXiaomiFamily
 import com.evredor.data.db.entities.BlockedDataLog
 import com.evredor.services.MyAccessibilityService
 import com.google.android.gms.internal.measurement.h2_2
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class BlockedDataLogger(private val service: MyAccessibilityService, private val blockedText: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = service.lazySession.value as Session
-        val xiaomiFamily = DeviceHelper.isXiaomiFamily
+        val xiaomiFamily = isXiaomiFamily
         // The lookup uses the text without its last seven characters.
         val number = if (blockedText.length > 7) blockedText.substring(0, blockedText.length - 7) else blockedText
         // A 10-character text is looked up by its first 3 characters; texts of 7 or fewer

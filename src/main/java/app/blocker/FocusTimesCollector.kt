@@ -10,7 +10,7 @@ class FocusTimesCollector(private val service: MyAccessibilityService) {
         val dao = service.lazyFocusTimeDao.value as FocusTimeDao
         val flags = arrayOf("focus_times")
         // The flow is keyed on the focus_times name; each value goes to FocusTimeFilter.
-        val flow = a.a_2.n(dao.database, flags, AppLambdaDispatcher(12))
+        val flow = app.ui.helpers.a_2.n(dao.database, flags, AppLambdaDispatcher(12))
         Q_2.h(flow, FocusTimeFilter(service, null))
     }
 }

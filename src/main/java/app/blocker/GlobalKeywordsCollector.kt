@@ -10,7 +10,7 @@ class GlobalKeywordsCollector(private val service: MyAccessibilityService) {
     public suspend fun invoke(scope: CoroutineScope) {
         val dao = service.lazyGlobalBlockedItemDao.value as GlobalBlockedItemDao
         val flags = arrayOf("global_blocked_keywords")
-        val flow = a.a_2.n(dao.database, flags, AppLambdaDispatcher(15))
+        val flow = app.ui.helpers.a_2.n(dao.database, flags, AppLambdaDispatcher(15))
         // The caller's scope is handed on to GlobalBlockedItemsSync, while the other collectors
         // pass only the service.
         Q_2.h(flow, GlobalBlockedItemsSync(service, scope, null))

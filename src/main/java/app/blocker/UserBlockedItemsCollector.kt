@@ -11,7 +11,7 @@ class UserBlockedItemsCollector(private val service: MyAccessibilityService) {
         val flags = arrayOf("user_blocked_items")
         // The flow is keyed on the user_blocked_items name; each value goes to BlockedItemsSync
         // with this service.
-        val flow = a.a_2.n(dao.database, flags, AppLambdaDispatcher(19))
+        val flow = app.ui.helpers.a_2.n(dao.database, flags, AppLambdaDispatcher(19))
         Q_2.h(flow, BlockedItemsSync(service, null))
     }
 }
