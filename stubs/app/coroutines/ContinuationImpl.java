@@ -2,9 +2,9 @@
 // extends it.
 package app.coroutines;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(Continuation continuation) {
         super(continuation);
     }

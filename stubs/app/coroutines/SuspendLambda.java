@@ -2,9 +2,9 @@
 // extends it. create takes the continuation first, as the decompiled lambdas define it.
 package app.coroutines;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -3,7 +3,7 @@ package app.init;
 import app.core.ResultUtils;
 import app.core.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 

@@ -30,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+// A plain Application: the app's own would open the database at start, before a test lays out its file.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -95,6 +98,7 @@ public class AppDatabaseTest {
 
     @Test
     public void upgradesAVersionOneFileThroughTheMigrations() {
+        AppHelpers.getCrashlyticsComponent().host.recordedErrors.clear();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("evredor.db"), null);
         old.execSQL("CREATE TABLE `user` (`id` INTEGER, `name` TEXT, `email` TEXT, `api_token` TEXT, PRIMARY KEY(`id`))");
         old.execSQL("CREATE TABLE `blocked_items` (`user_id` INTEGER NOT NULL, `app_id_or_keyword` TEXT NOT NULL, PRIMARY KEY(`user_id`, `app_id_or_keyword`))");
