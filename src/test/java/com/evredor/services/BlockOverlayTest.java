@@ -27,7 +27,7 @@ public class BlockOverlayTest extends ServiceTestSupport {
     @Before
     public void startServer() throws Exception {
         server = new BlockerServer().start(0);
-        BASE_URL_SETTING.accept(server.baseUrl());
+        System.setProperty("evredor.base_url", server.baseUrl());
     }
 
     @After
