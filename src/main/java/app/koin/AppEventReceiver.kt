@@ -6,9 +6,11 @@ import android.content.Intent
 import app.prefs.AccountabilityManager
 import apps.ServiceHelper
 import com.evredor.MyApplication
+import com.evredor.core.db.AppDatabase
 import com.evredor.data.db.entities.UserBlockedItem
 import dao.UserBlockedItemDao
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 
 /**
@@ -18,7 +20,7 @@ import org.koin.core.component.inject
  */
 class AppEventReceiver : BroadcastReceiver(), KoinComponent {
     private val settingsStore: AccountabilityManager by inject()
-    private val userBlockedItemDao: UserBlockedItemDao by inject()
+    private val userBlockedItemDao: UserBlockedItemDao by lazy { get<AppDatabase>().userBlockedItemDao() }
 
     override fun onReceive(context: Context, intent: Intent) {
         val packageName = intent.data?.schemeSpecificPart ?: return

@@ -27,6 +27,7 @@ import views.ViewAnimUtils
 import com.evredor.R
 import com.evredor.MyApplication
 import com.evredor.data.model.Keyword
+import com.evredor.core.db.AppDatabase
 import dao.FocusTimeDao
 import dao.GlobalBlockedItemDao
 import dao.Session
@@ -77,10 +78,10 @@ class MyAccessibilityService : AccessibilityService() {
             ?.activityInfo?.packageName.orEmpty()
     }
     /**
-     * Collector work runs on the IO dispatcher. Uncaught coroutine errors go to the shared
-     * handler.
+     * Collector work runs on one IO thread, so the syncs that rebuild the shared rule lists never
+     * interleave. Uncaught coroutine errors go to the shared handler.
      */
-    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO + FcmTokenHelper.dispatcher)
+    @JvmField val serviceScope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + FcmTokenHelper.dispatcher)
     val packageReceiver = AppEventReceiver()
     @JvmField var focusSchedules: List<FocusTime> = emptyList()
     @JvmField var blockedPackages: List<String> = emptyList()
@@ -166,11 +167,11 @@ class MyAccessibilityService : AccessibilityService() {
     @JvmField var combinedType12Items: List<String> = emptyList()
     @JvmField var blockingRules: BlockingRules? = null
 
-    // The database and the repository that the collectors and the report use, from Koin.
-    @JvmField val lazyFocusTimeDao: Lazy<FocusTimeDao> = inject()
-    @JvmField val lazyUserBlockedItemDao: Lazy<UserBlockedItemDao> = inject()
-    @JvmField val lazyGlobalBlockedItemDao: Lazy<GlobalBlockedItemDao> = inject()
-    @JvmField val lazySession: Lazy<Session> = inject()
+    // The DAOs of the app's database and the repository that the collectors and the report use (Koin).
+    @JvmField val lazyFocusTimeDao: Lazy<FocusTimeDao> = lazy { get<AppDatabase>().focusTimeDao() }
+    @JvmField val lazyUserBlockedItemDao: Lazy<UserBlockedItemDao> = lazy { get<AppDatabase>().userBlockedItemDao() }
+    @JvmField val lazyGlobalBlockedItemDao: Lazy<GlobalBlockedItemDao> = lazy { get<AppDatabase>().globalKeywordDao() }
+    @JvmField val lazySession: Lazy<Session> = lazy { get<AppDatabase>().blockedDataLogDao() }
     @JvmField val lazyAccessibilityLogRepository: Lazy<AccessibilityLogRepository> = lazy { AccessibilityLogRepository(get()) }
     @JvmField val applicationLazy: Lazy<MyApplication> = lazy { application as MyApplication }
     /** The device maker, in lower case ("oppo", "realme" ...). */

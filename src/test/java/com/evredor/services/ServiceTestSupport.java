@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.evredor.StartedApp;
 import com.evredor.core.db.AppDatabase;
 import com.evredor.data.db.entities.FocusTime;
 import com.evredor.data.db.entities.GlobalBlockedItem;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,11 +54,7 @@ abstract class ServiceTestSupport {
         if (service != null) {
             service.onDestroy();
         }
-        if (GlobalContext.INSTANCE.getOrNull() != null) {
-            database().close();
-            GlobalContext.INSTANCE.stopKoin();
-        }
-        AppDatabase.instance = null;
+        StartedApp.stop();
     }
 
     void userItems(UserBlockedItem... items) {
