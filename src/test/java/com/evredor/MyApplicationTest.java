@@ -39,10 +39,11 @@ public class MyApplicationTest {
         AppDatabase database = get(koin, AppDatabase.class);
         assertNotNull(get(koin, BlockerApi.class));
         assertNotNull(get(koin, AccountabilityManager.class));
-        // This host has no home app, SMS app or input method set.
+        // This host has no home app, SMS app, input method or launcher.
         assertEquals("nothing_pkg", app.defaultHomePackage);
         assertEquals("nothing_pkg", app.defaultSmsPackage);
         assertEquals("nothing_pkg", app.defaultBrowserPackage);
+        assertEquals("nothing_pkg", app.defaultLauncherPackage);
 
         database.userDao().insertUserInTransaction(new User(7, "Sam", "sam@example.com", "api-token-7"));
 
