@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.exceptionOrNull under the obfuscated name A7.n_2 (a); A7.Result does the work.
+// Stand-in for Kotlin's Result.exceptionOrNull under its obfuscated name; the same as A7.Result.a.
 package A7;
 
 public final class n_2 {

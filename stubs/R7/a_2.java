@@ -1,11 +1,18 @@
-// Stand-in for koin-android's statics under an obfuscated name: k is getKoin() of an Android component,
-// q resolveViewModel; they hand on to real Koin.
+// Stand-in for R8-merged statics under an obfuscated name: Kotlin's kotlin.math.MathKt roundToInt (r), and
+// koin-android's getKoin() of an Android component (k) and resolveViewModel (q), which hand on to real Koin.
 package R7;
+
+import kotlin.math.MathKt;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Double.roundToInt */
+    public static int r(double value) {
+        return MathKt.roundToInt(value);
     }
 
     public static a9.a_2 k(Object component) {

@@ -1,19 +1,15 @@
-// Stand-in for Crashlytics' FirebaseCrashlytics under an obfuscated name: r is getInstance, a recordException
-// (kept in memory).
+// Stand-in for FirebaseCrashlytics under its obfuscated name: r is getInstance, the same Crashlytics
+// component (app.report.ErrorReporter) that AppHelpers.getCrashlyticsComponent gives.
 package S8;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.blocking.AppHelpers;
+import app.report.ErrorReporter;
 
 public final class c_2 {
-    private static final c_2 instance = new c_2();
-    public final List<Throwable> recorded = new ArrayList<>();
-
-    public static c_2 r() {
-        return instance;
+    private c_2() {
     }
 
-    public void a(Throwable error) {
-        recorded.add(error);
+    public static ErrorReporter r() {
+        return AppHelpers.getCrashlyticsComponent();
     }
 }
