@@ -203,6 +203,9 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         val module = o as Module
         // View models use factory, so every request builds a new instance and none is shared
         // between screens.
+        // The main screen's view models, which MainActivity resolves through FragmentFactory.
+        module.factory<app.ui.compose3.BlockerViewModel> { app.ui.compose3.BlockerViewModel(get()) }
+        module.factory<app.appsettings.AppSettingsViewModel> { app.appsettings.AppSettingsViewModel(get()) }
         return kotlin.Unit
     }
 

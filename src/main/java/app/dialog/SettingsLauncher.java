@@ -35,7 +35,7 @@ public final class SettingsLauncher implements Function0 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    boolean enabled = DeviceHelper.enabled;
+                    boolean enabled = DeviceHelper.isXiaomiFamily();
                     Intent intent;
                     // On API 26 and above this opens the app's own notification settings. Older
                     // versions only have the app details screen. Flag 268435456 is

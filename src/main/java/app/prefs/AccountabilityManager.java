@@ -158,6 +158,17 @@ public final class AccountabilityManager {
         return getIntPref(defaultValue, str);
     }
 
+    public final void putBoolean(String str, boolean value) {
+        putBooleanPref(str, value);
+    }
+
+    /**
+     * The signed-in user's id, as the Application holds it (null when no one is signed in).
+     */
+    public final Integer getUserId() {
+        return this.app.cachedVersion;
+    }
+
     public final String firstTimeKey() {
         return getPremiumKey();
     }

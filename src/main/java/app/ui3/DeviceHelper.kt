@@ -2,14 +2,17 @@
 
 package app.ui3
 
+import android.app.ActivityOptions
 import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import app.blocking.AppHelpers
 import app.util3.AppUtils
 import app.fcm.ProtectionType
+import com.evredor.features.MainActivity
 
 /**
  * Evaluated once on load; lowercasing lets any casing of these three names match.
@@ -36,6 +39,28 @@ fun getDefaultInputMethod(context: ContextWrapper): String? = runCatching {
 fun ContextWrapper.areNotificationsEnabled() =
     if (Build.VERSION.SDK_INT >= 33) getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() == true
     else true
+
+fun Context.openMainActivity() {
+    val intent = Intent(this, MainActivity::class.java).apply {
+        // Needed because this Context may not be an Activity.
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    }
+    try {
+        startActivity(
+            intent,
+            ActivityOptions.makeCustomAnimation(
+                this,
+                android.R.anim.fade_in,
+                android.R.anim.fade_out,
+            ).toBundle(),
+        )
+    } catch (e: Exception) {
+        // If the animated start fails, the error is recorded and the activity is started without
+        // options.
+        AppHelpers.getCrashlyticsComponent().recordException(e)
+        startActivity(intent)
+    }
+}
 
 /**
  * A null id makes id!! throw; that and any cancel failure are recorded, never rethrown.

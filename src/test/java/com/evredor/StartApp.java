@@ -28,7 +28,6 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        tmpkoin.KoinRule.start(context); // TMPKOIN
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
@@ -45,6 +44,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        System.out.println(screen(launch().get()).print());
+        ActivityController<? extends Activity> started = launch();
+        System.out.println(screen(started.get()).print());
+        started.pause().stop().destroy();
+        StartedApp.stop();
     }
 }

@@ -7,7 +7,7 @@ import E.l_2
 import E.t_2
 import G0.I_2
 import app.dialog.SettingsLauncher
-import app.ui3.DeviceHelper
+import app.ui3.isXiaomiFamily
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -166,7 +166,7 @@ fun showPopupPermissionCard(activityGetter: ActivityGetter, composer: s_2, chang
  */
 fun requestOverlayPermission(context: Context) {
     kotlin.runCatching {
-        if (DeviceHelper.isMiui) {
+        if (isXiaomiFamily) {
             val miuiResult = runCatching {
                 val intent = Intent("miui.intent.action.APP_PERM_EDITOR")
                 intent.setClassName(

@@ -9,7 +9,9 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.evredor.StartApp;
+import com.evredor.StartedApp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
+    @After
+    public void stopApp() {
+        StartedApp.stop();
+    }
+
     private static UiNode click(Activity activity, String text) {
         ComposeView screen = StartApp.screen(activity);
         assertTrue(text + " in\n" + screen.print(), screen.getRoot().click(text));
@@ -41,7 +48,6 @@ public class OnboardingTest {
 
     @Test
     public void firstRunWalksTheOnboardingToTheBottomBar() throws Exception {
-        tmpkoin.KoinRule.start(RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller = StartApp.launch();
         Activity activity = controller.get();
         Context context = RuntimeEnvironment.getApplication();
@@ -81,9 +87,12 @@ public class OnboardingTest {
         click(activity, "Settings");
         assertEquals("Settings", ((MainActivity) activity).getNavController().b.current().destination.route);
 
-        MainActivity second = (MainActivity) StartApp.launch().get();
+        controller.pause().stop().destroy();
+        ActivityController<? extends Activity> secondStart = StartApp.launch();
+        MainActivity second = (MainActivity) secondStart.get();
         StartApp.screen(second).getRoot().find("NavigationBar");
         assertEquals("Blocking", second.getNavController().b.current().destination.route);
         assertFalse(StartApp.screen(second).print().contains("ACCEPT"));
+        secondStart.pause().stop().destroy();
     }
 }
