@@ -29,8 +29,12 @@ public final class AppSettingsViewModel extends b4.f_2 implements GeneralSetting
         return signInError;
     }
 
+    /**
+     * The server's sign-in job (UserSyncTask kind 0 on SyncRepository) is not in the build yet, so
+     * the login says so and the user can skip.
+     */
     @Override
     public void signIn(Context context) {
-        throw new UnsupportedOperationException("sign-in comes with the server issue");
+        signInError.setValue("Sign-in is not available in this build yet; you can skip it.");
     }
 }

@@ -95,4 +95,17 @@ public class OnboardingTest {
         assertFalse(StartApp.screen(second).print().contains("ACCEPT"));
         secondStart.pause().stop().destroy();
     }
+
+    @Test
+    public void skippingTheOverlayCardStoresItAndGoesOn() throws Exception {
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        Activity activity = controller.get();
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        click(activity, "ACCEPT").find("Display pop-up window");
+        click(activity, "SKIP").find("Accessibility Service");
+        assertTrue(prefs.getBoolean("KEY_IS_OVERLAY_SKIPPED", false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        controller.pause().stop().destroy();
+    }
 }
