@@ -1,12 +1,18 @@
-// Stand-in for koin-android's statics under an obfuscated name (k getKoin() of an Android component,
-// q resolveViewModel; they hand on to real Koin) and for Kotlin's kotlin.math.MathKt (r roundToInt).
+// Stand-in for R8-merged statics under an obfuscated name: Kotlin's kotlin.math.MathKt roundToInt (r), and
+// koin-android's getKoin() of an Android component (k) and resolveViewModel (q), which hand on to real Koin.
 package R7;
 
 import kotlin.math.MathKt;
+
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Double.roundToInt */
+    public static int r(double value) {
+        return MathKt.roundToInt(value);
     }
 
     public static a9.a_2 k(Object component) {
@@ -19,10 +25,5 @@ public final class a_2 {
         return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass.jClass),
                 viewModelStore.store, key, extras.extras, (org.koin.core.qualifier.Qualifier) qualifier,
                 koin.koin.getScopeRegistry().getRootScope(), (kotlin.jvm.functions.Function0) parameters);
-    }
-
-    /** Double.roundToInt */
-    public static int r(double value) {
-        return MathKt.roundToInt(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Crashlytics' public API: exceptions go to the same Crashlytics component
-// (app.report.ErrorReporter) that AppHelpers.getCrashlyticsComponent gives; custom keys and the user id
-// are kept in memory.
+// Stand-in for Firebase Crashlytics' FirebaseCrashlytics: recorded exceptions go through the app's ErrorReporter
+// (the component AppHelpers.getCrashlyticsComponent and S8.c_2 give); custom keys and the user id that reports
+// would carry are kept here.
 package com.google.firebase.crashlytics;
 
 import java.util.LinkedHashMap;

@@ -3,24 +3,30 @@ package com.google.android.gms.internal.measurement;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
-
 import androidx.navigation.compose.NavHostKt;
-
-import com.evredor.features.MainActivity;
-
 import app.prefs.AccountabilityManager;
 import app.ui.compose.DelegatingComposable;
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.BlockerViewModel;
-
+import com.evredor.features.MainActivity;
 import layout.InnerPadding;
 
 /**
- * App code that the shrinker merged under this name: the main screen's NavHost (d) and whether the
- * app's device admin is active (J).
+ * App helpers and composables that R8 merged under this name: the device-admin check (J) and the
+ * main screen's NavHost (d).
  */
 public final class M1_2 {
     private M1_2() {
+    }
+
+    /**
+     * Whether the app's device admin (receiver.MyDeviceAdminReceiver, which uninstall protection
+     * needs) is active.
+     */
+    public static boolean J(Context context) {
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        return devicePolicyManager != null
+                && devicePolicyManager.isAdminActive(new ComponentName(context, "com.evredor.receiver.MyDeviceAdminReceiver"));
     }
 
     /**
@@ -55,15 +61,5 @@ public final class M1_2 {
         if (scope != null) {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
-    }
-
-    /**
-     * Whether the app's device admin (receiver.MyDeviceAdminReceiver, which uninstall protection
-     * needs) is active.
-     */
-    public static boolean J(Context context) {
-        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        return devicePolicyManager != null
-                && devicePolicyManager.isAdminActive(new ComponentName(context, "com.evredor.receiver.MyDeviceAdminReceiver"));
     }
 }
