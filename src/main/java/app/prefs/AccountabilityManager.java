@@ -154,15 +154,6 @@ public final class AccountabilityManager {
         return getBooleanPref(str, defaultValue);
     }
 
-    public final void putBoolean(String str, boolean value) {
-        putBooleanPref(str, value);
-    }
-
-    /** The signed-in user's id, which the plan checks below read as the plan id; -1 when signed out. */
-    public final int getUserId() {
-        return getPlanId();
-    }
-
     public final int getInt(int defaultValue, String str) {
         return getIntPref(defaultValue, str);
     }
