@@ -15,8 +15,7 @@ import org.koin.core.component.inject
 
 /**
  * Package added or removed, as the accessibility service registers it. With "block newly
- * installed apps" on, a new app goes on the blocklist as a type 5 row ("New installed"); a
- * removed app leaves it.
+ * installed apps" on, a new app goes on the blocklist as a type 5 row ("New installed").
  */
 class AppEventReceiver : BroadcastReceiver(), KoinComponent {
     private val settingsStore: AccountabilityManager by inject()
@@ -30,13 +29,9 @@ class AppEventReceiver : BroadcastReceiver(), KoinComponent {
         val pending = goAsync()
         Thread {
             try {
-                when (intent.action) {
-                    Intent.ACTION_PACKAGE_ADDED -> if (settingsStore.getBooleanPref("KEY_IS_NEWLY_INSTALLED_APPS_BLOCKED", false)) {
-                        val name = ServiceHelper.getAppLabel(context, packageName)
-                        userBlockedItemDao.insertAll(listOf(UserBlockedItem(user_id = userId, name = name, app_id_or_keyword = packageName, type = 5)))
-                    }
-                    Intent.ACTION_PACKAGE_REMOVED ->
-                        userBlockedItemDao.deleteBatch(listOf(UserBlockedItem(user_id = userId, app_id_or_keyword = packageName, type = 5)))
+                if (intent.action == Intent.ACTION_PACKAGE_ADDED && settingsStore.getBooleanPref("KEY_IS_NEWLY_INSTALLED_APPS_BLOCKED", false)) {
+                    val name = ServiceHelper.getAppLabel(context, packageName)
+                    userBlockedItemDao.insertAll(listOf(UserBlockedItem(user_id = userId, name = name, app_id_or_keyword = packageName, type = 5)))
                 }
             } finally {
                 pending.finish()
