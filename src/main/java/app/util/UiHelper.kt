@@ -69,7 +69,7 @@ abstract class UiHelper {
 
                     ?: "This page is blocked."
 
-            ViewAnimUtils.fadeIn(blockedScreen.contentView, 300L)
+            ViewAnimUtils.fadeIn(blockedScreen.contentView)
 
 
 
