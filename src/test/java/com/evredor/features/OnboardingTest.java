@@ -1,15 +1,19 @@
 package com.evredor.features;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.evredor.StartApp;
 import com.evredor.StartedApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
 
 import node.UiNode;
 
@@ -53,6 +60,10 @@ public class OnboardingTest {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
 
+        assertTrue(StartApp.screen(activity).getRoot().findAll("NavigationBar").isEmpty());
+        // The topics of this install are subscribed once.
+        assertTrue(prefs.getBoolean("KEY_IS_ONE_TIME_FCM_TOPICS_SUBSCRIBED", false));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("all"));
         UiNode root = click(activity, "ACCEPT");
         assertTrue(prefs.getBoolean("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", false));
         root.find("Display pop-up window");
@@ -106,6 +117,14 @@ public class OnboardingTest {
         click(activity, "SKIP").find("Accessibility Service");
         assertTrue(prefs.getBoolean("KEY_IS_OVERLAY_SKIPPED", false));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // The service turned on in the settings: onResume reads it and the login comes next.
+        AccessibilityServiceInfo service = new AccessibilityServiceInfo();
+        ReflectionHelpers.callInstanceMethod(service, "setComponentName",
+                ReflectionHelpers.ClassParameter.from(ComponentName.class, new ComponentName(context, "com.evredor.services.MyAccessibilityService")));
+        shadowOf(context.getSystemService(AccessibilityManager.class)).setEnabledAccessibilityServiceList(Collections.singletonList(service));
+        controller.pause().resume();
+        StartApp.screen(activity).getRoot().find("SIGN IN WITH GOOGLE");
+        assertFalse(prefs.getBoolean("KEY_IS_ACCESSIBILITY_SKIPPED", false));
         controller.pause().stop().destroy();
     }
 }
