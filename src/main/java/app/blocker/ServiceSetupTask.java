@@ -37,6 +37,7 @@ public final class ServiceSetupTask extends CoroutineTask implements ComposableF
         ResultUtils.throwOnFailure(result);
         // Settings are read when the task runs, so each launch uses the current values.
         ComposeHelpers.updateBlockedUrls(accessibilityService, accessibilityService.getSettingsStore());
+        rules.BlockingRules.refresh(accessibilityService, accessibilityService.getSettingsStore());
         return Unit.INSTANCE;
     }
 }
