@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, take, takeLast) under its obfuscated name.
 package Y7;
 
 import java.util.List;
@@ -17,5 +17,15 @@ public final class m_2 {
     /** trim */
     public static CharSequence y0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** take(n) */
+    public static String w0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** takeLast(n) */
+    public static String x0(int n, String text) {
+        return StringsKt.takeLast(text, n);
     }
 }

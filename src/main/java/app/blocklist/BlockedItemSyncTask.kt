@@ -9,7 +9,7 @@ internal suspend fun BlocklistViewModel.BlockedItemSyncTask(item: UserBlockedIte
     val entities = listOf(item)
     // Only variant 2 syncs; every other value, including unknown ones, deletes the item.
     if (variant == 2) {
-        dao.execute(BlocklistSync(dao, entities, false, null))
+        dao.execute(BlocklistSync(dao, entities, false))
     } else {
         dao.deleteItems(entities)
     }

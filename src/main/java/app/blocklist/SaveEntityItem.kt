@@ -10,7 +10,7 @@ internal suspend fun BlocklistViewModel.SaveEntityItem(item: UserBlockedItem, is
     val dao = this.blockedItemDao
     // The sync request takes a list, so the item is sent as a one-element batch.
     val sync = listOf(item)
-    dao.execute(BlocklistSync(dao, sync, isUserInitiated, null))
+    dao.execute(BlocklistSync(dao, sync, isUserInitiated))
 }
 
 /**
@@ -19,5 +19,5 @@ internal suspend fun BlocklistViewModel.SaveEntityItem(item: UserBlockedItem, is
 internal suspend fun FocusTimeDialogsViewModel.SaveEntityItem(item: FocusTime, isUserInitiated: Boolean) {
     val database = this.repository
     val sync = listOf(item)
-    database.execute(FocusTimeSync(database, sync, isUserInitiated, null))
+    database.execute(FocusTimeSync(database, sync, isUserInitiated))
 }

@@ -10,6 +10,6 @@ internal suspend fun BlocklistViewModel.SaveItemList(list: List<UserBlockedItem>
     if (removeItems) {
         dao.deleteItems(list)
     } else {
-        dao.execute(BlocklistSync(dao, list, false, null))
+        dao.execute(BlocklistSync(dao, list, false))
     }
 }

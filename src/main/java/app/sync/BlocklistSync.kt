@@ -26,7 +26,7 @@ class BlocklistSync(
             }
 
             if (itemsToUpdate.isNotEmpty()) {
-                repository.userBlockedItemDao.insertAll(itemsToUpdate)
+                repository.blockedItemDao.insertAll(itemsToUpdate)
             }
         }
     }

@@ -24,7 +24,7 @@ class FocusTimeSync(
                 }
             }
             if (focusTimesToUpdate.isNotEmpty()) {
-                repository.focusTimeDao.insertAll(focusTimesToUpdate)
+                repository.focusTimeDao.insertAllInTransaction(focusTimesToUpdate)
             }
         }
     }

@@ -41,7 +41,7 @@ class SubscriptionVerifier(
         purchase: Purchase,
         productId: String
     ): UserSubscription? {
-        mApi.validatePurchase(purchase.packageName, productId)
+        mApi.validatePurchase(purchase.originalJson, productId)
         return localStore.get(productId)
     }
 }

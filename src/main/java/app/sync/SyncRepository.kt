@@ -6,7 +6,6 @@ import com.evredor.data.db.entities.UserSubscription
 import com.evredor.data.model.Preference
 import app.network.BlockerApi
 import app.prefs.AccountabilityManager
-import com.google.android.gms.internal.measurement.D1_2
 import dao.FocusTimeDao
 import dao.UserDao
 import dao.UserSubscriptionDao
@@ -22,7 +21,7 @@ class SyncRepository(
     val focusTimeStore: FocusTimeDao,
     val subscriptionStore: UserSubscriptionDao,
     val settingsStore: AccountabilityManager,
-) : D1_2(0) {
+) : BaseRepository() {
 
     /**
      * Runs on CoroutineContexts.context. Failures come back inside the Result instead of being

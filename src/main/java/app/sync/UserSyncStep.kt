@@ -1,6 +1,6 @@
 package app.sync
 
-import app.crash.getCrashlyticsComponent
+import app.blocking.AppHelpers.getCrashlyticsComponent
 import app.util3.AppUtils
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.db.entities.User
@@ -31,7 +31,7 @@ class UserSyncStep(
             }
             // Removed subscriptions are deleted before the new list is inserted. The delete still
             // runs when subscriptionList is null.
-            repository.subscriptionStore.deleteRemovedSubscriptions()
+            repository.subscriptionStore.deleteAllSubscriptions()
             val subs = subscriptionList
             if (subs != null) {
                 repository.subscriptionStore.insertAllInTransaction(subs)

@@ -1,12 +1,6 @@
 package app.sync
 
 import app.billing.PurchaseVerifier
-import app.transition.TransitionAnimator
-import app.transition.TransitionController
-import app.ui.blocking.ValueState
-import app.ui.state.StateHandler
-import app.ui.state.StateHandlerTask
-import app.ui.state.StateValueReader
 import app.util3.AppUtils
 import com.android.billingclient.api.Purchase
 import com.evredor.data.db.entities.UserBlockedItem
@@ -21,6 +15,9 @@ class UserSyncTask(
     private val secondary: Any?,
     private var state: Any?
 ) {
+    /** The purchase check, as the billing state starts it: no kind, the state first. */
+    constructor(state: Any?, purchase: Any?, plan: Any?) : this(4, purchase, plan, state)
+
     /**
      * Kinds 1 to 3 return Unit. Kind 0 returns the login response, and any other kind returns the
      * fetched subscription.
@@ -37,7 +34,7 @@ class UserSyncTask(
                 response.user?.let {
                     repo.syncUserData(
                         user = it,
-                        preferenceList = response.preferences,
+                        preferenceList = response.preferences.orEmpty(),
                         focusModeList = response.focus_modes,
                         subscriptionList = response.user_subscription
                     )
@@ -72,56 +69,6 @@ class UserSyncTask(
                 // Local rows are removed only after the optional server call. If that call throws,
                 // this line is never reached.
                 repository.blockedItemDao.deleteBatch(deletedItems)
-
-                return Unit
-            }
-            2 -> {
-                val blocking = state as ValueState
-                val theme = primary
-                val callback = secondary as StateHandler
-                blocking.updateValue(theme)
-
-                androidx.compose.material3.internal.a_2.a(
-                    StateValueReader(blocking, 1),
-                    StateHandlerTask(callback, blocking, null)
-                )
-
-                return Unit
-            }
-            3 -> {
-                val scroll = state as TransitionController
-                val consumer = secondary as TransitionAnimator
-                val target = primary
-
-                scroll.reset()
-                scroll.deadline = kotlin.Long.MIN_VALUE
-                scroll.setVelocity(0f)
-
-                val isTarget = target == scroll.currentValue.value
-                val state2 = scroll.targetValue
-                // -4f when target already equals the current value, -5f when it equals the pending
-                // target, otherwise -3f. Only -3f leads to settle.
-                val fraction = when {
-                    isTarget -> -4f
-                    target == state2.value -> -5f
-                    else -> -3f
-                }
-
-                consumer.setStartValue(target)
-                val animator = consumer
-                animator.setPlayTime(0L)
-
-                state2.value = target
-                scroll.setVelocity(0f)
-                scroll.setTarget(target)
-
-                animator.setFraction(fraction)
-
-                if (fraction == -3f) {
-                    TransitionController.settle(scroll)
-                }
-
-                animator.finish()
 
                 return Unit
             }

@@ -1,0 +1,9 @@
+package app.billing
+
+import app.sync.SubscriptionVerifier
+
+/**
+ * The billing state's hold on purchase validation, which UserSyncTask's purchase check runs
+ * through.
+ */
+open class PurchaseVerifier(val subscriptionRepository: SubscriptionVerifier)

@@ -1,0 +1,11 @@
+package app.sync
+
+import app.network.BlockerApi
+import app.prefs.AccountabilityManager
+import com.evredor.core.db.AppDatabase
+
+class UserRepository(
+    val api: BlockerApi,
+    val database: AppDatabase,
+    val preferences: AccountabilityManager,
+) : BaseRepository()

@@ -1,0 +1,21 @@
+// Stand-in for OkHttp's Request.Builder under its obfuscated name: m is header(name, value), o is build().
+package B6;
+
+import okhttp3.Request;
+
+public final class w_2 {
+    public final Request.Builder builder;
+
+    public w_2(Request.Builder builder) {
+        this.builder = builder;
+    }
+
+    public w_2 m(String name, String value) {
+        builder.header(name, value);
+        return this;
+    }
+
+    public Request o() {
+        return builder.build();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's Response under its obfuscated name: wraps the real okhttp3.Response.
+package t8;
+
+import okhttp3.Response;
+
+public final class z_2 {
+    public final Response response;
+
+    public z_2(Response response) {
+        this.response = response;
+    }
+}
