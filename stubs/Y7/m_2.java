@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, take, takeLast) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, take, takeLast, removeSuffix, endsWith) under its obfuscated name.
 package Y7;
 
 import java.util.List;
@@ -27,5 +27,15 @@ public final class m_2 {
     /** takeLast(n) */
     public static String x0(int n, String text) {
         return StringsKt.takeLast(text, n);
+    }
+
+    /** removeSuffix */
+    public static String l0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** CharSequence.endsWith(suffix, ignoreCase) */
+    public static boolean U(CharSequence text, CharSequence suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }
