@@ -15,7 +15,7 @@ class FcmServiceSuspendLambda(
         when (index) {
             0 -> {
                 val data = FCMService.getPreferenceManager(service).subscriptionVerifier.value
-                data.O(SyncStarterCoroutine(data, null, 1))
+                data.apiCall { SyncStarterCoroutine().fetchSubscriptions(data) }
             }
             1 -> {
                 val data = FCMService.getPreferenceManager(service).blocklistRepository.value
@@ -23,7 +23,7 @@ class FcmServiceSuspendLambda(
             }
             2 -> {
                 val data = FCMService.getPreferenceManager(service).focusModeRepository.value
-                data.refresh()
+                data.fetchFocusTimes()
             }
             3 -> {
                 val data = FCMService.getPreferenceManager(service).globalSettingsRepository.value
