@@ -192,11 +192,13 @@ class SyncJobsTest {
     fun requestsCarryTheSessionHeaders() = runBlocking {
         signIn()
         preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", "bob@example.com")
+        preferences.putStringPref("KEY_LOGIN_TIME", "2026-12-16 10:00:00")
         SyncStarterCoroutine().fetchSubscriptions(SubscriptionRepository(api, database))
 
         val headers = server.lastHeaders()
         assertEquals("Bearer " + server.user("ann@example.com").apiToken, headers["Authorization"])
         assertEquals("bob@example.com", headers["AccountabilityPartner"])
+        assertEquals("2026-12-16 10:00:00", headers["loginTime"])
         assertEquals("com.evredor", headers["packageName"])
         assertEquals("1.5.0", headers["AppVersion"])
         assertEquals("190", headers["AppVersionCode"])
