@@ -2,7 +2,7 @@ package app.blocklist
 
 import com.evredor.data.db.entities.UserBlockedItem
 
-internal suspend fun BlocklistViewModel.BlockedItemRemoteUpsert(item: UserBlockedItem) {
+internal suspend fun BlockedItemActions.BlockedItemRemoteUpsert(item: UserBlockedItem) {
     // Like BlockedItemUpsert, the item is stored exactly as received.
-    blockedItemDao.upsertItems(listOf(item))
+    blocklistRepository.saveBlockedItems(listOf(item))
 }

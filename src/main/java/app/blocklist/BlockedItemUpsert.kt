@@ -2,7 +2,7 @@ package app.blocklist
 
 import com.evredor.data.db.entities.UserBlockedItem
 
-internal suspend fun BlocklistViewModel.BlockedItemUpsert(item: UserBlockedItem) {
+internal suspend fun BlockedItemActions.BlockedItemUpsert(item: UserBlockedItem) {
     // Stores the item unchanged, keeping its sync state and deletion time.
-    blockedItemDao.upsertItems(listOf(item))
+    blocklistRepository.saveBlockedItems(listOf(item))
 }

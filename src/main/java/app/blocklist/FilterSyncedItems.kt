@@ -1,10 +1,11 @@
 package app.blocklist
 
 import com.evredor.data.db.entities.UserBlockedItem
+import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
 import kotlinx.coroutines.flow.first
 
 /** Syncs items not yet synced and removes items marked as deleted. */
-internal suspend fun BlocklistViewModel.FilterSyncedItems() {
+internal suspend fun BlockedItemActions.FilterSyncedItems() {
     // One snapshot of the flow is taken.
     val list = observeBlockedItems().first()
     val syncedItems = ArrayList<UserBlockedItem>()

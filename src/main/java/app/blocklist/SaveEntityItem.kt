@@ -6,8 +6,8 @@ import app.sync.FocusTimeSync
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.db.entities.UserBlockedItem
 
-internal suspend fun BlocklistViewModel.SaveEntityItem(item: UserBlockedItem, isUserInitiated: Boolean) {
-    val dao = this.blockedItemDao
+internal suspend fun BlockedItemActions.SaveEntityItem(item: UserBlockedItem, isUserInitiated: Boolean) {
+    val dao = this.blocklistRepository
     // The sync request takes a list, so the item is sent as a one-element batch.
     val sync = listOf(item)
     dao.execute(BlocklistSync(dao, sync, isUserInitiated))
