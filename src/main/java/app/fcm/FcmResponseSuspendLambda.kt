@@ -6,7 +6,6 @@ import com.evredor.services.fcm.FCMBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.fcm.ShowErrorMessageAction
 import util.safeString
 
 class FcmResponseSuspendLambda(
@@ -18,7 +17,7 @@ class FcmResponseSuspendLambda(
         // thread instead of propagating.
         val result = runCatching {
             val remote = receiver.lazyHelper.value.remoteDataSource.value
-            val notificationResponse: GenericResponse = remote.O(ShowErrorMessageAction(remote, requestId, action, null))
+            val notificationResponse: GenericResponse = remote.safeApiCall { remote.api.respondToParentRequest(requestId, action) }
             val message = notificationResponse.message.safeString()
 
             // Map the server's reply to the stored request status
