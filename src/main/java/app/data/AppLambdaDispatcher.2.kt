@@ -13,26 +13,11 @@ class AppLambdaDispatcher {
         module.single<app.network.ApiService>(
             definition = ModuleDefinitions(24) as Definition<app.network.ApiService>
         )
-        module.single<app.data.repository.UserBlockedItemRepository>(
-            definition = ModuleDefinitions(26) as Definition<app.data.repository.UserBlockedItemRepository>
-        )
-        module.single<app.sync.UserRepository>(
-            definition = ModuleDefinitions(27) as Definition<app.sync.UserRepository>
-        )
-        module.single<app.data.repository.GlobalBlockedItemRepository>(
-            definition = ModuleDefinitions(28) as Definition<app.data.repository.GlobalBlockedItemRepository>
-        )
         module.single<app.data.repository.NotificationRepository>(
             definition = ModuleDefinitions(29) as Definition<app.data.repository.NotificationRepository>
         )
         module.single<app.data.repository.BlockedDataLogRepository>(
             definition = app.di.AppDefinitions(0) as Definition<app.data.repository.BlockedDataLogRepository>
-        )
-        module.single<app.data.repository.FocusTimeRepository>(
-            definition = app.di.AppDefinitions(1) as Definition<app.data.repository.FocusTimeRepository>
-        )
-        module.single<app.data.repository.UserSubscriptionRepository>(
-            definition = app.di.AppDefinitions(2) as Definition<app.data.repository.UserSubscriptionRepository>
         )
         return kotlin.Unit
     }

@@ -187,6 +187,21 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.single<com.evredor.core.db.AppDatabase>(
             definition = ModuleDefinitions(25) as Definition<com.evredor.core.db.AppDatabase>
         )
+        module.single<app.sync.BlocklistRepository>(
+            definition = ModuleDefinitions(26) as Definition<app.sync.BlocklistRepository>
+        )
+        module.single<app.sync.UserRepository>(
+            definition = ModuleDefinitions(27) as Definition<app.sync.UserRepository>
+        )
+        module.single<app.sync.GlobalSettingsRepository>(
+            definition = ModuleDefinitions(28) as Definition<app.sync.GlobalSettingsRepository>
+        )
+        module.single<app.sync.FocusModeRepository>(
+            definition = app.di.AppDefinitions(1) as Definition<app.sync.FocusModeRepository>
+        )
+        module.single<app.sync.SubscriptionRepository>(
+            definition = app.di.AppDefinitions(2) as Definition<app.sync.SubscriptionRepository>
+        )
         // The user DAO that the Application's session loader gets from Koin.
         module.single<dao.UserDao> { get<com.evredor.core.db.AppDatabase>().userDao() }
         return kotlin.Unit

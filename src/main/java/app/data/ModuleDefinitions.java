@@ -1,6 +1,11 @@
 package app.data;
 
 import android.content.Context;
+import app.network.BlockerApi;
+import app.prefs.AccountabilityManager;
+import app.sync.BlocklistRepository;
+import app.sync.GlobalSettingsRepository;
+import app.sync.UserRepository;
 
 import app.runtime.Reflection;
 
@@ -13,7 +18,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
- * Android context.
+ * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
+ * API, the database and the settings store.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -24,6 +30,19 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder parameters) {
-        return AppDatabase.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        if (this.id == 25) {
+            return AppDatabase.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        }
+        BlockerApi api = (BlockerApi) scope.get(Reflection.getOrCreateKotlinClass(BlockerApi.class), null, null);
+        AppDatabase database = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+        AccountabilityManager preferences = (AccountabilityManager) scope.get(Reflection.getOrCreateKotlinClass(AccountabilityManager.class), null, null);
+        switch (this.id) {
+            case 26:
+                return new BlocklistRepository(api, database, preferences);
+            case 27:
+                return new UserRepository(api, database, preferences);
+            default:
+                return new GlobalSettingsRepository(api, database, preferences);
+        }
     }
 }

@@ -36,6 +36,8 @@ class SyncJobsTest {
     val preferences: AccountabilityManager get() = GlobalContext.get().get()
     val database: AppDatabase get() = GlobalContext.get().get()
 
+    inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
     @Before
     fun startServer() {
         server = BlockerServer().start(0)
@@ -94,7 +96,7 @@ class SyncJobsTest {
     @Test
     fun addedAndEditedItemsAreUploadedAndGetServerIds() = runBlocking {
         val userId = signIn()
-        val repository = BlocklistRepository(api, database, preferences)
+        val repository = get<BlocklistRepository>()
 
         repository.execute(BlocklistSync(repository, listOf(item(userId, "poker")), true))
         assertEquals(listOf(listOf("0", "poker", "0")), rows("SELECT id, app_id_or_keyword, is_synced FROM user_blocked_items"))
@@ -113,7 +115,7 @@ class SyncJobsTest {
     @Test
     fun deletedItemsAreSentWhenSyncedAndRemovedLocally() = runBlocking {
         val userId = signIn()
-        val repository = BlocklistRepository(api, database, preferences)
+        val repository = get<BlocklistRepository>()
         repository.execute(BlocklistSync(repository, listOf(item(userId, "poker")), false))
         repository.execute(BlocklistSync(repository, listOf(item(userId, "dice")), true))
         val poker = UserBlockedItem(server.user("ann@example.com").blocklist.single().get("id").asInt, userId, null, "poker", 1, 1)
@@ -131,7 +133,7 @@ class SyncJobsTest {
     @Test
     fun focusTimesAreUploadedAndDeleted() = runBlocking {
         val userId = signIn()
-        val repository = FocusModeRepository(api, database, preferences)
+        val repository = get<FocusModeRepository>()
 
         repository.syncFocusTimes(listOf(FocusTime(0, userId, 540, 600, 0, 1, "Work", "1,2")))
         val serverId = server.user("ann@example.com").focusTimes.single().get("id").asString
@@ -153,11 +155,11 @@ class SyncJobsTest {
         database.userBlockedItemDao().insertAll(listOf(item(userId, "stale")))
 
         val sync = SyncStarterCoroutine()
-        sync.fetchBlocklist(BlocklistRepository(api, database, preferences))
-        sync.fetchFocusTimes(FocusModeRepository(api, database, preferences))
-        sync.fetchSubscriptions(SubscriptionRepository(api, database))
-        sync.fetchUserPreferencesOnce(UserRepository(api, database, preferences))
-        GlobalSettingsRepository(api, database, preferences).fetchBlocklist("test")
+        sync.fetchBlocklist(get<BlocklistRepository>())
+        sync.fetchFocusTimes(get<FocusModeRepository>())
+        sync.fetchSubscriptions(get<SubscriptionRepository>())
+        sync.fetchUserPreferencesOnce(get<UserRepository>())
+        get<GlobalSettingsRepository>().fetchBlocklist("test")
 
         assertEquals(listOf(listOf("70", "dice")), rows("SELECT id, app_id_or_keyword FROM user_blocked_items"))
         assertEquals(listOf(listOf("71", "60")), rows("SELECT id, start_minutes FROM focus_times"))
@@ -193,7 +195,7 @@ class SyncJobsTest {
         signIn()
         preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", "bob@example.com")
         preferences.putStringPref("KEY_LOGIN_TIME", "2026-12-16 10:00:00")
-        SyncStarterCoroutine().fetchSubscriptions(SubscriptionRepository(api, database))
+        SyncStarterCoroutine().fetchSubscriptions(get<SubscriptionRepository>())
 
         val headers = server.lastHeaders()
         assertEquals("Bearer " + server.user("ann@example.com").apiToken, headers["Authorization"])
