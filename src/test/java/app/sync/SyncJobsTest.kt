@@ -205,6 +205,8 @@ class SyncJobsTest {
         assertEquals("1.5.0", headers["AppVersion"])
         assertEquals("190", headers["AppVersionCode"])
         assertEquals(app.cachedAuthority.toString(), headers["FcmToken"])
+        val derived = server.user("ann@example.com").apiToken.dropLast(10).takeLast(51)
+        assertEquals(derived, headers[derived.take(10)])
     }
 
     companion object {
