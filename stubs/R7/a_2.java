@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's kotlin.math.MathKt (roundToInt) under its obfuscated name.
+// Stand-in for R8-merged statics under an obfuscated name: Kotlin's kotlin.math.MathKt roundToInt (r), and
+// koin-android's getKoin() of an Android component (k) and resolveViewModel (q), which hand on to real Koin.
 package R7;
 
 import kotlin.math.MathKt;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +13,17 @@ public final class a_2 {
     /** Double.roundToInt */
     public static int r(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static a9.a_2 k(Object component) {
+        return new a9.a_2(ComponentCallbackExtKt.getKoin((android.content.ComponentCallbacks) component));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q(P7.e viewModelClass, androidx.lifecycle.l0_2 viewModelStore, String key, G2.e extras, Object qualifier,
+            a9.a_2 koin, Object parameters) {
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass.jClass),
+                viewModelStore.store, key, extras.extras, (org.koin.core.qualifier.Qualifier) qualifier,
+                koin.koin.getScopeRegistry().getRootScope(), (kotlin.jvm.functions.Function0) parameters);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class under this name: here only Room's TableInfo readers,
+// Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k) and a
+// long toast (Q);
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -50,5 +51,13 @@ public final class f_2 {
         } finally {
             T3.a_2.f(statement, null);
         }
+    }
+
+    public static float k(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static void Q(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
 }
