@@ -273,6 +273,8 @@ public final class BlockerServer {
         if (user == null) {
             user = addUser(email, claims.has("name") ? claims.get("name").getAsString() : null);
         }
+        // The session's login time, which the app keeps as KEY_LOGIN_TIME and sends as "loginTime".
+        user.putPreference("KEY_LOGIN_TIME", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '), "string");
         JsonObject answer = message("Logged in");
         answer.add("user", user.toJson());
         answer.add("preferences", GSON.toJsonTree(user.preferences.values()));

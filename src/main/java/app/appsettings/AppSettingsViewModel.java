@@ -29,12 +29,9 @@ public final class AppSettingsViewModel extends b4.f_2 implements GeneralSetting
         return signInError;
     }
 
-    /**
-     * The server's sign-in job (UserSyncTask kind 0 on SyncRepository) is not in the build yet, so
-     * the login says so and the user can skip.
-     */
+    /** Google sign-in, then the server's sign-in job with the first sync (GoogleSignIn.kt). */
     @Override
     public void signIn(Context context) {
-        signInError.setValue("Sign-in is not available in this build yet; you can skip it.");
+        GoogleSignInKt.signInWithGoogle(this, context);
     }
 }

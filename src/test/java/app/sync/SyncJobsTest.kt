@@ -3,7 +3,11 @@ package app.sync
 import app.network.BlockerApi
 import app.prefs.AccountabilityManager
 import com.evredor.MyApplication
+import com.evredor.StartApp
 import com.evredor.StartedApp
+import android.accounts.Account
+import android.accounts.AccountManager
+import org.robolectric.Shadows.shadowOf
 import com.evredor.core.db.AppDatabase
 import com.evredor.data.db.entities.UserBlockedItem
 import com.android.billingclient.api.Purchase
@@ -91,6 +95,20 @@ class SyncJobsTest {
         assertEquals(listOf(listOf("premium_monthly", "tok-1")), rows("SELECT productId, purchaseToken FROM user_subscriptions"))
         assertEquals(1, userId)
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics.contains("admin"))
+    }
+
+    @Test
+    fun theLoginScreenSignsInWithTheDevicesGoogleAccount() {
+        shadowOf(AccountManager.get(app)).addAccount(Account("ann@example.com", "com.google"))
+        val controller = StartApp.launch()
+        for (button in listOf("ACCEPT", "SKIP", "SKIP", "SIGN IN WITH GOOGLE")) {
+            assertTrue(button, StartApp.screen(controller.get()).root.click(button))
+        }
+        assertTrue(StartApp.screen(controller.get()).print(), StartedApp.await { app.cachedPackage != null && app.cachedPackage == server.user("ann@example.com")?.apiToken })
+        assertEquals(listOf(listOf("ann@example.com")), rows("SELECT email FROM user"))
+        assertTrue(StartedApp.await { preferences.stateFlow.value.let { (it as app.prefs.PreferencesState).loggedInAt != null } })
+        StartApp.screen(controller.get()).root.find("NavigationBar")
+        controller.pause().stop().destroy()
     }
 
     @Test
