@@ -38,6 +38,11 @@ public final class ErrorReporter {
         reportError(th);
     }
 
+    /** Keys the reports to the session, e.g. "userId_7"; recorded as an event. */
+    public final void setCustomKeyData(String data) {
+        reportEvent("custom_key", data);
+    }
+
     public final void log(String level, String message) {
         reportEvent(level, message);
     }
