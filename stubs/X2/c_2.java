@@ -1,5 +1,6 @@
 // Stand-in for Room's EntityDeleteOrUpdateAdapter under its obfuscated name: a binds an entity,
-// b is the SQL, e runs it for each entity and returns the rows changed.
+// b is the SQL, e runs it for each entity and returns the rows changed (update is e under the
+// readable connection name that the app's renamed lambdas use).
 package X2;
 
 public abstract class c_2 {
@@ -26,5 +27,9 @@ public abstract class c_2 {
             T3.a_2.f(statement, null);
         }
         return total;
+    }
+
+    public final int update(app.storage.SessionHandle connection, Iterable entities) {
+        return e((h3.a_2) connection, entities);
     }
 }

@@ -15,6 +15,7 @@ object KeywordMatcher {
      * Escapes ".", "*" and "+", then turns ".+" and ".*" back into wildcards, e.g. "a.*b" stays
      * "a.*b" and "x.com" becomes "x\.com".
      */
+    @JvmStatic
     fun toRegex(rawK: String): String {
         return rawK.replace("\"", "")
             .replace(".", "\\.")
@@ -30,6 +31,7 @@ object KeywordMatcher {
      * @param keywords List of Keyword objects to match against
      * @return The matching keyword string, or null if no match found
      */
+    @JvmStatic
     fun findMatchingKeyword(content: String, keywords: List<Keyword>): String? {
         // Content shorter than 3 characters never matches.
         if (content.length < 3 || keywords.isEmpty()) return null
@@ -61,6 +63,7 @@ object KeywordMatcher {
     /**
      * Check if content contains any preset keywords
      */
+    @JvmStatic
     fun containsKeyword(content: String?, keywords: List<String>): Boolean {
         if (content == null || content.length < 3 || keywords.isEmpty()) return false
         keywords.forEach {
@@ -78,6 +81,7 @@ object KeywordMatcher {
      * Normalize URL for keyword matching
      * Removes special characters and normalizes spacing
      */
+    @JvmStatic
     fun normalizeUrl(rawUrl: String): String {
         if (rawUrl.isEmpty()) return ""
 
@@ -104,6 +108,7 @@ object KeywordMatcher {
         return url.trim()
     }
 
+    @JvmStatic
     fun buildKeywords(rawKeywords: List<String>): ArrayList<Keyword> {
 
         val keywordList = ArrayList(rawKeywords.mapNotNull {
