@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList) under its obfuscated name.
 package B7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,5 +14,25 @@ public final class m_2 {
     /** Iterable.contains */
     public static <T> boolean m0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** Collection.plus(Iterable) */
+    public static <T> ArrayList<T> C0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new ArrayList<>(CollectionsKt.plus(collection, elements));
+    }
+
+    /** Iterable.distinct */
+    public static <T> List<T> n0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** List.firstOrNull */
+    public static <T> T s0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Collection.toMutableList */
+    public static <T> ArrayList<T> N0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }

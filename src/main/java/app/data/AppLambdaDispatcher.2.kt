@@ -65,12 +65,6 @@ class AppLambdaDispatcher {
         module.factory<app.settings.SettingsViewModel>(
             definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
         )
-        module.factory<app.ui.blocklist.BlockListViewModel>(
-            definition = ModuleDefinitions(16) as Definition<app.ui.blocklist.BlockListViewModel>
-        )
-        module.factory<app.ui.focus.FocusTimeViewModel>(
-            definition = ModuleDefinitions(17) as Definition<app.ui.focus.FocusTimeViewModel>
-        )
         module.factory<app.ui.auth.LoginViewModel>(
             definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
         )

@@ -221,6 +221,12 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         // The main screen's view models, which MainActivity resolves through FragmentFactory.
         module.factory<app.ui.compose3.BlockerViewModel> { app.ui.compose3.BlockerViewModel(get()) }
         module.factory<app.appsettings.AppSettingsViewModel> { app.appsettings.AppSettingsViewModel(get()) }
+        module.factory<app.blocklist.BlockedItemActions>(
+            definition = ModuleDefinitions(16) as Definition<app.blocklist.BlockedItemActions>
+        )
+        module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
+            definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
+        )
         return kotlin.Unit
     }
 

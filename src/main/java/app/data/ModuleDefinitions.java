@@ -1,9 +1,12 @@
 package app.data;
 
 import android.content.Context;
+import app.blocklist.BlockedItemActions;
+import app.focus.ui.FocusTimeDialogsViewModel;
 import app.network.BlockerApi;
 import app.prefs.AccountabilityManager;
 import app.sync.BlocklistRepository;
+import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
 import app.sync.UserRepository;
 
@@ -19,7 +22,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store.
+ * API, the database and the settings store; 16 and 17 the Blocklist and focus-time view models on
+ * the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -41,6 +45,11 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                 return new BlocklistRepository(api, database, preferences);
             case 27:
                 return new UserRepository(api, database, preferences);
+            case 16:
+                return new BlockedItemActions((BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null),
+                        (GlobalSettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(GlobalSettingsRepository.class), null, null), preferences);
+            case 17:
+                return new FocusTimeDialogsViewModel((FocusModeRepository) scope.get(Reflection.getOrCreateKotlinClass(FocusModeRepository.class), null, null), preferences);
             default:
                 return new GlobalSettingsRepository(api, database, preferences);
         }

@@ -5,7 +5,6 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
-import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
@@ -41,12 +40,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
                 a9.a_2 koin4 = R7.a_2.k(componentActivity4);
                 return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
-            case 6:
-                c.j componentActivity6 = this.activity;
-                l0_2 viewModelStore6 = componentActivity6.g();
-                G2.e defaultViewModelCreationExtras6 = componentActivity6.e();
-                a9.a_2 koin6 = R7.a_2.k(componentActivity6);
-                return R7.a_2.q(x_2.a(FocusTimeDialogsViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, null, koin6, null);
             case 7:
                 c.j componentActivity7 = this.activity;
                 l0_2 viewModelStore7 = componentActivity7.g();

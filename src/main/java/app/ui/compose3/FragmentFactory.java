@@ -5,6 +5,7 @@ import P7.x_2;
 import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
+import app.focus.ui.FocusTimeDialogsViewModel;
 
 import com.evredor.features.MainActivity;
 
@@ -31,6 +32,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras5 = componentActivity5.e();
                 a9.a_2 koin5 = R7.a_2.k(componentActivity5);
                 return R7.a_2.q(x_2.a(AppSettingsViewModel.class), viewModelStore5, null, defaultViewModelCreationExtras5, null, koin5, null);
+            case 6:
+                c.j componentActivity6 = this.activity;
+                l0_2 viewModelStore6 = componentActivity6.g();
+                G2.e defaultViewModelCreationExtras6 = componentActivity6.e();
+                a9.a_2 koin6 = R7.a_2.k(componentActivity6);
+                return R7.a_2.q(x_2.a(FocusTimeDialogsViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, null, koin6, null);
             default:
                 c.j componentActivity9 = this.activity;
                 l0_2 viewModelStore9 = componentActivity9.g();

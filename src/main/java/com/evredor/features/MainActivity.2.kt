@@ -12,14 +12,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import billing.PremiumSync
 import blocking.BlockingViewModel
-import blocklist.BlocklistViewModel
-import com.evredor.data.db.entities.GlobalBlockedItem
 import coroutines.CoroutineHandlers
 import dashboard.DashboardViewModel
 import focusmode.FocusModeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lists.ListUtils
 import main.PermissionStateViewModel
 import org.koin.android.ext.android.inject
 import premium.PremiumViewModel
@@ -27,7 +24,6 @@ import update.AppUpdateHelper
 import util.PermissionUtils
 class MainActivity : ComponentActivity() {
     private val blockingViewModel: BlockingViewModel by viewModel()
-    private val blocklistViewModel: BlocklistViewModel by viewModel()
     private val lazyViewModelO: ViewModel by viewModel()
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private val settingsViewModel: ViewModel by viewModel()
@@ -62,13 +58,8 @@ class MainActivity : ComponentActivity() {
         appUpdateHelper.appUpdateManager.appUpdateInfo
             .addOnSuccessListener { info -> appUpdateHelper.handleUpdateInfo(info) }
             .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
-        // Observers are tied to this activity's lifecycle and are removed when it is destroyed.
         blockingViewModel.blockingState.asLiveData().observe(this) { state ->
             permissionState.onBlockingStateChanged(state)
-        blocklistViewModel.blockedApps.asLiveData().observe(this) { apps ->
-            blockingViewModel.updateBlockedApps(apps)
-        blocklistViewModel.repository.globalBlockedItemDao.observeAll().asLiveData().observe(this) { items ->
-            blockingViewModel.updateGlobalKeywords(toKeywords(items))
         premiumSync = PremiumSync(this, lifecycleScope, premiumViewModel)
         lifecycleScope.launch {
             premiumViewModel.syncPurchases()
@@ -94,6 +85,3 @@ class MainActivity : ComponentActivity() {
         focusModeViewModel.loadFocusModes()
         focusModeViewModel.syncFocusModes()
         dashboardViewModel.loadDashboard()
-        @JvmStatic
-        fun toKeywords(items: List<GlobalBlockedItem>?): List<String> {
-            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()

@@ -16,16 +16,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.asLiveData
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.blocklist.BlockedItemActions
+import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
+import app.data.AppLambdaDispatcher
 import app.ui.compose2.ComposeContent
+import app.ui.compose3.ActivityCallback
 import app.ui.compose3.ActivityContent
 import app.ui.compose3.BlockerViewModel
 import app.ui.compose3.FragmentFactory
+import app.ui.compose3.ObserverWrapper
+import app.ui.helpers.a_2
+import com.evredor.data.db.entities.GlobalBlockedItem
 import com.google.android.gms.internal.measurement.M1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
+import lists.ListUtils
 
 class MainActivity : ComponentActivity(), c.j {
 
@@ -33,6 +42,11 @@ class MainActivity : ComponentActivity(), c.j {
     val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
 
     val permissionState: BlockerViewModel by viewModel()
+
+    val blocklistViewModel: BlockedItemActions by viewModel()
+
+    @JvmField
+    val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
 
     lateinit var navController: L2.u_2
 
@@ -66,6 +80,12 @@ class MainActivity : ComponentActivity(), c.j {
             FirebaseMessaging.getInstance().subscribeToTopic("all")
             permissionState.preferences.putBoolean("KEY_IS_ONE_TIME_FCM_TOPICS_SUBSCRIBED", true)
         }
+
+        // Observers are tied to this activity's lifecycle and are removed when it is destroyed.
+        val database = blocklistViewModel.blocklistRepository.blockedItemDao.database
+        a_2.n(database, arrayOf("user"), AppLambdaDispatcher(21)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 2)))
+        blocklistViewModel.observeBlockedItems().asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 4)))
+        a_2.n(database, arrayOf("global_blocked_keywords"), AppLambdaDispatcher(15)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 3)))
     }
 
     /**
@@ -92,5 +112,10 @@ class MainActivity : ComponentActivity(), c.j {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun extractKeywords(items: List<GlobalBlockedItem>?): List<String> {
+            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()
+        }
     }
 }
