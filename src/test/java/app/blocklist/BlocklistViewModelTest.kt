@@ -1,0 +1,119 @@
+package app.blocklist
+
+import android.os.Looper
+import app.focus.ui.FocusTimeDialogsViewModel
+import app.prefs.AccountabilityManager
+import app.sync.SyncRepository
+import app.sync.UserSyncTask
+import com.evredor.MyApplication
+import com.evredor.StartApp
+import com.evredor.StartedApp
+import com.evredor.core.db.AppDatabase
+import com.evredor.data.db.entities.UserBlockedItem
+import com.evredor.data.model.Keyword
+import com.evredor.features.MainActivity
+import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BlockerServer
+
+/**
+ * The Blocklist view model as MainActivity joins it, against the server stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BlocklistViewModelTest {
+    lateinit var server: BlockerServer
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+    val preferences: AccountabilityManager get() = GlobalContext.get().get()
+    val database: AppDatabase get() = GlobalContext.get().get()
+
+    @After
+    fun stop() {
+        server.stop()
+        StartedApp.stop()
+    }
+
+    /** Starts the server with this global blocklist and signs in through the login task. */
+    fun startSignedIn(globalBlocklist: String): Int = runBlocking {
+        val file = Files.createTempFile("global", ".json")
+        Files.writeString(file, globalBlocklist)
+        server = BlockerServer(file).start(0)
+        System.setProperty("evredor.base_url", server.baseUrl())
+        val repository = SyncRepository(GlobalContext.get().get(), database.userDao(), database.focusTimeDao(), database.subscriptionDao(), preferences)
+        val response = UserSyncTask(0, repository, BlockerServer.idToken("ann@example.com", "Ann"), null).invoke() as com.evredor.data.model.AuthResponse
+        assertTrue(StartedApp.await { app.cachedPackage == response.user!!.api_token })
+        response.user!!.id!!
+    }
+
+    /** Runs the main looper (LiveData, view model tasks) until check holds, five seconds at most. */
+    fun await(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return check()
+    }
+
+    fun column(sql: String): List<String> = database.performBlocking(true, false) { connection ->
+        val statement = connection.f0(sql)
+        val rows = ArrayList<String>()
+        try {
+            while (statement.W()) rows.add(statement.k(0))
+        } finally {
+            T3.a_2.f(statement, null)
+        }
+        rows
+    }
+
+    @Test
+    fun aSignedInStartFetchesTheBlocklistsOnceAndFeedsTheKeywordLists() {
+        val userId = startSignedIn(
+            """[{"id":1,"keyword":"casino","type":1},{"id":2,"keyword":"wiki.org","type":3},{"id":3,"keyword":"Bet.*Site","type":6},
+               {"id":4,"keyword":"News.com","type":4},{"id":5,"keyword":"com.Clock","type":13}]"""
+        )
+        server.user("ann@example.com").blocklist.add(JsonParser.parseString("""{"id":70,"user_id":$userId,"app_id_or_keyword":"poker","type":1,"is_synced":1}""").asJsonObject)
+
+        val activity = StartApp.launch().get() as MainActivity
+        val blocklist = activity.blocklistViewModel
+        assertTrue(await {
+            preferences.getBooleanPref("IS_GLOBAL_BLOCKLIST_FETCHED_ONCE18", false) && preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false)
+        })
+        assertEquals(listOf("poker"), column("SELECT app_id_or_keyword FROM user_blocked_items"))
+        assertEquals(listOf("casino", "wiki.org", "Bet.*Site", "News.com", "com.Clock"), column("SELECT keyword FROM global_blocked_keywords"))
+
+        assertTrue(await { (blocklist.searchResults as List<*>).isNotEmpty() && (blocklist.currentItems as List<*>).isNotEmpty() })
+        assertEquals(listOf("casino"), blocklist.currentItems)
+        assertEquals(listOf("wiki.org"), blocklist.filteredItems)
+        assertEquals(listOf("bet.*site"), blocklist.selectedItems)
+        assertEquals(listOf("news\\.com"), blocklist.pendingItems)
+        assertEquals(listOf("poker"), (blocklist.searchResults as List<*>).map { (it as Keyword).originalKeyword })
+        val focusTimeDialogs = activity.focusTimeDialogs.value as FocusTimeDialogsViewModel
+        assertEquals("com\\.Clock", (focusTimeDialogs.currentItems as List<*>).first())
+    }
+
+    @Test
+    fun anItemAddedThroughTheViewModelReachesTheServerWithItsId() {
+        val userId = startSignedIn("[]")
+        val activity = StartApp.launch().get() as MainActivity
+
+        activity.blocklistViewModel.launchItemAction(UserBlockedItem(0, userId, null, "poker", 1), false)
+
+        assertTrue(await { column("SELECT app_id_or_keyword FROM user_blocked_items") == listOf("poker") && server.user("ann@example.com").blocklist.isNotEmpty() })
+        val serverId = server.user("ann@example.com").blocklist.single().get("id").asInt
+        assertTrue(await {
+            runBlocking { activity.blocklistViewModel.observeBlockedItems().first() }.map { it.id to it.is_synced } == listOf(serverId to 1)
+        })
+    }
+}
