@@ -85,7 +85,8 @@ class BlocklistViewModelTest {
         )
         server.user("ann@example.com").blocklist.add(JsonParser.parseString("""{"id":70,"user_id":$userId,"app_id_or_keyword":"poker","type":1,"is_synced":1}""").asJsonObject)
 
-        val activity = StartApp.launch().get() as MainActivity
+        val controller = StartApp.launch()
+        val activity = controller.get() as MainActivity
         val blocklist = activity.blocklistViewModel
         assertTrue(await {
             preferences.getBooleanPref("IS_GLOBAL_BLOCKLIST_FETCHED_ONCE18", false) && preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false)
@@ -101,12 +102,14 @@ class BlocklistViewModelTest {
         assertEquals(listOf("poker"), (blocklist.searchResults as List<*>).map { (it as Keyword).originalKeyword })
         val focusTimeDialogs = activity.focusTimeDialogs.value as FocusTimeDialogsViewModel
         assertEquals("com\\.Clock", (focusTimeDialogs.currentItems as List<*>).first())
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun anItemAddedThroughTheViewModelReachesTheServerWithItsId() {
         val userId = startSignedIn("[]")
-        val activity = StartApp.launch().get() as MainActivity
+        val controller = StartApp.launch()
+        val activity = controller.get() as MainActivity
 
         activity.blocklistViewModel.launchItemAction(UserBlockedItem(0, userId, null, "poker", 1), false)
 
@@ -115,5 +118,6 @@ class BlocklistViewModelTest {
         assertTrue(await {
             runBlocking { activity.blocklistViewModel.observeBlockedItems().first() }.map { it.id to it.is_synced } == listOf(serverId to 1)
         })
+        controller.pause().stop().destroy()
     }
 }
