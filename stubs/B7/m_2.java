@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -29,5 +29,10 @@ public final class m_2 {
     /** List.firstOrNull */
     public static <T> T s0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Collection.toMutableList */
+    public static <T> ArrayList<T> N0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }
