@@ -13,9 +13,6 @@ class AppLambdaDispatcher {
         module.single<app.network.ApiService>(
             definition = ModuleDefinitions(24) as Definition<app.network.ApiService>
         )
-        module.single<app.data.repository.NotificationRepository>(
-            definition = ModuleDefinitions(29) as Definition<app.data.repository.NotificationRepository>
-        )
         module.single<app.data.repository.BlockedDataLogRepository>(
             definition = app.di.AppDefinitions(0) as Definition<app.data.repository.BlockedDataLogRepository>
         )

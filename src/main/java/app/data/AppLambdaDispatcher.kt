@@ -196,12 +196,17 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.single<app.sync.GlobalSettingsRepository>(
             definition = ModuleDefinitions(28) as Definition<app.sync.GlobalSettingsRepository>
         )
+        module.single<app.data.repository.NotificationRepository>(
+            definition = ModuleDefinitions(29) as Definition<app.data.repository.NotificationRepository>
+        )
         module.single<app.sync.FocusModeRepository>(
             definition = app.di.AppDefinitions(1) as Definition<app.sync.FocusModeRepository>
         )
         module.single<app.sync.SubscriptionRepository>(
             definition = app.di.AppDefinitions(2) as Definition<app.sync.SubscriptionRepository>
         )
+        // The server calls of the notification actions and the partner screens.
+        module.single<app.sync.RemoteDataSource> { app.sync.RemoteDataSource(get()) }
         // The user DAO that the Application's session loader gets from Koin.
         module.single<dao.UserDao> { get<com.evredor.core.db.AppDatabase>().userDao() }
         return kotlin.Unit

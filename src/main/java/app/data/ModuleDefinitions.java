@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import app.network.BlockerApi;
+import app.data.repository.NotificationRepository;
 import app.prefs.AccountabilityManager;
 import app.sync.BlocklistRepository;
 import app.sync.GlobalSettingsRepository;
@@ -19,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store.
+ * API, the database and the settings store; 29 the notifications repository on the database.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -32,6 +33,9 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         if (this.id == 25) {
             return AppDatabase.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        }
+        if (this.id == 29) {
+            return new NotificationRepository(((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).notificationDao());
         }
         BlockerApi api = (BlockerApi) scope.get(Reflection.getOrCreateKotlinClass(BlockerApi.class), null, null);
         AppDatabase database = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);

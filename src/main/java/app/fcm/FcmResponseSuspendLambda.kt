@@ -6,6 +6,7 @@ import com.evredor.services.fcm.FCMBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import util.safeString
 
 class FcmResponseSuspendLambda(
@@ -45,3 +46,13 @@ class FcmResponseSuspendLambda(
         }
     }
 }
+
+// The reply's toasts on the main thread, under the names the reply uses: the server's message
+// (ShowErrorMessageAction) or the failure's (ShowThrowableAction).
+@Suppress("FunctionName", "UNCHECKED_CAST")
+private fun BlockingItem(context: Context, response: GenericResponse, completion: Continuation<Unit>?) =
+    ShowErrorMessageAction(context, response, completion) as suspend CoroutineScope.() -> Unit
+
+@Suppress("FunctionName", "UNCHECKED_CAST")
+private fun ErrorNoticeAction(context: Context, error: Throwable, completion: Continuation<Unit>?) =
+    ShowThrowableAction(context, error, completion) as suspend CoroutineScope.() -> Unit

@@ -5,17 +5,17 @@ import core.Unit;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.evredor.data.model.GenericResponse;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import messages.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Suspend block that shows the response's message as a toast, using the captured context.
@@ -52,7 +52,7 @@ public final class ShowErrorMessageAction extends SuspendLambda implements Compo
         // A failed resume value is rethrown here, before any toast is shown.
         ResultUtils.throwOnFailure(obj);
         String message = this.$response.getMessage();
-        ContextUtils.showToast(this.$context, message);
+        ContextUtils.showMessage(this.$context, message);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import core.Unit;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import messages.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Suspend block that shows a throwable's message as a toast.
@@ -49,7 +49,7 @@ public final class ShowThrowableAction extends SuspendLambda implements Composab
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // String.valueOf turns a null message into the text "null" instead of throwing.
-        ContextUtils.showToast(this.$context, String.valueOf(this.$th.getMessage()));
+        ContextUtils.showMessage(this.$context, String.valueOf(this.$th.getMessage()));
         return Unit.INSTANCE;
     }
 }

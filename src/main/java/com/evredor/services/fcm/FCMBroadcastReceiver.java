@@ -7,8 +7,10 @@ import A7.p_2;
 
 import B.ComponentProvider;
 
-import E4.FcmResponseSuspendLambda;
-import E4.NotificationActionType;
+import B4.AppComponent;
+
+import app.fcm.FcmResponseSuspendLambda;
+import app.fcm.NotificationActionType;
 
 import P7.k_2;
 
@@ -27,7 +29,7 @@ import b8.w_2;
 import i8.d_2;
 import i8.e;
 
-import p5.ContextUtils;
+import links.LinkUtils;
 
 import app.permission.AccessibilityPermissionScreen;
 
@@ -37,6 +39,11 @@ public final class FCMBroadcastReceiver extends BroadcastReceiver {
 
     public FCMBroadcastReceiver() {
         this.lazyHelper$delegate = a_2.d(new ComponentProvider(7));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final p_2<AppComponent> getLazyHelper() {
+        return this.lazyHelper$delegate;
     }
 
     @Override
@@ -69,14 +76,14 @@ public final class FCMBroadcastReceiver extends BroadcastReceiver {
                     int requestId = extras2.getInt("ACCOUNTABILITY_REQUEST_ID");
                     String name2 = actionType.name();
                     e coroutineContext2 = G_2.a;
-                    w_2.y(w_2.b(d_2.u), null, null, new FcmResponseSuspendLambda(this, requestId, name2, context, null), 3);
+                    w_2.y(w_2.b(d_2.u), null, null, new FcmResponseSuspendLambda(this, requestId, name2, context), 3);
                     break;
                 }
                 break;
             case 2:
                 Bundle extras3 = intent.getExtras();
                 if (extras3 != null && (string = extras3.getString("ACTION_URL")) != null) {
-                    ContextUtils.openUrl(context, string, 268435456);
+                    LinkUtils.openUrl(context, string, 268435456);
                     break;
                 }
                 break;

@@ -1,0 +1,14 @@
+package B4
+
+import app.data.repository.NotificationRepository
+import app.sync.RemoteDataSource
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The app's objects that the push components take from Koin, each resolved on first use.
+ */
+class AppComponent : KoinComponent {
+    val remoteDataSource: Lazy<RemoteDataSource> = inject()
+    val notificationRepository: Lazy<NotificationRepository> = inject()
+}
