@@ -297,19 +297,6 @@ import app.ui3.UiAction;
                 mutableState24.setValue(null);
                 function05.invoke();
                 return Unit.INSTANCE;
-            case 16:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
-                Function0 function06 = (Function0) this.second;
-                Intrinsics.checkNotNullParameter(function06, "$onDismiss");
-                Y0_2 codeState$delegate = (a0) this.third;
-                Intrinsics.checkNotNullParameter(codeState$delegate, "$code$delegate");
-                String str5 = (String) codeState$delegate.getValue();
-                Intrinsics.checkNotNullParameter(str5, "code");
-                // onDismiss is handed to the coroutine and not called here. Dismissal depends on
-                // the coroutine.
-                w_2.y(b0.j(settingsViewModel), null, null, new ApplyRemoteSettingsCoroutine(str5, settingsViewModel, function06, null), 3);
-                return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
                 Intrinsics.checkNotNullParameter(settingsViewModel2, "this$0");

@@ -6,11 +6,19 @@ import android.content.Context;
 
 import com.evredor.features.MainActivity;
 
+import b8.w_2;
+
+import h0.Y0_2;
 import h0.a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.b0;
+
+import app.settings.ApplyRemoteSettingsCoroutine;
+import app.settings.SettingsViewModel;
 
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.NavDestination;
@@ -85,6 +93,19 @@ public final class ActionTask implements Function0 {
                     accountabilityManager2.putBooleanPref("KEY_IS_ACCESSIBILITY_REQUESTED_FROM_APP", true);
                     AccessibilityPermissionScreen.openAccessibilitySettings(context4, null);
                 }
+                return Unit.INSTANCE;
+            case 16:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
+                Function0 function06 = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(function06, "$onDismiss");
+                Y0_2 codeState$delegate = (a0) this.third;
+                Intrinsics.checkNotNullParameter(codeState$delegate, "$code$delegate");
+                String str5 = (String) codeState$delegate.getValue();
+                Intrinsics.checkNotNullParameter(str5, "code");
+                // onDismiss is handed to the coroutine and not called here. Dismissal depends on
+                // the coroutine.
+                w_2.y(b0.j(settingsViewModel), null, null, new ApplyRemoteSettingsCoroutine(str5, settingsViewModel, function06, null), 3);
                 return Unit.INSTANCE;
             // The other kinds are in ActionTask.2.java until their screens come in.
             default:

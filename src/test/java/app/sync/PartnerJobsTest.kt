@@ -2,8 +2,10 @@ package app.sync
 
 import android.content.Intent
 import android.os.Looper
+import app.actions.ActionTask
 import app.network.BlockerApi
 import app.prefs.AccountabilityManager
+import app.settings.SettingsViewModel
 import com.evredor.MyApplication
 import com.evredor.StartedApp
 import com.evredor.core.db.AppDatabase
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BlockerServer
+import usecases.OpenBatteryOptimization
+import usecases.PermissionHelper
 
 /**
  * The partner's jobs against the server stand-in: the reply to a request from the notification's
@@ -31,6 +35,7 @@ class PartnerJobsTest {
     lateinit var server: BlockerServer
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
     val database: AppDatabase get() = GlobalContext.get().get()
+    val preferences: AccountabilityManager get() = GlobalContext.get().get()
 
     @Before
     fun startServer() {
@@ -46,7 +51,6 @@ class PartnerJobsTest {
 
     fun signIn(email: String, name: String) = runBlocking {
         val api: BlockerApi = GlobalContext.get().get()
-        val preferences: AccountabilityManager = GlobalContext.get().get()
         UserSyncTask(0, SyncRepository(api, database.userDao(), database.focusTimeDao(), database.subscriptionDao(), preferences), BlockerServer.idToken(email, name), null).invoke()
         assertTrue(StartedApp.await { app.cachedPackage == server.user(email).apiToken })
     }
@@ -84,5 +88,24 @@ class PartnerJobsTest {
             assertEquals(expected[0], request.status)
             assertEquals(expected[1], status(request.id))
         }
+    }
+
+    @Test
+    fun settingsSentByThePartnersCodeAreApplied() {
+        signIn("ann@example.com", "Ann")
+        val settings = """[{"key":"KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS","value":"12","type":"int"},{"key":"KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE","value":"Stay strong","type":"string"}]"""
+        val code = server.createSettingsCode("bob@example.com", "ann@example.com", settings)
+        val koin = GlobalContext.get()
+        val viewModel = SettingsViewModel(koin.get(), PermissionHelper(), koin.get(), OpenBatteryOptimization(), SubscriptionVerifier(koin.get(), database.subscriptionDao(), preferences), preferences)
+        var dismissed = false
+
+        // The "Enter code" dialog's confirm action.
+        ActionTask(viewModel, h0.a0(code), { dismissed = true }, 16).invoke()
+
+        assertTrue(awaitOnMain { dismissed })
+        assertEquals(12, preferences.getIntPref(0, "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS"))
+        assertEquals("Stay strong", preferences.getPreferences().getString("KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE", null))
+        assertEquals("Settings updated by bob@example.com", viewModel.message.value)
+        assertEquals("12", server.user("ann@example.com").preferences["KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS"]!!.get("value").asString)
     }
 }

@@ -1,0 +1,39 @@
+package app.base
+
+import androidx.lifecycle.viewModelScope
+import app.coroutines.CoroutineContexts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the screens' view models: their tasks run in the view model's scope, which ends with
+ * the view model.
+ */
+open class BaseViewModel : b4.f_2() {
+    /** True while a task started by dispatch runs; the screens show their spinner from it. */
+    val isLoading = MutableStateFlow(false)
+
+    /** The last message for the user, which the screen shows. */
+    val message = MutableStateFlow<String?>(null)
+
+    fun showMessage(text: String?) {
+        message.value = text
+    }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Runs a screen's task with isLoading set until it ends. */
+    fun dispatch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        isLoading.value = true
+        try {
+            block()
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    fun runInBackground(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(CoroutineContexts.context, block = block)
+}

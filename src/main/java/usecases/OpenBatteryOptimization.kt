@@ -1,0 +1,7 @@
+package usecases
+
+/**
+ * The settings screen's battery-optimization use case, handed to SettingsViewModel; no member of it
+ * is called yet.
+ */
+class OpenBatteryOptimization

@@ -1,0 +1,7 @@
+package usecases
+
+/**
+ * The settings screen's permission use case, handed to SettingsViewModel; no member of it is called
+ * yet.
+ */
+class PermissionHelper
