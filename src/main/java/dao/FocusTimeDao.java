@@ -37,8 +37,12 @@ public final class FocusTimeDao {
         return this.database.performBlocking(false, true, new InsertListTransaction(this, list, 1));
     }
 
-    public final Object insertSchedules(List list) {
-        return insertAllInTransaction(list);
+    /** Deletes the rows by their four-column key (binder kind 0). */
+    public final Object deleteSchedules(List list) {
+        return this.database.performBlocking(false, true, _connection -> {
+            this.deleteAdapter.e((h3.a_2) _connection, list);
+            return B_2.a;
+        });
     }
 
     public final Object deleteAllFocusTimes() {

@@ -21,7 +21,7 @@ class BlockerSyncCoroutine {
         if(syncedFocusTimes.isNotEmpty()) {
             focusModeRepository.api.deleteFocusModes(syncedFocusTimes)
         }
-        focusModeRepository.focusTimeDao.insertSchedules(updatedSchedules)
+        focusModeRepository.focusTimeDao.deleteSchedules(updatedSchedules)
     }
 
     suspend fun verifyPurchase(

@@ -17,7 +17,6 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -159,7 +158,7 @@ class SyncJobsTest {
 
         repository.deleteSynced(listOf(FocusTime(serverId.toInt(), userId, 540, 600, 1, 1, "Work", "1,2")))
         assertTrue(server.user("ann@example.com").focusTimes.isEmpty())
-        assertNotNull(rows("SELECT deleted_at FROM focus_times").single().single())
+        assertTrue(rows("SELECT * FROM focus_times").isEmpty())
     }
 
     @Test

@@ -122,7 +122,7 @@ public class AppDatabaseTest {
         assertTrue(rows(db, "SELECT name FROM sqlite_master WHERE name IN ('blocked_items', 'focus_modes')").isEmpty());
         assertEquals(Arrays.asList("b679c4f4435347cd70262962ebc45b3f"), rows(db, "SELECT identity_hash FROM room_master_table"));
         // The upgraded file takes new rows through the DAOs as a new one does.
-        db.focusTimeDao().insertSchedules(Arrays.asList(new FocusTime(null, 5, 0, 60, 0, 1, null, "-1", null, null, null, null, null)));
+        db.focusTimeDao().insertAllInTransaction(Arrays.asList(new FocusTime(null, 5, 0, 60, 0, 1, null, "-1", null, null, null, null, null)));
         assertEquals(Arrays.asList("-1"), rows(db, "SELECT repeat FROM focus_times WHERE user_id = 5"));
     }
 }
