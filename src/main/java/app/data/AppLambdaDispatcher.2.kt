@@ -59,9 +59,6 @@ class AppLambdaDispatcher {
         module.factory<app.ui.home.HomeViewModel>(
             definition = ModuleDefinitions(14) as Definition<app.ui.home.HomeViewModel>
         )
-        module.factory<app.settings.SettingsViewModel>(
-            definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
-        )
         module.factory<app.ui.blocklist.BlockListViewModel>(
             definition = ModuleDefinitions(16) as Definition<app.ui.blocklist.BlockListViewModel>
         )

@@ -226,6 +226,9 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         // The main screen's view models, which MainActivity resolves through FragmentFactory.
         module.factory<app.ui.compose3.BlockerViewModel> { app.ui.compose3.BlockerViewModel(get()) }
         module.factory<app.appsettings.AppSettingsViewModel> { app.appsettings.AppSettingsViewModel(get()) }
+        module.factory<app.settings.SettingsViewModel>(
+            definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
+        )
         return kotlin.Unit
     }
 

@@ -4,13 +4,18 @@ import android.content.Context;
 import app.network.BlockerApi;
 import app.data.repository.NotificationRepository;
 import app.prefs.AccountabilityManager;
+import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
 import app.sync.GlobalSettingsRepository;
+import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
 
 import app.runtime.Reflection;
 
 import com.evredor.core.db.AppDatabase;
+
+import usecases.OpenBatteryOptimization;
+import usecases.PermissionHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +25,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store; 29 the notifications repository on the database.
+ * API, the database and the settings store; 29 the notifications repository on the database; 15 the
+ * Settings view model on the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -45,6 +51,10 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                 return new BlocklistRepository(api, database, preferences);
             case 27:
                 return new UserRepository(api, database, preferences);
+            case 15:
+                return new SettingsViewModel((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), new PermissionHelper(),
+                        (BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null), new OpenBatteryOptimization(),
+                        new SubscriptionVerifier(api, database.subscriptionDao(), preferences), preferences);
             default:
                 return new GlobalSettingsRepository(api, database, preferences);
         }

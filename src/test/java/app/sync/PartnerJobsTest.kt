@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BlockerServer
-import usecases.OpenBatteryOptimization
-import usecases.PermissionHelper
 
 /**
  * The partner's jobs against the server stand-in: the reply to a request from the notification's
@@ -95,8 +93,7 @@ class PartnerJobsTest {
         signIn("ann@example.com", "Ann")
         val settings = """[{"key":"KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS","value":"12","type":"int"},{"key":"KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE","value":"Stay strong","type":"string"}]"""
         val code = server.createSettingsCode("bob@example.com", "ann@example.com", settings)
-        val koin = GlobalContext.get()
-        val viewModel = SettingsViewModel(koin.get(), PermissionHelper(), koin.get(), OpenBatteryOptimization(), SubscriptionVerifier(koin.get(), database.subscriptionDao(), preferences), preferences)
+        val viewModel: SettingsViewModel = GlobalContext.get().get()
         var dismissed = false
 
         // The "Enter code" dialog's confirm action.
