@@ -59,12 +59,6 @@ class AppLambdaDispatcher {
         module.factory<app.ui.home.HomeViewModel>(
             definition = ModuleDefinitions(14) as Definition<app.ui.home.HomeViewModel>
         )
-        module.factory<app.ui.blocklist.BlockListViewModel>(
-            definition = ModuleDefinitions(16) as Definition<app.ui.blocklist.BlockListViewModel>
-        )
-        module.factory<app.ui.focus.FocusTimeViewModel>(
-            definition = ModuleDefinitions(17) as Definition<app.ui.focus.FocusTimeViewModel>
-        )
         module.factory<app.ui.auth.LoginViewModel>(
             definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
         )

@@ -229,6 +229,12 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.settings.SettingsViewModel>(
             definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
         )
+        module.factory<app.blocklist.BlockedItemActions>(
+            definition = ModuleDefinitions(16) as Definition<app.blocklist.BlockedItemActions>
+        )
+        module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
+            definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
+        )
         return kotlin.Unit
     }
 

@@ -1,11 +1,14 @@
 package app.data;
 
 import android.content.Context;
+import app.blocklist.BlockedItemActions;
+import app.focus.ui.FocusTimeDialogsViewModel;
 import app.network.BlockerApi;
 import app.data.repository.NotificationRepository;
 import app.prefs.AccountabilityManager;
 import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
+import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
 import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
@@ -25,8 +28,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store; 29 the notifications repository on the database; 15 the
- * Settings view model on the repositories.
+ * API, the database and the settings store; 29 the notifications repository on the database; 15, 16
+ * and 17 the Settings, Blocklist and focus-time view models on the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -55,6 +58,11 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                 return new SettingsViewModel((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), new PermissionHelper(),
                         (BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null), new OpenBatteryOptimization(),
                         new SubscriptionVerifier(api, database.subscriptionDao(), preferences), preferences);
+            case 16:
+                return new BlockedItemActions((BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null),
+                        (GlobalSettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(GlobalSettingsRepository.class), null, null), preferences);
+            case 17:
+                return new FocusTimeDialogsViewModel((FocusModeRepository) scope.get(Reflection.getOrCreateKotlinClass(FocusModeRepository.class), null, null), preferences);
             default:
                 return new GlobalSettingsRepository(api, database, preferences);
         }
