@@ -13,9 +13,6 @@ class AppLambdaDispatcher {
         module.single<app.network.ApiService>(
             definition = ModuleDefinitions(24) as Definition<app.network.ApiService>
         )
-        module.single<app.data.repository.NotificationRepository>(
-            definition = ModuleDefinitions(29) as Definition<app.data.repository.NotificationRepository>
-        )
         module.single<app.data.repository.BlockedDataLogRepository>(
             definition = app.di.AppDefinitions(0) as Definition<app.data.repository.BlockedDataLogRepository>
         )
@@ -61,9 +58,6 @@ class AppLambdaDispatcher {
         val module = o as Module
         module.factory<app.ui.home.HomeViewModel>(
             definition = ModuleDefinitions(14) as Definition<app.ui.home.HomeViewModel>
-        )
-        module.factory<app.settings.SettingsViewModel>(
-            definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
         )
         module.factory<app.ui.auth.LoginViewModel>(
             definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
