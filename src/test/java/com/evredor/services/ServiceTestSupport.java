@@ -71,7 +71,7 @@ abstract class ServiceTestSupport {
     }
 
     void focusTimes(FocusTime... focusTimes) {
-        database().focusTimeDao().insertSchedules(Arrays.asList(focusTimes));
+        database().focusTimeDao().insertAllInTransaction(Arrays.asList(focusTimes));
     }
 
     /** An installed app that the launcher lists, with its label. */
