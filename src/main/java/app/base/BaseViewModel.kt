@@ -15,6 +15,13 @@ open class BaseViewModel : b4.f_2() {
     /** True while a task started by dispatch runs; the screens show their spinner from it. */
     val isLoading = MutableStateFlow(false)
 
+    /** The last message for the user, which the screen shows. */
+    val message = MutableStateFlow<String?>(null)
+
+    fun showMessage(text: String?) {
+        message.value = text
+    }
+
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     /** Runs a screen's task with isLoading set until it ends. */

@@ -4,15 +4,21 @@ import android.content.Context;
 import app.blocklist.BlockedItemActions;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.network.BlockerApi;
+import app.data.repository.NotificationRepository;
 import app.prefs.AccountabilityManager;
+import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
 import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
+import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
 
 import app.runtime.Reflection;
 
 import com.evredor.core.db.AppDatabase;
+
+import usecases.OpenBatteryOptimization;
+import usecases.PermissionHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +28,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store; 16 and 17 the Blocklist and focus-time view models on
- * the repositories.
+ * API, the database and the settings store; 29 the notifications repository on the database; 15, 16
+ * and 17 the Settings, Blocklist and focus-time view models on the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -37,6 +43,9 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
         if (this.id == 25) {
             return AppDatabase.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
+        if (this.id == 29) {
+            return new NotificationRepository(((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).notificationDao());
+        }
         BlockerApi api = (BlockerApi) scope.get(Reflection.getOrCreateKotlinClass(BlockerApi.class), null, null);
         AppDatabase database = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
         AccountabilityManager preferences = (AccountabilityManager) scope.get(Reflection.getOrCreateKotlinClass(AccountabilityManager.class), null, null);
@@ -45,6 +54,10 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                 return new BlocklistRepository(api, database, preferences);
             case 27:
                 return new UserRepository(api, database, preferences);
+            case 15:
+                return new SettingsViewModel((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), new PermissionHelper(),
+                        (BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null), new OpenBatteryOptimization(),
+                        new SubscriptionVerifier(api, database.subscriptionDao(), preferences), preferences);
             case 16:
                 return new BlockedItemActions((BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null),
                         (GlobalSettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(GlobalSettingsRepository.class), null, null), preferences);
