@@ -91,7 +91,8 @@ class BlocklistViewModelTest {
         assertTrue(await {
             preferences.getBooleanPref("IS_GLOBAL_BLOCKLIST_FETCHED_ONCE18", false) && preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false)
         })
-        assertEquals(listOf("poker"), column("SELECT app_id_or_keyword FROM user_blocked_items"))
+        // A second fetch may still be replacing the rows: wait for them to settle.
+        assertTrue(await { column("SELECT app_id_or_keyword FROM user_blocked_items") == listOf("poker") })
         assertEquals(listOf("casino", "wiki.org", "Bet.*Site", "News.com", "com.Clock"), column("SELECT keyword FROM global_blocked_keywords"))
 
         assertTrue(await { (blocklist.searchResults as List<*>).isNotEmpty() && (blocklist.currentItems as List<*>).isNotEmpty() })
