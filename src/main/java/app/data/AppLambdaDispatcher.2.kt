@@ -1,3 +1,4 @@
+// Piece of AppLambdaDispatcher.kt that is not in the build yet (Koin bindings whose types are not built); its lines move back into AppLambdaDispatcher.kt as their types come in.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.data
