@@ -22,4 +22,6 @@ public final class u_2 extends graphics.ColorBox {
         long a = Math.round(alpha * 255) & 0xFF;
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+    /** Color.White */
+    public static final long d = of(0xFFFFFFFFL);
 }

@@ -13,4 +13,8 @@ public final class k_2 {
     public static <T> Set<T> f0(T[] elements) {
         return SetsKt.setOf(elements);
     }
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> X(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -35,4 +35,27 @@ public final class m_2 {
     public static <T> ArrayList<T> N0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
+    /** List.first */
+    public static <T> T r0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** List.last */
+    public static <T> T y0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** List.slice(indices) */
+    public static <T> List<T> G0(List<? extends T> list, V7.d_2 indices) {
+        List<T> slice = new ArrayList<>();
+        for (int index = indices.first; index <= indices.last; index += indices.step) {
+            slice.add(list.get(index));
+        }
+        return slice;
+    }
+
+    /** Iterable.take(n) */
+    public static <T> List<T> J0(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -13,4 +13,8 @@ public final class n_2 {
     public static <T> List<T> a0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+    /** throwIndexOverflow */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -30,4 +30,10 @@ public final class g {
     public void n(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
     /** verticalLineToRelative */
     public void q(float y) { add("v", y); }
+    /** curveTo */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    /** reflectiveCurveTo */
+    public void m(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    /** verticalLineTo */
+    public void p(float y) { add("V", y); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle's CreationExtras under its obfuscated name: it hands on the real extras.
+// Stand-in for androidx.lifecycle's default CreationExtras of an activity under its obfuscated name.
 package G2;
 
-public final class e {
-    public final androidx.lifecycle.viewmodel.CreationExtras extras;
-
+public final class e extends c_2 {
     public e(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        this.extras = extras;
+        super(extras);
     }
 }

@@ -15,4 +15,8 @@ public class u_2 {
     public void a(String route, kotlin.jvm.functions.Function1<? super y_2, ?> builder) {
         b.m(route, builder);
     }
+    /** navigate(route) */
+    public static void a(u_2 navController, String route) {
+        navController.a(route, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -20,10 +20,15 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object q(P7.e viewModelClass, androidx.lifecycle.l0_2 viewModelStore, String key, G2.e extras, Object qualifier,
+    public static <T> T q(P7.e viewModelClass, androidx.lifecycle.l0_2 viewModelStore, String key, G2.c_2 extras, Object qualifier,
             a9.a_2 koin, Object parameters) {
-        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass.jClass),
+        return (T) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) kotlin.jvm.JvmClassMappingKt.getKotlinClass(viewModelClass.jClass),
                 viewModelStore.store, key, extras.extras, (org.koin.core.qualifier.Qualifier) qualifier,
                 koin.koin.getScopeRegistry().getRootScope(), (kotlin.jvm.functions.Function0) parameters);
+    }
+    /** The app's partner-request dialog (merged here by R8). Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
+    public static void a(Object accountabilityPartnerViewModel, String title, String message, int type, String key, Object value,
+            Object focusTime, Object blockedItem, Object onSuccess, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed,
+            int mask) {
     }
 }

@@ -11,4 +11,20 @@ public final class z_2 {
         path.l(x, y);
         return path;
     }
+    /** A string template's tail: the builder, then value, then suffix. */
+    public static String u(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** A data class's hashCode step: (hash + the text's hash, 0 for null) * factor. */
+    public static int n(int hash, String text, int factor) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    /** Ends the current replace group and starts the next, returning the first remembered value there. */
+    public static Object q(h0.s_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Y(key);
+        return composer.N();
+    }
 }

@@ -39,4 +39,16 @@ public final class a_2 {
     public static Object v(h0.s_2 composer) {
         return new int[1];
     }
+    /** Caches material-icons' AutoMirrored.Filled.Sort. */
+    public static G0.f_2 a_3;
+
+    /** n.sp: a TextUnit, packed as its value's bits. */
+    public static long r(int value) {
+        return Float.floatToIntBits(value);
+    }
+    /** The app's reset dialog of a time-delay partner (merged here by R8). Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
+    public static void c(String title, int type, String key, Object focusTime, Object blockedItem, Object store, Object settings,
+            Object presenter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, h0.s_2 composer,
+            int changed, int mask) {
+    }
 }

@@ -38,4 +38,8 @@ public final class m_2 {
     public static boolean U(CharSequence text, CharSequence suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+    /** isBlank */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,5 +2,5 @@
 // they are real ViewModels.
 package b4;
 
-public abstract class f_2 extends androidx.lifecycle.ViewModel {
+public abstract class f_2 extends androidx.lifecycle.h0_2 {
 }

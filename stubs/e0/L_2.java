@@ -7,10 +7,17 @@ public final class L_2 extends material.ColorValue {
     public static final L_2 DARK = new L_2(A0.u_2.of(0xFF9FA8DAL), A0.u_2.of(0xFF121212L));
     public final long a;
     public final long n;
+    /** outlineVariant, surfaceVariant, onSurface */
+    public final long o;
+    public final long p;
+    public final long w;
 
     public L_2(long primary, long background) {
         super(primary);
         this.a = primary;
         this.n = background;
+        this.o = A0.u_2.of(0xFFC4C6D0L);
+        this.p = A0.u_2.of(0xFFE1E2ECL);
+        this.w = A0.u_2.of(0xFF1A1B21L);
     }
 }

@@ -17,4 +17,7 @@ public final class P1_2 {
             }
         });
     }
+    /** HorizontalDivider; headless, nothing to show. */
+    public static void f(t0.p_2 modifier, float thickness, long color, h0.s_2 composer, int changed, int mask) {
+    }
 }

@@ -2,6 +2,9 @@
 package h0;
 
 public class V_2 implements runtime.ComposerSlot {
+    /** structuralEqualityPolicy */
+    public static final V_2 u = new V_2();
+
     public String toString() {
         return "Empty";
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
+public class a0<T> implements Y0_2<T>, runtime.MutableState<T> {
     private T value;
 
     public a0(T value) {
@@ -26,5 +26,9 @@ public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
 
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+    /** Sets the value without composing again: a state that only the next read sees (rememberUpdatedState). */
+    void update(T newValue) {
+        value = newValue;
     }
 }

@@ -5,6 +5,7 @@ package h0
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 object b_2 {
     /** mutableStateOf */
     @JvmStatic
-    fun t(value: Any?): a0<Any?> = a0(value)
+    fun t(value: Any?): j0_2<Any?> = j0_2(value, null)
 
     /** Updater.set(setter, value) on the node being built: the modifier setter records its handlers and tag. */
     @JvmStatic
@@ -22,11 +23,20 @@ object b_2 {
         }
     }
 
-    /** A state that follows a flow; remembered in the caller's slot. */
+    /**
+     * A state that follows a flow; remembered in the caller's slot. A new flow is followed from
+     * then on and the state keeps its value until the new flow gives one, as collectAsState does.
+     */
     @OptIn(DelicateCoroutinesApi::class)
-    private class FlowState(val flow: Flow<*>, initial: Any?) : a0<Any?>(initial) {
-        init {
-            GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { setValue(it) } }
+    private class FlowState(initial: Any?) : a0<Any?>(initial) {
+        var flow: Flow<*>? = null
+        var job: Job? = null
+
+        fun follow(newFlow: Flow<*>) {
+            if (newFlow === flow) return
+            job?.cancel()
+            flow = newFlow
+            job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { setValue(it) } }
         }
     }
 
@@ -38,10 +48,41 @@ object b_2 {
     @JvmStatic
     fun k(flow: Flow<*>, initial: Any?, context: Any?, composer: s_2, changed: Int, mask: Int): a0<Any?> {
         var state = composer.N()
-        if (state !is FlowState || state.flow !== flow) {
-            state = FlowState(flow, initial)
+        if (state !is FlowState) {
+            state = FlowState(initial)
             composer.i0(state)
         }
+        state.follow(flow)
         return state
     }
+    /** rememberUpdatedState: a state remembered in the caller's slot that holds the latest value. */
+    @JvmStatic
+    fun y(value: Any?, composer: s_2): a0<Any?> {
+        var state = composer.N()
+        if (state !is a0<*>) {
+            state = a0(value)
+            composer.i0(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state as a0<Any?>).update(value)
+        return state
+    }
+
+    /**
+     * DisposableEffect(key): the effect runs when its slot is new or the key changed; the result of the one
+     * before, when it is a function, is its dispose and runs first.
+     */
+    @JvmStatic
+    fun c(key: Any?, effect: O7.c_2<Any?, Any?>, composer: s_2) {
+        val last = composer.N()
+        if (last is EffectSlot && last.key == key) return
+        if (last is EffectSlot) (last.result as? Function0<*>)?.invoke()
+        composer.i0(EffectSlot(key, effect.j(null)))
+    }
+
+    private class EffectSlot(val key: Any?, val result: Any?)
+
+    /** updateChangedFlags */
+    @JvmStatic
+    fun C(flags: Int): Int = flags
 }

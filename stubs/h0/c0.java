@@ -13,4 +13,20 @@ public final class c0 {
 
     public static void y(int keyHash, s_2 composer, int value, Object setter) {
     }
+    /** Appends four parts to a string template's builder. */
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+    /** constraintlayout-compose's HorizontalAnchorable.linkTo(anchor): recorded in the anchor's reference's scope. */
+    public static void l(Object anchor, v1.c_2 target) {
+        LINKS.put(anchor, target);
+    }
+
+    /** constraintlayout-compose's VerticalAnchorable.linkTo(anchor) */
+    public static void k(Object anchor, v1.d_2 target) {
+        LINKS.put(anchor, target);
+    }
+
+    /** The links made, anchor to target. */
+    public static final java.util.Map<Object, Object> LINKS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's MutableState under its obfuscated name.
+// Stand-in for Compose's snapshot MutableState (SnapshotMutableStateImpl) under its obfuscated name: the state of
+// mutableStateOf, with its equality policy; a0 is the state class it extends.
 package h0;
 
-public interface j0_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T> {
+public class j0_2<T> extends a0<T> {
+    public j0_2(T value, Object policy) {
+        super(value);
+    }
 }

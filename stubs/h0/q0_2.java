@@ -2,5 +2,5 @@
 // state that a produceState block writes.
 package h0;
 
-public interface q0_2<T> extends j0_2<T> {
+public interface q0_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -173,4 +173,23 @@ public class s_2 {
         content.run();
         pop();
     }
+    /** changed(int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** endReplaceGroup */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode */
+    public void r() {
+        p(true);
+    }
 }

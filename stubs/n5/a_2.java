@@ -14,4 +14,8 @@ public final class a_2 {
             T3.a_2.f(statement, null);
         }
     }
+    /** painterResource */
+    public static F0.b_2 I(int id, h0.s_2 composer) {
+        return new F0.b_2(id);
+    }
 }

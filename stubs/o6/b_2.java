@@ -20,4 +20,11 @@ public final class b_2 {
     public static String B(int id, h0.s_2 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+    /** Caches material-icons' Filled.AccessTime. */
+    public static G0.f_2 b;
+
+    /** stringResource(id, formatArgs) */
+    public static String C(int id, Object[] formatArgs, h0.s_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
 }

@@ -60,4 +60,13 @@ public final class f_2 {
     public static void Q(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
+    /** listOf(element) */
+    public static <T> List<T> D(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** material-icons' Filled.Person */
+    public static G0.f_2 y() {
+        return new G0.f_2("Filled.Person");
+    }
 }

@@ -13,4 +13,8 @@ public final class k_2 {
         }
         return value;
     }
+    /** rememberSaveable(inputs, init) */
+    public static Object d(Object[] inputs, O7.a_2 init, h0.s_2 composer, int changed) {
+        return c(inputs, null, init, composer, changed, 0);
+    }
 }

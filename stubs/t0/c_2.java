@@ -3,6 +3,10 @@
 package t0;
 
 public final class c_2 {
+    /** TopStart, Center, BottomEnd */
+    public static final Object s = new Object();
+    public static final Object w = new Object();
+    public static final Object A = new Object();
     public static final g B = new g();
     public static final g C = new g();
     public static final f_2 E = new f_2();

@@ -6,6 +6,7 @@ package app.state
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -24,4 +25,10 @@ object Q_2 {
 
     private class AliasContinuation<T>(delegate: Continuation<T>) : E7.Continuation<T>, continuation.Continuation<T>,
         coroutines.Continuation<T>, Continuation<T> by delegate
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: kotlin.coroutines.CoroutineContext): b0 {
+        val scope = kotlinx.coroutines.CoroutineScope(context)
+        return object : b0, CoroutineScope by scope {}
+    }
 }

@@ -7,6 +7,12 @@ public final class AppColors {
     /** The tint of the large icons on the permission screens. */
     public static final long iconTint = A0.u_2.of(0xFF3F51B5L);
 
+    /** The Blocking screen: the border of the partner card, section titles, reset icon, premium lock. */
+    public static final long accentColor = A0.u_2.of(0xFF3F51B5L);
+    public static final long labelColor = A0.u_2.of(0xFFFFFFFFL);
+    public static final long refreshIconColor = A0.u_2.of(0xFF2E7D32L);
+    public static final long premiumIconColor = A0.u_2.of(0xFFFFA000L);
+
     private AppColors() {
     }
 }

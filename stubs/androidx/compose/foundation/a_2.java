@@ -6,6 +6,15 @@ public final class a_2 {
     }
 
     public static t0.p_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        // Bit 0 of the mask: enabled was left out, so it is true. A disabled clickable takes no clicks.
+        if ((mask & 1) == 0 && !enabled) {
+            return modifier;
+        }
         return modifier.e(new ClickableElement(onClick));
+    }
+
+    /** background(color, shape) */
+    public static t0.p_2 a(t0.p_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

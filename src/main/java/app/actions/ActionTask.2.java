@@ -222,33 +222,6 @@ import app.ui3.UiAction;
                     list = B7.m_2.C0(ContextUtils.listOf(new s0.a_2(null, num)), B7.m_2.o0(list));
                 }
                 return B7.m_2.C0(collected, list);
-            case 10:
-                BlockerViewModel blockerViewModel = (BlockerViewModel) this.first;
-                Intrinsics.checkNotNullParameter(blockerViewModel, "$mainViewModel");
-                Context context2 = (Context) this.second;
-                Intrinsics.checkNotNullParameter(context2, "$context");
-                Function1 function12 = (Function1) this.third;
-                Intrinsics.checkNotNullParameter(function12, "$setAction");
-                AccountabilityManager accountabilityManager = blockerViewModel.repository;
-                // Special-plan users go straight to accessibility settings and the request flag is
-                // recorded. Everyone else gets the dialog action instead, and no flag is written.
-                if (accountabilityManager.isSpecialPlan()) {
-                    accountabilityManager.putBooleanPref("KEY_IS_ACCESSIBILITY_REQUESTED_FROM_APP", true);
-                    AccessibilityPermissionScreen.openAccessibilitySettings(context2, null);
-                } else {
-                    function12.invoke(UiAction.BLOCKING_SHOW_ACCESSIBILITY_DIALOG);
-                }
-                return Unit.INSTANCE;
-            case 11:
-                AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) this.first;
-                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel, "$viewModel");
-                Function0 function03 = (Function0) this.second;
-                Intrinsics.checkNotNullParameter(function03, "$onDismiss");
-                Y0_2 inputValue$delegate = (a0) this.third;
-                Intrinsics.checkNotNullParameter(inputValue$delegate, "$inputValue$delegate");
-                accountabilityBlockingViewModel.savePreference((String) inputValue$delegate.getValue(), "KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE");
-                function03.invoke();
-                return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((G.d_2) this.first, "$this_item");
                 Context context3 = (Context) this.second;

@@ -13,6 +13,7 @@ import h0.a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.b0;
@@ -25,7 +26,10 @@ import app.ui.compose3.NavDestination;
 
 import navigation.CallbackAdapter;
 
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.prefs.AccountabilityManager;
+import app.ui.compose3.BlockerViewModel;
+import app.ui3.UiAction;
 
 import util.ContextUtils;
 
@@ -33,7 +37,7 @@ import util.ContextUtils;
  * One Function0 that runs a different action depending on kind. What first, second and third hold
  * depends on the kind, and each case casts them back to the types it expects.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements O7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +65,7 @@ public final class ActionTask implements Function0 {
      * Kinds 0 to 16 each have their own case. Any other value falls through to the default branch.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 8:
                 NavDestination navDestination = (NavDestination) this.second;
@@ -106,6 +110,33 @@ public final class ActionTask implements Function0 {
                 // onDismiss is handed to the coroutine and not called here. Dismissal depends on
                 // the coroutine.
                 w_2.y(b0.j(settingsViewModel), null, null, new ApplyRemoteSettingsCoroutine(str5, settingsViewModel, function06, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                BlockerViewModel blockerViewModel = (BlockerViewModel) this.first;
+                Intrinsics.checkNotNullParameter(blockerViewModel, "$mainViewModel");
+                Context context2 = (Context) this.second;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Function1 function12 = (Function1) this.third;
+                Intrinsics.checkNotNullParameter(function12, "$setAction");
+                AccountabilityManager accountabilityManager = blockerViewModel.preferences;
+                // Special-plan users go straight to accessibility settings and the request flag is
+                // recorded. Everyone else gets the dialog action instead, and no flag is written.
+                if (accountabilityManager.isSpecialPlan()) {
+                    accountabilityManager.putBooleanPref("KEY_IS_ACCESSIBILITY_REQUESTED_FROM_APP", true);
+                    AccessibilityPermissionScreen.openAccessibilitySettings(context2, null);
+                } else {
+                    function12.invoke(UiAction.BLOCKING_SHOW_ACCESSIBILITY_DIALOG);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) this.first;
+                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel, "$viewModel");
+                Function0 function03 = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(function03, "$onDismiss");
+                Y0_2 inputValue$delegate = (a0) this.third;
+                Intrinsics.checkNotNullParameter(inputValue$delegate, "$inputValue$delegate");
+                accountabilityBlockingViewModel.savePreference((String) inputValue$delegate.getValue(), "KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE");
+                function03.invoke();
                 return Unit.INSTANCE;
             // The other kinds are in ActionTask.2.java until their screens come in.
             default:

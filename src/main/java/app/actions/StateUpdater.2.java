@@ -59,42 +59,6 @@ import widgets.SelectedOption;
             case 8:
                 mutableState.setValue((SelectedOption) obj);
                 return unit;
-            case 9:
-                BlockingItem blockingItem = (BlockingItem) obj;
-                NullChecks.checkParameter(blockingItem, "it");
-                UiAction uiAction1 = UiAction.BLOCKING_SHOW_FEATURE_INFO_DIALOG;
-                // Cases 9, 13 and 14 are identical. Each attaches the clicked item to a
-                // feature-info dialog action.
-                BlockingHelpers.setDialogState(mutableState, uiAction1, blockingItem, 8);
-                return unit;
-            case 10:
-                BlockingItem blockingItem2 = (BlockingItem) obj;
-                NullChecks.checkParameter(blockingItem2, "it");
-                UiAction uiAction2 = UiAction.BLOCKING_BLOCK_SCREEN_CUSTOMIZATION_FEATURE_CLICKED;
-                BlockingHelpers.setDialogState(mutableState, uiAction2, blockingItem2, 8);
-                return unit;
-            case 11:
-                UiAction uiAction3 = (UiAction) obj;
-                NullChecks.checkParameter(uiAction3, "it");
-                // Unlike case 11, case 12 does not null-check the action before passing it on.
-                BlockingHelpers.setDialogState(mutableState, uiAction3, null, 12);
-                return unit;
-            case 12:
-                UiAction uiAction4 = (UiAction) obj;
-                BlockingHelpers.setDialogState(mutableState, uiAction4, null, 12);
-                return unit;
-            case 13:
-                BlockingItem blockingItem3 = (BlockingItem) obj;
-                NullChecks.checkParameter(blockingItem3, "it");
-                UiAction uiAction5 = UiAction.BLOCKING_SHOW_FEATURE_INFO_DIALOG;
-                BlockingHelpers.setDialogState(mutableState, uiAction5, blockingItem3, 8);
-                return unit;
-            case 14:
-                BlockingItem blockingItem4 = (BlockingItem) obj;
-                NullChecks.checkParameter(blockingItem4, "it");
-                UiAction uiAction6 = UiAction.BLOCKING_SHOW_FEATURE_INFO_DIALOG;
-                BlockingHelpers.setDialogState(mutableState, uiAction6, blockingItem4, 8);
-                return unit;
             case 15:
                 String inputEmail = (String) obj;
                 NullChecks.checkParameter(inputEmail, "it");

@@ -12,8 +12,8 @@ import app.settings.general.GeneralSettingsViewModel;
 public final class AppSettingsViewModel extends b4.f_2 implements GeneralSettingsViewModel {
     public final AccountabilityManager preferences;
     public L2.u_2 navController;
-    public final h0.a0 signInLoading = h0.b_2.t(Boolean.FALSE);
-    public final h0.a0 signInError = h0.b_2.t(null);
+    public final h0.j0_2 signInLoading = h0.b_2.t(Boolean.FALSE);
+    public final h0.j0_2 signInError = h0.b_2.t(null);
 
     public AppSettingsViewModel(AccountabilityManager preferences) {
         this.preferences = preferences;

@@ -57,9 +57,6 @@ class AppLambdaDispatcher {
 
     private fun registerFactoryModule(o: Any?): Any {
         val module = o as Module
-        module.factory<app.ui.home.HomeViewModel>(
-            definition = ModuleDefinitions(14) as Definition<app.ui.home.HomeViewModel>
-        )
         module.factory<app.ui.auth.LoginViewModel>(
             definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
         )

@@ -209,6 +209,8 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.single<app.sync.RemoteDataSource> { app.sync.RemoteDataSource(get()) }
         // The user DAO that the Application's session loader gets from Koin.
         module.single<dao.UserDao> { get<com.evredor.core.db.AppDatabase>().userDao() }
+        // The upload of the settings that the Blocking screen changes.
+        module.single<app.sync.PrefRepository> { app.sync.PrefRepository(get()) }
         return kotlin.Unit
     }
 
@@ -224,7 +226,11 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         // View models use factory, so every request builds a new instance and none is shared
         // between screens.
         // The main screen's view models, which MainActivity resolves through FragmentFactory.
+        module.factory<app.blocking.ui.AccountabilityBlockingViewModel>(
+            definition = ModuleDefinitions(14) as Definition<app.blocking.ui.AccountabilityBlockingViewModel>
+        )
         module.factory<app.ui.compose3.BlockerViewModel> { app.ui.compose3.BlockerViewModel(get()) }
+        module.factory<app.session.SessionViewModel> { app.session.SessionViewModel(get()) }
         module.factory<app.appsettings.AppSettingsViewModel> { app.appsettings.AppSettingsViewModel(get()) }
         module.factory<app.settings.SettingsViewModel>(
             definition = ModuleDefinitions(15) as Definition<app.settings.SettingsViewModel>
@@ -232,6 +238,7 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.blocklist.BlockedItemActions>(
             definition = ModuleDefinitions(16) as Definition<app.blocklist.BlockedItemActions>
         )
+        module.factory<app.focus.FocusRepository> { app.focus.FocusRepository(get(), get()) }
         module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
             definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
         )

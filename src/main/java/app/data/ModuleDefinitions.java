@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.Context;
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlockedItemActions;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.network.BlockerApi;
@@ -10,6 +11,8 @@ import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
 import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
+import app.sync.PrefRepository;
+import app.sync.RemoteDataSource;
 import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
 
@@ -29,7 +32,8 @@ import org.koin.core.scope.Scope;
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
  * API, the database and the settings store; 29 the notifications repository on the database; 15, 16
- * and 17 the Settings, Blocklist and focus-time view models on the repositories.
+ * and 17 the Settings, Blocklist and focus-time view models on the repositories, 14 the Blocking
+ * screen's view model.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -54,6 +58,10 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                 return new BlocklistRepository(api, database, preferences);
             case 27:
                 return new UserRepository(api, database, preferences);
+            case 14:
+                return new AccountabilityBlockingViewModel((PrefRepository) scope.get(Reflection.getOrCreateKotlinClass(PrefRepository.class), null, null),
+                        (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), preferences,
+                        (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             case 15:
                 return new SettingsViewModel((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), new PermissionHelper(),
                         (BlocklistRepository) scope.get(Reflection.getOrCreateKotlinClass(BlocklistRepository.class), null, null), new OpenBatteryOptimization(),

@@ -54,5 +54,10 @@ abstract class ComposeHelpers {
             // updated.
             service.blockedUrls = urls.toList()
         }
+
+        /** The dialog of a team accountability partner. Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
+        @JvmStatic
+        fun showDismissableDialog(onDismiss: () -> Any?, composer: h0.s_2, changed: Int) {
+        }
     }
 }

@@ -91,6 +91,11 @@ public final class AccountabilityManager {
         }
     }
 
+    /** Whether a user is signed in: the sign-in stored its time. */
+    public final boolean isLoggedIn() {
+        return this.prefs.getString("KEY_LOGIN_TIME", null) != null;
+    }
+
     public final String getAccountabilityPartner() {
         return this.prefs.getString("KEY_ACCOUNTABILITY_PARTNER", null);
     }

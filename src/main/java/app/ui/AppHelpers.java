@@ -27,4 +27,9 @@ public final class AppHelpers {
                 0L, null, false, onAccept, false, composer, 48, 0, 196605);
         composer.t();
     }
+    /** The request dialog of a time-delay partner. Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
+    public static final void PartnerRequestDialog(String title, int type, String key, Object focusTime, Object blockedItem, Object store,
+            Object settings, Object presenter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            h0.s_2 composer, int changed, int mask) {
+    }
 }

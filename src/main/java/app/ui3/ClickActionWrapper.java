@@ -8,7 +8,7 @@ import app.intrinsics.Intrinsics;
  * Adapts a stored callback to a no-argument click. The index only changes which parameter name a
  * null check reports.
  */
-public final class ClickActionWrapper implements Function0 {
+public final class ClickActionWrapper implements O7.a_2 {
    public final int index;
    public final Function0 wrappedAction;
 
@@ -18,7 +18,7 @@ public final class ClickActionWrapper implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       // Every case except 4 throws if the stored action is null. Any index above 8 behaves like
       // the default case.
       switch(this.index) {

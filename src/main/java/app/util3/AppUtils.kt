@@ -18,6 +18,10 @@ import java.util.Locale
  */
 abstract class AppUtils : o8.b_2, o8.a_2 {
     companion object {
+        /** The blocked-screen message dialog (its body is in AppUtils.2.kt until the customise dialogs come in). */
+        @JvmStatic
+        fun showBlockedPageDialog(from: String?, viewModel: app.blocking.ui.AccountabilityBlockingViewModel, onDismiss: () -> Any?, composer: h0.s_2, id: Int) {
+        }
 
         @JvmStatic
         fun currentMinutesOfDay(): Int {

@@ -22,4 +22,13 @@ public final class a_2 {
     public static t0.p_2 f(t0.p_2 modifier, layout.InnerPadding padding) {
         return modifier;
     }
+    /** padding(horizontal, top, horizontal, bottom) with defaults */
+    public static t0.p_2 k(t0.p_2 modifier, float start, float top, float end, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static t0.p_2 i(t0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -16,4 +16,18 @@ public final class c_2 {
     public static t0.p_2 l(t0.p_2 modifier, float size) {
         return modifier;
     }
+    /** height */
+    public static t0.p_2 c(t0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static t0.p_2 i(t0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** widthIn(min, max) */
+    public static t0.p_2 m(t0.p_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

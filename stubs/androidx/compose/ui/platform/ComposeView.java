@@ -43,6 +43,10 @@ public class ComposeView extends View {
         UiNode newRoot = new UiNode("Root");
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        // The activity is the lifecycle owner and the activity-result registry owner of its content.
+        locals.put(E2.a_2.a, getContext());
+        locals.put(d.e.a, getContext());
         h0.s_2 composer = new runtime.ComposeScope(slots, newRoot, locals);
         h0.s_2 outer = current;
         current = composer;

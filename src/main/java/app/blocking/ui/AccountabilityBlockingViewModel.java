@@ -4,24 +4,25 @@ import A7.B_2;
 
 import B7.v_2;
 
-import app.anim.ViewAnimUtils;
 import app.base.BaseViewModel;
-import app.common.ContextUtils;
-import app.core.CoreHelpers;
+import app.blocking.AppHelpers;
+import app.dialogs.BlockingDialogs;
+import app.helpers.ComposeHelpers;
 import app.data.AppLambdaDispatcher;
 import dao.UserDao;
 import app.fcm.SyncCoroutine;
 import app.focus.AccountabilityRole;
 import app.focus.FocusRepository;
-import app.helpers.ComposeHelpers;
 import app.lambdas.DialogLambdas;
 import app.partner.PartnerDialogs;
 import app.prefs.AccountabilityManager;
 import app.sync.PrefRepository;
 import app.sync.RemoteDataSource;
 import app.sync.UserRepository;
-import app.ui.helpers.AppUiUtils;
+import app.ui.helpers.a_2;
 import app.validation.Validators;
+
+import util.ContextUtils;
 
 import com.evredor.data.model.Preference;
 import com.google.android.gms.internal.measurement.D1_2;
@@ -41,7 +42,7 @@ import java.util.List;
  */
 public final class AccountabilityBlockingViewModel extends BaseViewModel {
     public final RemoteDataSource accountRepository;
-    public final Z2.j userState;
+    public final kotlinx.coroutines.flow.Flow userState;
     public final PrefRepository prefRepository;
     public final b0 scope;
     public final AccountabilityManager partnerSession;
@@ -51,6 +52,14 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
     public final j0_2 isVisible;
     public final b0 coroutineScope;
     public final j0_2 isBusy;
+    // Which of the apps that some protections screen are installed; the rows of the others are
+    // hidden (updateSupportedApps).
+    public final j0_2 instagramState = h0.b_2.t(Boolean.FALSE);
+    public final j0_2 facebookState = h0.b_2.t(Boolean.FALSE);
+    public final j0_2 isInstagramSearchSupported = h0.b_2.t(Boolean.FALSE);
+    public final j0_2 isWhatsappChannelsSupported = h0.b_2.t(Boolean.FALSE);
+    public final j0_2 isTelegramSearchSupported = h0.b_2.t(Boolean.FALSE);
+    public final j0_2 isSnapchatStoriesSupported = h0.b_2.t(Boolean.FALSE);
 
     public AccountabilityBlockingViewModel(PrefRepository prefRepository, RemoteDataSource accountRepository, AccountabilityManager partnerSession, UserRepository userRepository) {
         this.prefRepository = prefRepository;
@@ -61,9 +70,9 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
         UserDao userDao = userRepository.database.userDao();
         String[] strArr = {"user"};
         AppLambdaDispatcher mapper = new AppLambdaDispatcher(21);
-        this.userState = AppUiUtils.observeTables(userDao.database, strArr, mapper);
+        this.userState = a_2.n(userDao.database, strArr, mapper);
 
-        this.coroutineScope = Q_2.c(v_2.s);
+        this.coroutineScope = Q_2.c(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // scope and coroutineScope are the same object.
         this.scope = this.coroutineScope;
         // All five flags start false.
@@ -126,7 +135,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
             } else if (P7.k_2.a(partnerSession.getAccountabilityPartner(), AccountabilityRole.MYSELF.value)) {
 
                 ComposeScope.Y(397871441);
-                CoreHelpers.showMyselfConfirmation(
+                AppHelpers.showMyselfConfirmation(
                         lambda,
                         function0,
                         null,
@@ -195,7 +204,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
                         } else {
                             ComposeScope.Y(399433841);
 
-                            ContextUtils.TurnOffUninstallProtectionDialog(alt, this, function0, ComposeScope, changedFlags << 6 & 0x380 | 0x40);
+                            BlockingDialogs.BlockingConfirmDialog(alt, this, function0, ComposeScope, changedFlags << 6 & 0x380 | 0x40);
                             ComposeScope.p(false);
                         }
                         ComposeScope.p(false);
@@ -215,7 +224,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
                     if (str2.equals("KEY_IS_PORN_BLOCKER_ENABLED")) {
                         ComposeScope.Y(399870228);
 
-                        ViewAnimUtils.TurnOffPornBlockerDialog(alt, this, function0, ComposeScope, changedFlags << 6 & 0x380 | 0x40);
+                        BlockingDialogs.FeatureDialog(alt, this, function0, ComposeScope, changedFlags << 6 & 0x380 | 0x40);
                         ComposeScope.p(false);
                         break;
                     }
@@ -302,7 +311,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
         P7.k_2.f(keyName, "key");
         try {
             String stringify = value instanceof Long ? "long" : value instanceof Boolean ? "boolean" : value instanceof Integer ? "int" : "string";
-            List preferenceList = ContextUtils.listOf(new Preference(keyName, String.valueOf(value), stringify));
+            List preferenceList = ContextUtils.singletonList(new Preference(keyName, String.valueOf(value), stringify));
 
             // The preference is applied locally before the sync coroutine is launched.
             this.partnerSession.applyRemotePreferences(preferenceList);
@@ -318,7 +327,33 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
         Throwable error = A7.n_2.a(obj);
         if (error != null) {
             logError("Invalid pref value[" + keyName + ", " + value + "]");
-            CoreHelpers.getCrashlyticsComponent().a(error);
+            AppHelpers.getCrashlyticsComponent().a(error);
         }
+    }
+    /**
+     * Looks at which of the apps that the reels, search, channels and stories protections screen
+     * are installed (the packages the accessibility service watches).
+     */
+    public final void updateSupportedApps(android.content.Context context) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        boolean instagram = false;
+        boolean facebook = false;
+        boolean whatsapp = false;
+        boolean telegram = false;
+        boolean snapchat = false;
+        for (android.content.pm.ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            String name = info.packageName;
+            instagram |= name.equals("com.instagram.android") || name.equals("com.instagram.lite");
+            facebook |= name.equals("com.facebook.katana") || name.equals("com.facebook.lite");
+            whatsapp |= name.equals("com.whatsapp") || name.equals("com.whatsapp.w4b");
+            telegram |= app.blocker.EventFilters.chatAppPattern.containsMatchIn(name);
+            snapchat |= name.equals("com.snapchat.android");
+        }
+        this.instagramState.setValue(instagram);
+        this.facebookState.setValue(facebook);
+        this.isInstagramSearchSupported.setValue(instagram);
+        this.isWhatsappChannelsSupported.setValue(whatsapp);
+        this.isTelegramSearchSupported.setValue(telegram);
+        this.isSnapchatStoriesSupported.setValue(snapchat);
     }
 }

@@ -19,7 +19,8 @@ import h0.a0;
 import h0.c0;
 import h0.o0_2;
 
-import prefs.PreferencesManager;
+import app.data.ItemToggle;
+import app.prefs.AccountabilityManager;
 import app.prefs.PreferencesState;
 
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
     public final G0.f_2 titleStyle;
     public final int changedFlags;
     public final List items;
-    public final BlockingViewModel viewModel;
+    public final AccountabilityBlockingViewModel viewModel;
     public final PreferencesState preferencesState;
     public final int flags;
     public final h0.s_2 compositionState;
@@ -56,7 +57,7 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
         final G0.f_2 titleStyle,
         final int changedFlags,
         final List items,
-        final BlockingViewModel viewModel,
+        final AccountabilityBlockingViewModel viewModel,
         final PreferencesState preferencesState,
         final int flags,
         final h0.s_2 compositionState,
@@ -170,17 +171,17 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
                 }
                 final BlockingItem blockingItem = (BlockingItem) iterator.next();
                 $composer.Y(813853132);
-                final PreferencesManager preferences = this.viewModel.preferences;
-                final String prefKey = blockingItem.prefKey;
+                final AccountabilityManager preferences = this.viewModel.partnerSession;
+                final String prefKey = blockingItem.preferenceKey;
                 // Every row is visible by default except KEY_IS_FILTER_SEARCH_RESULTS_ENABLED,
                 // which is hidden until its preference says otherwise. The preference key is
                 // prefKey plus "_VISIBILITY", and prefKey must not be null. Rows with a null title
                 // are always skipped.
                 final boolean visibleByDefault = !prefKey.equals("KEY_IS_FILTER_SEARCH_RESULTS_ENABLED");
                 // Rows hidden through their visibility preference are skipped.
-                if (preferences.getBoolean(prefKey.concat("_VISIBILITY"), visibleByDefault) && blockingItem.title != null) {
+                if (preferences.getBoolean(prefKey.concat("_VISIBILITY"), visibleByDefault) && blockingItem.text != null) {
                     final PreferencesState preferencesState = this.preferencesState;
-                    final String appName = preferencesState.appName;
+                    final String appName = preferencesState.accountabilityPartner;
                     // This uses equals, so any item equal to the one returned by B7.m_2.y0 gets
                     // false. The value is passed in the isLocked position of blockedItemRow.
                     final boolean notLast = !blockingItem.equals(B7.m_2.y0(items));
@@ -197,7 +198,7 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
                     Object o1 = $composer.N();
                     // The stored slot starts as h0.n_2.a, so each wrapper is built at least once.
                     if (dirty1 || o1 == empty) {
-                        o1 = new A4.r_2(5, onActionToBePerformed, blockingItem);
+                        o1 = new ItemToggle(5, onActionToBePerformed, blockingItem);
                         $composer.i0(o1);
                     }
                     final O7.c_2 onItemToggle = (O7.c_2) o1;
@@ -254,7 +255,7 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
                     // onToggle slot, the wrapper of this.onToggle fills onDismiss, the reset
                     // wrapper fills the uninstall-protection slot, and cancel fills
                     // onPartnerRequestCancel.
-                    BlockingScreenKt.blockedItemRow(blockingItem, appName, blockingItem.subtitle, preferencesState.isEnabled, notLast, isChecked,
+                    BlockingScreenKt.BlockingSettingItem(blockingItem, appName, blockingItem.subText, preferencesState.isPremium, notLast, isChecked,
                         onItemToggle, onItemInfo, onItemSelected, this.onPremiumIconClicked, onItemReset, this.viewModel, onItemCancel,
                         $composer, changed << 3 & 0x70000000, 64);
                 }
@@ -277,7 +278,7 @@ public final class AccountabilityPartnerSection extends P7.l_2 implements O7.e {
             $composer.p(false);
             final v1.f_2 titleModifier = new v1.f_2(titleRef, constrainTitle);
             // Example of the derived flags: changed = 0x10 gives 0x2 | 0x180 | 0x0 = 0x182.
-            BlockingScreenKt.iconLabel(title, this.titleStyle, titleColor, titleModifier, $composer,
+            BlockingScreenKt.IconLabel(title, this.titleStyle, titleColor, titleModifier, $composer,
                 changed >> 3 & 0xe | 0x180 | changed << 3 & 0x70);
             $composer.p(false);
             return unit;

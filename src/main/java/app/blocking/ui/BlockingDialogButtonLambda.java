@@ -38,7 +38,7 @@ public final class BlockingDialogButtonLambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(callback, "$onClick");
-                BlockingScreenKt.infoButton(callback, composer, h0.b_2.C(this.changedFlags | 1));
+                BlockingScreenKt.InfoButton((O7.a_2) callback, composer, h0.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class BlockingDialogButtonLambda implements Function2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
-                ComposeHelpers.DismissibleDialog(callback, composer, h0.b_2.C(this.changedFlags | 1));
+                ComposeHelpers.showDismissableDialog(callback, composer, h0.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,14 +2,13 @@ package app.blocking.ui;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import dialogs.BlockingDialogs;
+import app.dialogs.BlockingDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.ContextUtils;
 
 import app.util3.AppUtils;
 
@@ -71,7 +70,7 @@ public final class BlockingDialogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$blockingViewModel");
                 Function0 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                ContextUtils.BlockingConfirmDialog(str, viewModel, onDismiss, composer, h0.b_2.C(this.changedFlags | 1));
+                BlockingDialogs.BlockingConfirmDialog(str, viewModel, onDismiss, composer, h0.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 2 lands here. An out-of-range value raises no error.

@@ -3,7 +3,6 @@ package app.blocking.ui;
 import app.ui3.UiAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.blocking.BlockingHelpers;
@@ -11,7 +10,7 @@ import app.ui.blocking.BlockingHelpers;
 /**
  * Click handlers for a blocking row. Both cases open a dialog for the captured item.
  */
-public final class BlockingItemInfoLambda implements Function0 {
+public final class BlockingItemInfoLambda implements O7.a_2 {
     // Selects which lambda body invoke runs
     public final int caseIndex;
     public final BlockingItem blockingItem;
@@ -24,7 +23,7 @@ public final class BlockingItemInfoLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0: {
                 BlockingItem blockingItem = this.blockingItem;

@@ -2,22 +2,14 @@ package app.blocking.ui;
 
 import auth.AuthViewModel;
 
-import app.billing2.ComposeBillingUtils;
 
 import app.blocklist.BlockedItemActions;
-import app.blocklist.BlocklistActionEmitter;
-import app.blocklist.BlocklistScreenKt;
 
-import com.evredor.data.db.entities.UserBlockedItem;
-import com.evredor.data.db.entities.UserSubscription;
 
-import extras.ExtrasViewModel;
+import app.session.SessionViewModel;
 
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +17,6 @@ import app.ui.compose3.BlockerViewModel;
 
 import app.focus.FocusRepository;
 
-import app.prefs.AccountabilityManager;
 
 import app.ui.blocking.BlockingHelpers;
 
@@ -82,46 +73,12 @@ public final class BlockingMultiLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(blocklistViewModel, "$blocklistViewModel");
                 // Bit 0 is forced on before the flags are passed along.
                 int flags = h0.b_2.C(this.changedFlags | 1);
-                BlockingHelpers.BlockingScreen(navController, blockingViewModel, mainViewModel, authViewModel, (ExtrasViewModel) this.captured4, accountabilityPartnerViewModel, blocklistViewModel, composer, flags);
+                BlockingHelpers.BlockingContent(navController, blockingViewModel, mainViewModel, authViewModel, (SessionViewModel) this.captured4, accountabilityPartnerViewModel, blocklistViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                h0.s_2 composer = (h0.s_2) first;
-                ((Integer) second).intValue();
-                // The captured0 string and the four emitters may be null. Only the item and the
-                // preference manager are checked.
-                UserBlockedItem userBlockedItem = (UserBlockedItem) this.captured1;
-                Intrinsics.checkNotNullParameter(userBlockedItem, "$item");
-                BlocklistActionEmitter firstEmitter = (BlocklistActionEmitter) this.captured2;
-                BlocklistActionEmitter secondEmitter = (BlocklistActionEmitter) this.captured3;
-                BlocklistActionEmitter thirdEmitter = (BlocklistActionEmitter) this.captured4;
-                BlocklistActionEmitter fourthEmitter = (BlocklistActionEmitter) this.captured5;
-                AccountabilityManager preferenceManager = (AccountabilityManager) this.captured6;
-                Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
-                int flags = h0.b_2.C(this.changedFlags | 1);
-                // The emitters are passed in slot order 2 to 5. Reordering the slots changes which
-                // parameter each emitter fills.
-                BlocklistScreenKt.BlockedItemRow((String) this.captured0, userBlockedItem, firstEmitter, secondEmitter, thirdEmitter, fourthEmitter, preferenceManager, composer, flags);
+            // Cases 1 and the default are in BlockingMultiLambda.2.java until their screens come in.
+            default:
                 return Unit.INSTANCE;
-            }
-            // Any caseIndex other than 0 and 1 draws the product picker.
-            default: {
-                h0.s_2 composer = (h0.s_2) first;
-                ((Integer) second).intValue();
-                // captured1, captured3 and captured5 are passed through unchecked and may be null.
-                S3.c_2 billingClient = (S3.c_2) this.captured0;
-                Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
-                List list = (List) this.captured2;
-                Intrinsics.checkNotNullParameter(list, "$productDetailsList");
-                Function1 onProductSelected = (Function1) this.captured4;
-                Intrinsics.checkNotNullParameter(onProductSelected, "$onProductSelected");
-                h1.e dimension = (h1.e) this.captured5;
-                Function0 onDismiss = (Function0) this.captured6;
-                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                int flags = h0.b_2.C(this.changedFlags | 1);
-                ComposeBillingUtils.ProductPickerDialog(billingClient, (S3.j) this.captured1, list, (UserSubscription) this.captured3, onProductSelected, dimension, onDismiss, composer, flags);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

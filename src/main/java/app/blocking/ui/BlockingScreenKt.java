@@ -22,11 +22,14 @@ import app.components.ShapeSpec;
 import app.ui3.VectorResource;
 import app.defaults.DefaultActionLambda;
 import app.handlers.DefaultLambda;
-import app.main.MainViewModel;
-import app.partner.PartnerType;
-import app.preferences.PreferenceStore;
+import app.ui.compose3.BlockerViewModel;
+import app.focus.AccountabilityRole;
+import app.prefs.AccountabilityManager;
+import app.actions.ActionTask;
+import app.dialog.SettingsLauncher;
+import app.validation.Validators;
 import app.prefs.PreferencesState;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppShapes;
 
 import android.content.Context;
@@ -81,7 +84,7 @@ public abstract class BlockingScreenKt {
      * for the current partner, an Add/Remove button, and the pending-request view from h2_2.P when
      * that returns non-null.
      */
-    public static final void AccountabilityPartnerItem(BlockingViewModel blockingViewModel, BlockingItem blockingItem,
+    public static final void AccountabilityPartnerItem(AccountabilityBlockingViewModel blockingViewModel, BlockingItem blockingItem,
             O7.a_2 onInfoClicked, O7.a_2 onRemoveOrAddClicked, O7.c_2 onActionToBePerformed, h0.s_2 composer,
             int changed) {
         P7.k_2.f(blockingViewModel, "blockingViewModel");
@@ -90,26 +93,26 @@ public abstract class BlockingScreenKt {
         P7.k_2.f(onRemoveOrAddClicked, "onRemoveOrAddClicked");
         P7.k_2.f(onActionToBePerformed, "onActionToBePerformed");
         composer.Z(133947686);
-        PreferenceStore preferences = blockingViewModel.preferences;
+        AccountabilityManager preferences = blockingViewModel.partnerSession;
         String partner = blockingItem.text;
         // Lines shown for the selected partner: title, value and description.
         Iterable lines;
         // Only a non-null partner that passes w6.b_2.p is treated as a named partner. Anything
         // else is matched against the MYSELF and TIME_DELAY_PARTNER titles by equality.
-        if (partner != null && w6.b_2.p(partner)) {
+        if (partner != null && Validators.isEmail(partner)) {
             String[] values = new String[3];
-            PartnerType partnerType = PartnerType.PARTNER;
+            AccountabilityRole partnerType = AccountabilityRole.PARTNER;
             values[0] = partnerType.title;
             values[1] = partner;
             values[2] = partnerType.description;
             lines = B7.n_2.a0(values);
         } else {
-            PartnerType myself = PartnerType.MYSELF;
+            AccountabilityRole myself = AccountabilityRole.MYSELF;
             if (P7.k_2.a(partner, myself.title)) {
                 // The empty value is skipped at render time, so MYSELF shows two lines, not three.
                 lines = B7.n_2.a0(new String[]{myself.title, "", myself.description});
             } else {
-                PartnerType timeDelayPartner = PartnerType.TIME_DELAY_PARTNER;
+                AccountabilityRole timeDelayPartner = AccountabilityRole.TIME_DELAY_PARTNER;
                 lines = P7.k_2.a(partner, timeDelayPartner.title)
                         ? B7.n_2.a0(new String[]{timeDelayPartner.title,
                                 preferences.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS") + " Hours",
@@ -300,9 +303,9 @@ public abstract class BlockingScreenKt {
                 A0.L_2.d(4284112229L), null, false, onRemoveOrAddClicked, false, composer, 12582912,
                 changed << 9 & 0x380000 | 0xc00, 187769);
         composer.p(true);
-        String partnerValue = preferences.getPartnerValue();
-        H.N_2 partnerCallback = new H.N_2(13, blockingViewModel, blockingItem);
-        String pendingRequest = h2_2.P(blockingItem.key, partnerValue, blockingViewModel.preferences, partnerCallback,
+        String partnerValue = preferences.getAccountabilityPartner();
+        PartnerRequestCallback partnerCallback = new PartnerRequestCallback(blockingViewModel, blockingItem.preferenceKey, 13);
+        String pendingRequest = h2_2.P(blockingItem.preferenceKey, partnerValue, blockingViewModel.partnerSession, partnerCallback,
                 composer, 512);
         composer.Y(1976350498);
         if (pendingRequest != null) {
@@ -488,7 +491,7 @@ public abstract class BlockingScreenKt {
     public static final void BlockingSettingItem(BlockingItem blockingItem, String selectedValue, String subtitle,
             boolean isPremium, boolean showDivider, Boolean checked, O7.c_2 onCheckedChange, O7.a_2 onInfoClicked,
             O7.a_2 onItemClicked, O7.a_2 onPremiumIconClicked, O7.a_2 onUninstallProtectionResetButtonClicked,
-            BlockingViewModel blockingViewModel, O7.a_2 onPartnerRequestCancel, h0.s_2 composer, int changed,
+            AccountabilityBlockingViewModel blockingViewModel, O7.a_2 onPartnerRequestCancel, h0.s_2 composer, int changed,
             int changed1) {
         P7.k_2.f(onInfoClicked, "onInfoClicked");
         P7.k_2.f(onPremiumIconClicked, "onPremiumIconClicked");
@@ -497,7 +500,7 @@ public abstract class BlockingScreenKt {
         P7.k_2.f(onPartnerRequestCancel, "onPartnerRequestCancel");
         composer.Z(144308598);
         List premium = premiumKeys;
-        String key = blockingItem.key;
+        String key = blockingItem.preferenceKey;
         boolean isPremiumKey = premium.contains(key);
         boolean isEditableKey = editableKeys.contains(key);
         t0.m_2 modifier = t0.m_2.a;
@@ -578,8 +581,8 @@ public abstract class BlockingScreenKt {
         if (subtitle != null || P7.k_2.a(key, "KEY_ACCOUNTABILITY_PARTNER")) {
             String description;
             if (P7.k_2.a(key, "KEY_ACCOUNTABILITY_PARTNER")
-                    && P7.k_2.a(selectedValue, PartnerType.TIME_DELAY_PARTNER.title)) {
-                description = blockingViewModel.preferences.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS")
+                    && P7.k_2.a(selectedValue, AccountabilityRole.TIME_DELAY_PARTNER.title)) {
+                description = blockingViewModel.partnerSession.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS")
                         + " Hours";
             } else {
                 description = subtitle;
@@ -703,7 +706,7 @@ public abstract class BlockingScreenKt {
         composer.p(true);
         PartnerRequestCallback partnerCallback = new PartnerRequestCallback(blockingViewModel, key, 0);
         // Passes selectedValue's bits (0x70) through to the same slot, plus 0x200.
-        String pendingRequest = h2_2.P(key, selectedValue, blockingViewModel.preferences, partnerCallback, composer,
+        String pendingRequest = h2_2.P(key, selectedValue, blockingViewModel.partnerSession, partnerCallback, composer,
                 changed & 0x70 | 0x200);
         composer.Y(147980478);
         if (pendingRequest != null) {
@@ -732,7 +735,7 @@ public abstract class BlockingScreenKt {
      */
     public static final void BlockingSettingsContent(G0.f_2 icon, String title, List items,
             PreferencesState preferencesState, O7.c_2 onInfoClicked, O7.e onItemClicked, O7.e onActionToBePerformed,
-            O7.c_2 onToggle, O7.a_2 onButtonClicked, BlockingViewModel blockingViewModel, h0.s_2 composer,
+            O7.c_2 onToggle, O7.a_2 onButtonClicked, AccountabilityBlockingViewModel blockingViewModel, h0.s_2 composer,
             int changed, int defaults) {
         P7.k_2.f(preferencesState, "preferencesState");
         P7.k_2.f(onInfoClicked, "onInfoClicked");
@@ -846,7 +849,7 @@ public abstract class BlockingScreenKt {
      * Shows one card for each missing permission, in this order: notifications, accessibility,
      * overlays. The cards are independent, so several can appear together.
      */
-    public static final void PermissionWarnings(Context context, MainViewModel mainViewModel, O7.c_2 setAction,
+    public static final void PermissionWarnings(Context context, BlockerViewModel mainViewModel, O7.c_2 setAction,
             d.g permissionLauncher, h0.s_2 composer, int changed) {
         P7.k_2.f(context, "context");
         P7.k_2.f(mainViewModel, "mainViewModel");
@@ -900,13 +903,13 @@ public abstract class BlockingScreenKt {
         if (!(Boolean) mainViewModel.isAccessibilityEnabled.getValue()) {
             PermissionWarningCard("Accessibility is OFF",
                     "Some features may not work unless you turn on accessibility service.", "Turn ON", u0_2.k(),
-                    new A4.f_2(mainViewModel, context, setAction, 10), composer, 438);
+                    new ActionTask(mainViewModel, context, setAction, 10), composer, 438);
         }
         composer.p(false);
         if (!(Boolean) mainViewModel.canDrawOverlays.getValue()) {
             PermissionWarningCard("Display pop-up window",
                     "Allows pop-ups to appear over other apps and enables safe search.", "Turn ON", u0_2.k(),
-                    new M2.r_2(context, 2), composer, 438);
+                    new SettingsLauncher(context, 2), composer, 438);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -1032,7 +1035,7 @@ public abstract class BlockingScreenKt {
      * Returns "Instagram/Facebook" when both states are true, otherwise the single enabled name,
      * and null when neither is enabled.
      */
-    public static final String getBlockedAppsLabel(BlockingViewModel blockingViewModel) {
+    public static final String getBlockedAppsLabel(AccountabilityBlockingViewModel blockingViewModel) {
         P7.k_2.f(blockingViewModel, "<this>");
         j0_2 instagramState = blockingViewModel.instagramState;
         boolean instagramEnabled = (Boolean) instagramState.getValue();

@@ -20,7 +20,7 @@ public final class BlockingScreenLambda implements O7.e {
     public final O7.a_2 onDismiss;
     public final O7.a_2 onPremiumIconClicked;
     public final O7.a_2 onUninstallProtectionResetButtonClicked;
-    public final BlockingViewModel blockingViewModel;
+    public final AccountabilityBlockingViewModel blockingViewModel;
     public final O7.a_2 onPartnerRequestCancel;
     public final int flags;
     public final int changedFlags;
@@ -37,7 +37,7 @@ public final class BlockingScreenLambda implements O7.e {
         final O7.a_2 onDismiss,
         final O7.a_2 onPremiumIconClicked,
         final O7.a_2 onUninstallProtectionResetButtonClicked,
-        final BlockingViewModel blockingViewModel,
+        final AccountabilityBlockingViewModel blockingViewModel,
         final O7.a_2 onPartnerRequestCancel,
         final int flags,
         final int changedFlags
@@ -71,13 +71,13 @@ public final class BlockingScreenLambda implements O7.e {
         final O7.a_2 onInfoClicked = this.onInfoClicked;
         final O7.a_2 onPremiumIconClicked = this.onPremiumIconClicked;
         final O7.a_2 onUninstallProtectionResetButtonClicked = this.onUninstallProtectionResetButtonClicked;
-        final BlockingViewModel blockingViewModel = this.blockingViewModel;
+        final AccountabilityBlockingViewModel blockingViewModel = this.blockingViewModel;
         final O7.a_2 onPartnerRequestCancel = this.onPartnerRequestCancel;
         final int $changed = h0.b_2.C(this.flags | 1);
         final int $changed2 = h0.b_2.C(this.changedFlags);
         final O7.c_2 onToggle = this.onToggle;
         final O7.a_2 onDismiss = this.onDismiss;
-        BlockingScreenKt.blockedItemRow(
+        BlockingScreenKt.BlockingSettingItem(
             blockingItem,
             this.appName,
             this.subtitle,

@@ -2,9 +2,7 @@ package app.blocking.ui;
 
 import app.ui3.UiAction;
 
-import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.blocking.BlockingHelpers;
@@ -13,7 +11,7 @@ import app.ui.blocking.BlockingHelpers;
  * Callbacks that write into the captured state. Cases 0 and 3 record a toggle change, and the
  * other cases open a dialog.
  */
-public final class BlockingStateLambda implements Function2 {
+public final class BlockingStateLambda implements O7.e {
     // Selects which lambda body invoke runs
     public final int caseIndex;
     public final h0.a0 state;
@@ -24,7 +22,7 @@ public final class BlockingStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         // Cases 0 and 3 have identical bodies, and so do cases 1, 2 and default.
         switch (this.caseIndex) {
             case 0: {
@@ -35,7 +33,7 @@ public final class BlockingStateLambda implements Function2 {
                 h0.a0 state = this.state;
                 Intrinsics.checkNotNullParameter(blockingItem, "item");
                 // Stores the action, the item and the new value together as one Triple.
-                state.setValue(new Triple(UiAction.BLOCKING_FEATURE_TOGGLE_CHANGE, blockingItem, bool));
+                state.setValue(new A7.q_2(UiAction.BLOCKING_FEATURE_TOGGLE_CHANGE, blockingItem, bool));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +55,7 @@ public final class BlockingStateLambda implements Function2 {
                 bool.booleanValue();
                 h0.a0 state = this.state;
                 Intrinsics.checkNotNullParameter(blockingItem, "item");
-                state.setValue(new Triple(UiAction.BLOCKING_FEATURE_TOGGLE_CHANGE, blockingItem, bool));
+                state.setValue(new A7.q_2(UiAction.BLOCKING_FEATURE_TOGGLE_CHANGE, blockingItem, bool));
                 return Unit.INSTANCE;
             }
             default: {

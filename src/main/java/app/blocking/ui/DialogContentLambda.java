@@ -2,12 +2,8 @@ package app.blocking.ui;
 
 import A7.B_2;
 
-import accountability.AccountabilityPartnerViewModel;
 
-import com.evredor.data.db.entities.FocusTime;
-import com.evredor.data.db.entities.UserBlockedItem;
 
-import partner.PartnerRequestDialogKt;
 
 import app.prefs.PreferencesState;
 
@@ -46,7 +42,7 @@ public final class DialogContentLambda implements O7.e {
         final O7.e onActionToBePerformed,
         final O7.c_2 onPremiumClicked,
         final O7.a_2 onConfirm,
-        final BlockingViewModel blockingViewModel,
+        final AccountabilityBlockingViewModel blockingViewModel,
         final int changedFlags,
         final int changedFlags2
     ) {
@@ -67,36 +63,6 @@ public final class DialogContentLambda implements O7.e {
         this.changedFlags2 = changedFlags2;
     }
 
-    public DialogContentLambda(
-        final AccountabilityPartnerViewModel accountabilityPartnerViewModel,
-        final String title,
-        final String body,
-        final Integer count,
-        final String subText,
-        final Object payload,
-        final FocusTime focusTime,
-        final UserBlockedItem blockedItem,
-        final O7.a_2 onConfirm,
-        final O7.a_2 onDismiss,
-        final int changedFlags,
-        final int changedFlags2
-    ) {
-        // Any non-zero mode takes the partner dialog branch. Moving a value to a different slot
-        // here without changing the casts in i throws ClassCastException at draw time.
-        this.mode = 1;
-        this.contentState = accountabilityPartnerViewModel;
-        this.title = title;
-        this.items = body;
-        this.preferencesState = count;
-        this.onInfoClicked = subText;
-        this.onPremiumClicked = payload;
-        this.onToggle = focusTime;
-        this.onActionToBePerformed = blockedItem;
-        this.onConfirm = onConfirm;
-        this.blockingViewModel = onDismiss;
-        this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
-    }
 
     /**
      * The casts below rely on the slot layout chosen by whichever constructor ran. Both branches
@@ -112,8 +78,8 @@ public final class DialogContentLambda implements O7.e {
                 final PreferencesState preferencesState = (PreferencesState) this.preferencesState;
                 final O7.c_2 onInfoClicked = (O7.c_2) this.onInfoClicked;
                 final O7.e onActionToBePerformed = (O7.e) this.onActionToBePerformed;
-                final BlockingViewModel blockingViewModel = (BlockingViewModel) this.blockingViewModel;
-                BlockingScreenKt.blockingScreenContent(
+                final AccountabilityBlockingViewModel blockingViewModel = (AccountabilityBlockingViewModel) this.blockingViewModel;
+                BlockingScreenKt.BlockingSettingsContent(
                     imageVector,
                     this.title,
                     items,
@@ -130,28 +96,8 @@ public final class DialogContentLambda implements O7.e {
                 );
                 return B_2.a;
             }
-            // Every mode other than 0 lands here, not only 1.
+            // Mode 1 is in DialogContentLambda.2.java until its screen comes in.
             default -> {
-                final AccountabilityPartnerViewModel accountabilityPartnerViewModel =
-                    (AccountabilityPartnerViewModel) this.contentState;
-                final O7.a_2 onConfirm = this.onConfirm;
-                final O7.a_2 onDismiss = (O7.a_2) this.blockingViewModel;
-                final UserBlockedItem blockedItem = (UserBlockedItem) this.onActionToBePerformed;
-                PartnerRequestDialogKt.partnerRequestDialog(
-                    accountabilityPartnerViewModel,
-                    this.title,
-                    (String) this.items,
-                    (Integer) this.preferencesState,
-                    (String) this.onInfoClicked,
-                    this.onPremiumClicked,
-                    (FocusTime) this.onToggle,
-                    blockedItem,
-                    onConfirm,
-                    onDismiss,
-                    composer,
-                    h0.b_2.C(this.changedFlags | 1),
-                    this.changedFlags2
-                );
                 return B_2.a;
             }
         }

@@ -31,7 +31,7 @@ public final class LabelLambda implements O7.e {
     @Override
     public final Object i(final Object p0, final Object p1) {
         final h0.s_2 $composer = (h0.s_2) p0;
-        BlockingScreenKt.iconLabel(
+        BlockingScreenKt.IconLabel(
             this.label,
             this.textStyle,
             this.textColor,

@@ -41,7 +41,7 @@ public final class UninstallProtectionLambda implements Function0 {
                 AccountabilityBlockingViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // This case ignores the stored timestamps entirely.
-                viewModel.partnerSession.reset();
+                viewModel.partnerSession.resetState();
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ public final class BlockerViewModel extends b4.f_2 {
     public final h0.j0_2 snackbarState;
     public final h0.j0_2 canDrawOverlays;
     public final h0.j0_2 isAccessibilityEnabled;
+    public final h0.j0_2 isNotificationPermissionGranted;
     public final h0.j0_2 selectedPackage;
     public final h0.j0_2 showSystemApps;
 
@@ -27,5 +28,6 @@ public final class BlockerViewModel extends b4.f_2 {
         this.snackbarState = h0.b_2.t(null);
         this.canDrawOverlays = h0.b_2.t(FALSE);
         this.isAccessibilityEnabled = h0.b_2.t(FALSE);
+        this.isNotificationPermissionGranted = h0.b_2.t(FALSE);
     }
 }

@@ -1,10 +1,8 @@
 // Piece of FragmentFactory.java that is not in the build yet; its lines move back into FragmentFactory.java as their callers come in.
 package app.ui.compose3;
 
-import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
-import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
@@ -14,26 +12,12 @@ import app.settings.SettingsViewModel;
                 // Not tied to the view model store, so this lifetime is whatever the container
                 // gives AuthRepository.
                 return R7.a_2.k(mainActivity).a(x_2.a(AuthRepository.class), null, null);
-            case 1:
-                c.j componentActivity = this.activity;
-                // Scoping to this activity's store returns the same instance for the same class
-                // while the store lives, including across configuration changes.
-                l0_2 viewModelStore = componentActivity.g();
-                G2.e defaultViewModelCreationExtras = componentActivity.e();
-                a9.a_2 koin = R7.a_2.k(componentActivity);
-                return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
             case 2:
                 c.j componentActivity2 = this.activity;
                 l0_2 viewModelStore2 = componentActivity2.g();
                 G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
                 a9.a_2 koin2 = R7.a_2.k(componentActivity2);
                 return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
-            case 3:
-                c.j componentActivity3 = this.activity;
-                l0_2 viewModelStore3 = componentActivity3.g();
-                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
-                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
-                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 4:
                 c.j componentActivity4 = this.activity;
                 l0_2 viewModelStore4 = componentActivity4.g();

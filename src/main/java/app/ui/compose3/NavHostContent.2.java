@@ -24,19 +24,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 P7.Intrinsics.f(composableNode, "it");
                 K0.c_2.h((OnboardingViewModel) this.activity.onboardingViewModel.getValue(), this.activity.getNavController(), composeScope, 64);
                 return Unit.a;
-            case 5:
-                w.j scope6 = (w.j) receiver;
-                L2.d_2 composableNode6 = (L2.d_2) entry;
-                h0.s_2 composeScope6 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope6, "$this$composable");
-                P7.Intrinsics.f(composableNode6, "it");
-                MainActivity mainActivity2 = this.activity;
-                // This screen takes the most dependencies: nav controller, blocking view model,
-                // permission state, settings view model, focus repository and blocklist view
-                // model. The fifth argument is always null.
-                BlockingHelpers.BlockingContent(mainActivity2.getNavController(), (AccountabilityBlockingViewModel) mainActivity2.blockingViewModel.getValue(), mainActivity2.getPermissionState(), (GeneralSettingsViewModel) mainActivity2.settingsViewModel.getValue(), null, (FocusRepository) mainActivity2.lazyViewModelO.getValue(), mainActivity2.getBlocklistViewModel(), composeScope6, 2363976);
-                return Unit.a;
             case 6:
                 w.j scope7 = (w.j) receiver;
                 L2.d_2 composableNode7 = (L2.d_2) entry;

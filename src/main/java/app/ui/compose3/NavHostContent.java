@@ -2,10 +2,13 @@ package app.ui.compose3;
 
 import A7.Unit;
 
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.callbacks.CallbackAdapter;
+import app.focus.FocusRepository;
 import app.permission.AccessibilityPermissionScreen;
 import app.settings.general.GeneralSettingsViewModel;
 import app.ui.AppHelpers;
+import app.ui.blocking.BlockingHelpers;
 import app.ui.helpers.AppUiUtils;
 
 import com.evredor.features.MainActivity;
@@ -72,6 +75,19 @@ public final class NavHostContent implements O7.Function4 {
                 // The settings screen gets the general settings view model plus a fresh
                 // ActivityCallback on each call.
                 CallbackAdapter.Content((GeneralSettingsViewModel) this.activity.settingsViewModel.getValue(), new ActivityCallback(this.activity, 6), composeScope5, 8);
+                return Unit.a;
+            case 5:
+                w.j scope6 = (w.j) receiver;
+                L2.d_2 composableNode6 = (L2.d_2) entry;
+                h0.s_2 composeScope6 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope6, "$this$composable");
+                P7.Intrinsics.f(composableNode6, "it");
+                MainActivity mainActivity2 = this.activity;
+                // This screen takes the most dependencies: nav controller, blocking view model,
+                // permission state, settings view model, focus repository and blocklist view
+                // model. The fifth argument is always null.
+                BlockingHelpers.BlockingContent(mainActivity2.getNavController(), (AccountabilityBlockingViewModel) mainActivity2.blockingViewModel.getValue(), mainActivity2.getPermissionState(), (GeneralSettingsViewModel) mainActivity2.settingsViewModel.getValue(), null, (FocusRepository) mainActivity2.lazyViewModelO.getValue(), mainActivity2.getBlocklistViewModel(), composeScope6, 2363976);
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:

@@ -23,7 +23,6 @@ import premium.PremiumViewModel
 import update.AppUpdateHelper
 import util.PermissionUtils
 class MainActivity : ComponentActivity() {
-    private val blockingViewModel: BlockingViewModel by viewModel()
     private val lazyViewModelO: ViewModel by viewModel()
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private val settingsViewModel: ViewModel by viewModel()
@@ -73,7 +72,6 @@ class MainActivity : ComponentActivity() {
         blockingViewModel.blockingStatus.refresh()
         permissionState.overlayPermissionGranted.value =
         permissionState.accessibilityServiceEnabled.value = enabledServiceIds.any { id ->
-        permissionState.requiredPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
         // Syncing runs off the main thread; the handler keeps a failure from reaching the default
         // uncaught handler.
         lifecycleScope.launch(Dispatchers.IO + CoroutineHandlers.exceptionHandler) {

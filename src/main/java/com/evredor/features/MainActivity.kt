@@ -35,6 +35,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 import lists.ListUtils
+import util.PermissionUtils
 
 class MainActivity : ComponentActivity(), c.j {
 
@@ -43,7 +44,13 @@ class MainActivity : ComponentActivity(), c.j {
 
     val permissionState: BlockerViewModel by viewModel()
 
+    @JvmField
+    val blockingViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 1))
+
     val blocklistViewModel: BlockedItemActions by viewModel()
+
+    @JvmField
+    val lazyViewModelO: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 3))
 
     @JvmField
     val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
@@ -98,6 +105,7 @@ class MainActivity : ComponentActivity(), c.j {
         // Below API 29 the overlay permission counts as granted without a check.
         permissionState.canDrawOverlays.value =
             if (Build.VERSION.SDK_INT < 29) true else Settings.canDrawOverlays(this)
+        permissionState.isNotificationPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
 
         val accessibilityManager = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val enabledServiceIds = accessibilityManager

@@ -55,4 +55,27 @@ public final class D1_2 {
     public static Spanned E(int flags, String html) {
         return Html.fromHtml(html, flags);
     }
+    /** alpha(modifier); headless, the modifier as it is. */
+    public static t0.p_2 m(t0.p_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** material-icons' AutoMirrored.Filled.KeyboardArrowRight, the end of a row that opens a dialog. */
+    public static G0.f_2 G() {
+        return new G0.f_2("KeyboardArrowRight");
+    }
+
+    /**
+     * The dialog that turns on the blocking of unsupported browsers: the browsers that stay
+     * allowed, then TURN ON (BlockingToggleLambda kind 2).
+     */
+    public static final void f(String title, app.blocking.ui.AccountabilityBlockingViewModel blockingViewModel,
+            kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(-1873410923);
+        android.support.v4.media.session.a_2.a(title + "?", "Only these browsers stay open: Chrome, Firefox, Firefox Lite, Brave, "
+                + "Opera, Opera Mini, DuckDuckGo, Vivaldi, Tor Browser, Spin, Ecosia, Free Adblocker Browser, 1DM, and Web video cast",
+                null, onDismiss, new app.blocking.ui.BlockingToggleLambda(blockingViewModel, onDismiss, 2), "CANCEL", "TURN ON", false,
+                composer, 0, 0);
+        composer.t();
+    }
 }

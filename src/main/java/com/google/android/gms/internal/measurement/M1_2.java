@@ -62,4 +62,38 @@ public final class M1_2 {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
     }
+    /** n.sp: a TextUnit, packed as its value's bits. */
+    public static long F(int value, h0.s_2 composer) {
+        return Float.floatToIntBits(value);
+    }
+
+    /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
+    public static void o(Boolean checked, O7.c_2 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer, int changed,
+            int mask) {
+        node.UiNode toggle = composer.addNode("Switch", null);
+        toggle.state = checked;
+        if (enabled && onCheckedChange != null) {
+            toggle.onChange = onCheckedChange::j;
+        }
+    }
+
+    /** The app's loading indicator: shown while loading. */
+    public static void l(t0.p_2 modifier, Boolean loading, Object color, float size, float strokeWidth, h0.s_2 composer, int changed,
+            int mask) {
+        if (loading != null && loading) {
+            composer.addNode("CircularProgressIndicator", null);
+        }
+    }
+
+    /** The notifications icon with the count of the stored notifications on its badge; a click opens them. */
+    public static void h(int count, O7.a_2 onClick, h0.s_2 composer, int changed) {
+        node.UiNode badge = composer.addNode("BadgedIcon", "Notifications");
+        badge.state = count;
+        badge.onClick = onClick;
+    }
+
+    /** clip(shape); headless, the modifier as it is. */
+    public static t0.p_2 s(t0.p_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,0 +1,141 @@
+package app.blocking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+
+import com.evredor.StartApp;
+import com.evredor.StartedApp;
+import com.evredor.core.db.AppDatabase;
+import com.evredor.features.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import node.UiNode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Blocking tab from the launcher: its rows in three sections, the partner and permission
+ * cards, and the buttons that lead to the other screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlockingScreenTest {
+    private Context context;
+    private SharedPreferences prefs;
+
+    @Before
+    public void pastOnboarding() {
+        context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        prefs.edit().putBoolean("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", true).putBoolean("KEY_IS_OVERLAY_SKIPPED", true)
+                .putBoolean("KEY_IS_ACCESSIBILITY_SKIPPED", true).putBoolean("KEY_IS_LOGIN_SKIPPED", true).commit();
+    }
+
+    @After
+    public void stopApp() {
+        StartedApp.stop();
+    }
+
+    static UiNode screen(Activity activity) {
+        return StartApp.screen(activity).getRoot();
+    }
+
+    static void click(Activity activity, String text) {
+        assertTrue(text + " in\n" + StartApp.screen(activity).print(), screen(activity).click(text));
+        StartApp.screen(activity);
+    }
+
+    static String route(Activity activity) {
+        return ((MainActivity) activity).getNavController().b.current().destination.route;
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void listsTheProtectionsInThreeSectionsAndLeadsToTheOtherScreens() throws Exception {
+        for (String app : new String[] {"com.instagram.android", "com.whatsapp", "org.telegram.messenger", "com.snapchat.android"}) {
+            install(app);
+        }
+        AppDatabase.getInstance(context).performBlocking(false, true, connection -> {
+            h3.c_2 insert = ((h3.a_2) connection).f0("INSERT INTO notifications (id, title, message) VALUES (1, 'Request', 'From your partner')");
+            insert.W();
+            insert.close();
+            return null;
+        });
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        Activity activity = controller.get();
+        String printed = StartApp.screen(activity).print();
+        System.out.println(printed);
+        String[] rows = {"Block adult content", "Block image & video search", "Block Instagram reels", "Block Instagram search",
+                "Block Youtube Shorts", "Block WhatsApp channels", "Block Telegram search", "Block Snapchat Stories",
+                "Content Blocking", "Uninstall protection", "Block unsupported browsers", "Block newly installed apps", "Advanced Blocking",
+                "Blocked screen message", "Blocked screen countdown", "Redirect after closing (any URL)", "Customize Blocked screen"};
+        int last = printed.indexOf("Accountability Partner");
+        for (String row : rows) {
+            int at = printed.indexOf('"' + row + '"');
+            assertTrue(row + " after the one before in\n" + printed, at > last);
+            last = at;
+        }
+        // The partner card, and the stored values of the customise rows.
+        assertEquals("Add", screen(activity).find("Add").text);
+        screen(activity).find("3 seconds");
+        screen(activity).find("Not set");
+        // Premium-only rows show their lock, which opens Premium.
+        click(activity, "ic_premium");
+        assertEquals("Premium", route(activity));
+        ((MainActivity) activity).getNavController().b.popBackStack();
+        click(activity, "Premium");
+        assertEquals("Premium", route(activity));
+        ((MainActivity) activity).getNavController().b.popBackStack();
+        assertTrue(StartedApp.await(() -> !screen(activity).findAll("Notifications").isEmpty()));
+        assertEquals(1, screen(activity).find("Notifications").state);
+        click(activity, "Notifications");
+        assertEquals("Notifications", route(activity));
+        ((MainActivity) activity).getNavController().b.popBackStack();
+        click(activity, "Focus Mode");
+        assertEquals("FocusMode", route(activity));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void permissionCardsOpenTheirSettings() throws Exception {
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        Activity activity = controller.get();
+        UiNode root = screen(activity);
+        root.find("Push Notifications");
+        root.find("Accessibility is OFF");
+        root.find("Display pop-up window");
+        click(activity, "Allow");
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // The overlay card's Turn ON opens the overlay settings.
+        List<UiNode> turnOn = screen(activity).findAll("Turn ON");
+        assertEquals(2, turnOn.size());
+        turnOn.get(1).onClick.invoke();
+        Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        // Without a special plan, the accessibility card's Turn ON explains the service first.
+        turnOn.get(0).onClick.invoke();
+        screen(activity).find("AlertDialog");
+        controller.pause().stop().destroy();
+    }
+}

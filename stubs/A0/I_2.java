@@ -1,0 +1,11 @@
+// Stand-in for R8-merged statics under an obfuscated name: C joins three parts of a string template.
+package A0;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+}

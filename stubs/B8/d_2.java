@@ -1,0 +1,14 @@
+// Stand-in for R8-merged statics under an obfuscated name: c caches material-icons' Outlined.Block, i is
+// Compose's border(width, color, shape); headless, the modifier as it is.
+package B8;
+
+public final class d_2 {
+    public static G0.f_2 c;
+
+    private d_2() {
+    }
+
+    public static t0.p_2 i(t0.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

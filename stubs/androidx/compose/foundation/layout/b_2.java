@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxScopeInstance under its obfuscated name: a is align; headless, the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public t0.p_2 a(t0.p_2 modifier, Object alignment) {
+        return modifier;
+    }
+}
