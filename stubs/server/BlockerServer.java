@@ -321,18 +321,26 @@ public final class BlockerServer {
         return message("Request " + answer);
     }
 
-    /** purchase is a purchase token or a purchase's original JSON (with "purchaseToken"); other_data is the product id. */
-    private JsonElement validatePurchase(ServerUser user, String purchase, String productId) {
+    /**
+     * purchase is a purchase token or a purchase's original JSON (with "purchaseToken", and "orderId", which the
+     * answer takes); other_data is the caller's note (a product id, or where the check came from).
+     */
+    private JsonElement validatePurchase(ServerUser user, String purchase, String otherData) {
         String token = purchase;
+        String orderId = null;
         if (purchase != null && purchase.trim().startsWith("{")) {
             JsonObject json = JsonParser.parseString(purchase).getAsJsonObject();
             token = json.has("purchaseToken") ? json.get("purchaseToken").getAsString() : null;
+            orderId = json.has("orderId") ? json.get("orderId").getAsString() : null;
         }
         JsonObject subscription = token == null ? null : purchases.get(token);
-        if (subscription == null || (productId != null && !productId.equals(subscription.get("productId").getAsString()))) {
+        if (subscription == null) {
             return error(402, "No paid purchase found");
         }
-        user.subscriptions.removeIf(row -> row.get("orderId").equals(subscription.get("orderId")));
+        if (orderId != null) {
+            subscription.addProperty("orderId", orderId);
+        }
+        user.subscriptions.removeIf(row -> row.get("purchaseToken").equals(subscription.get("purchaseToken")));
         user.subscriptions.add(subscription);
         return subscription;
     }

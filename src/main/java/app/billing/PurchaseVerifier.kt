@@ -6,4 +6,6 @@ import app.sync.SubscriptionVerifier
  * The billing state's hold on purchase validation, which UserSyncTask's purchase check runs
  * through.
  */
-open class PurchaseVerifier(val subscriptionRepository: SubscriptionVerifier)
+interface PurchaseVerifier {
+    val subscriptionRepository: SubscriptionVerifier
+}

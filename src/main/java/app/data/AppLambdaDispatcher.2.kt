@@ -63,9 +63,6 @@ class AppLambdaDispatcher {
         module.factory<app.ui.auth.LoginViewModel>(
             definition = ModuleDefinitions(18) as Definition<app.ui.auth.LoginViewModel>
         )
-        module.factory<app.ui.subscription.SubscriptionViewModel>(
-            definition = ModuleDefinitions(19) as Definition<app.ui.subscription.SubscriptionViewModel>
-        )
         module.factory<app.ui.partner.PartnerViewModel>(
             definition = ModuleDefinitions(20) as Definition<app.ui.partner.PartnerViewModel>
         )

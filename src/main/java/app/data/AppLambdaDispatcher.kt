@@ -235,6 +235,9 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
             definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
         )
+        module.factory<app.premium.PremiumViewModel>(
+            definition = ModuleDefinitions(19) as Definition<app.premium.PremiumViewModel>
+        )
         return kotlin.Unit
     }
 

@@ -6,10 +6,12 @@ import app.focus.ui.FocusTimeDialogsViewModel;
 import app.network.BlockerApi;
 import app.data.repository.NotificationRepository;
 import app.prefs.AccountabilityManager;
+import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
 import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
+import app.sync.SubscriptionRepository;
 import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
 
@@ -28,8 +30,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store; 29 the notifications repository on the database; 15, 16
- * and 17 the Settings, Blocklist and focus-time view models on the repositories.
+ * API, the database and the settings store; 29 the notifications repository on the database; 15, 16,
+ * 17 and 19 the Settings, Blocklist, focus-time and Premium view models on the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -63,6 +65,9 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                         (GlobalSettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(GlobalSettingsRepository.class), null, null), preferences);
             case 17:
                 return new FocusTimeDialogsViewModel((FocusModeRepository) scope.get(Reflection.getOrCreateKotlinClass(FocusModeRepository.class), null, null), preferences);
+            case 19:
+                return new PremiumViewModel(preferences, (SubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null),
+                        new SubscriptionVerifier(api, database.subscriptionDao(), preferences));
             default:
                 return new GlobalSettingsRepository(api, database, preferences);
         }

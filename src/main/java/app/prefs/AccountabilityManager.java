@@ -203,6 +203,23 @@ public final class AccountabilityManager {
         return getPlanId() > 0;
     }
 
+    /**
+     * Billing runs for a signed-in user only: the server validates purchases for an account.
+     */
+    public final boolean isBillingEnabled() {
+        return hasPlan();
+    }
+
+    /** The premium flag's key for the current session, as the billing state writes it. */
+    public final String currentValue() {
+        return getPremiumKey();
+    }
+
+    /** Stores the premium flag under the given key: set while a stored subscription is active. */
+    public final void setSubscriptionState(String key, boolean active) {
+        putBooleanPref(key, active);
+    }
+
     public final boolean isUninstallProtectionOn() {
         return checkUninstallProtectionActive();
     }

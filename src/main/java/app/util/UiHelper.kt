@@ -14,6 +14,7 @@ import app.blocker.RepeatedBackAction
 import views.ViewAnimUtils
 import com.evredor.data.model.BlockedAccessibilityLog
 import com.evredor.services.MyAccessibilityService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 
 abstract class UiHelper {
@@ -225,5 +226,26 @@ abstract class UiHelper {
 
         }}
 
+        /**
+         * Queries purchases through the billing client and suspends until the listener completes the result.
+         */
+        suspend fun queryPurchases(client: S3.c_2, params: H6.z_2): Any? {
+            val deferred = CompletableDeferred<Any?>()
+            val listener = A3.l_2(21, false)
+            // The deferred is attached before the query starts, because the listener completes it.
+            listener.t = deferred
+
+            // When this call returns null, the listener is completed right away with the client's
+            // result from u(). Without that, the await below would never resume.
+            if (S3.c_2.f(S3.p_2(client, listener, params.s), 30000L, S1.n_2(5, client, listener), client.r(), client.e()) == null) {
+                val billingResult = client.u()
+                client.z(25, 9, billingResult)
+                listener.t(
+                    billingResult,
+                    com.google.android.gms.internal.play_billing.w_2.w
+                )
+            }
+            return deferred.await()
+        }
     }
 }

@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import lambdas.RestartableLambda;
 import navigation.AppNavController;
 import notifications.NotificationViewModel;
-import paywall.ContextUtils;
-import premium.PremiumViewModel;
 import runtime.ComposableSlot;
 import runtime.MutableState2;
 import scroll.ScrollBounds;
@@ -91,9 +89,6 @@ import widgets.ListComposables;
                 return unit;
             case 21:
                 ((ContentHolder) firstArg).show(secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 22:
-                ContextUtils.premiumScreen((PremiumViewModel) firstArg, (AppNavController) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 23:
                 ComposeBridge.withModifier((ModifierChain) firstArg, (Function1) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

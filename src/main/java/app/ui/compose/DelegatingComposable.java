@@ -4,6 +4,9 @@ import app.permission.AccessibilityPermissionScreen;
 
 import app.prefs.AccountabilityManager;
 
+import app.premium.PremiumViewModel;
+import app.premium.ui.ContextUtils;
+
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.ActivityGetter;
 
@@ -72,6 +75,9 @@ public final class DelegatingComposable implements Function2 {
                 return unit;
             case 20:
                 AccessibilityPermissionScreen.permissionDialog((AccountabilityManager) firstArg, (Function0) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 22:
+                ContextUtils.PremiumScreen((PremiumViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             // The other kinds are in DelegatingComposable.2.java until their screens come in.
             default:

@@ -6,7 +6,6 @@ import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
-import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
 
             case 0:
@@ -40,12 +39,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
                 a9.a_2 koin4 = R7.a_2.k(componentActivity4);
                 return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
-            case 7:
-                c.j componentActivity7 = this.activity;
-                l0_2 viewModelStore7 = componentActivity7.g();
-                G2.e defaultViewModelCreationExtras7 = componentActivity7.e();
-                a9.a_2 koin7 = R7.a_2.k(componentActivity7);
-                return R7.a_2.q(x_2.a(PremiumViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, null, koin7, null);
             case 8:
                 c.j componentActivity8 = this.activity;
                 l0_2 viewModelStore8 = componentActivity8.g();

@@ -6,6 +6,7 @@ import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
 import app.focus.ui.FocusTimeDialogsViewModel;
+import app.premium.PremiumViewModel;
 
 import com.evredor.features.MainActivity;
 
@@ -38,6 +39,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras6 = componentActivity6.e();
                 a9.a_2 koin6 = R7.a_2.k(componentActivity6);
                 return R7.a_2.q(x_2.a(FocusTimeDialogsViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, null, koin6, null);
+            case 7:
+                c.j componentActivity7 = this.activity;
+                l0_2 viewModelStore7 = componentActivity7.g();
+                G2.e defaultViewModelCreationExtras7 = componentActivity7.e();
+                a9.a_2 koin7 = R7.a_2.k(componentActivity7);
+                return R7.a_2.q(x_2.a(PremiumViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, null, koin7, null);
             default:
                 c.j componentActivity9 = this.activity;
                 l0_2 viewModelStore9 = componentActivity9.g();

@@ -6,8 +6,6 @@ import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
-import app.premium.PremiumViewModel;
-import app.premium.ui.ContextUtils;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.ui.blocking.BlockingHelpers;
@@ -68,15 +66,4 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 P7.Intrinsics.f(composableNode9, "it");
                 MainActivity mainActivity5 = this.activity;
                 r0_2.d((FocusTimeDialogsViewModel) mainActivity5.focusTimeViewModel.getValue(), (FocusRepository) mainActivity5.lazyViewModelO.getValue(), mainActivity5.getNavController(), composeScope9, 584);
-                return Unit.a;
-            default:
-                w.j scope10 = (w.j) receiver;
-                L2.d_2 composableNode10 = (L2.d_2) entry;
-                h0.s_2 composeScope10 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope10, "$this$composable");
-                P7.Intrinsics.f(composableNode10, "it");
-                MainActivity mainActivity6 = this.activity;
-                // Reached for every index without its own case, not only for the last one.
-                ContextUtils.PremiumScreen((PremiumViewModel) mainActivity6.premiumViewModel.getValue(), mainActivity6.getNavController(), composeScope10, 72);
                 return Unit.a;

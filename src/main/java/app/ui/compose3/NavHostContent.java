@@ -4,6 +4,8 @@ import A7.Unit;
 
 import app.callbacks.CallbackAdapter;
 import app.permission.AccessibilityPermissionScreen;
+import app.premium.PremiumViewModel;
+import app.premium.ui.ContextUtils;
 import app.settings.general.GeneralSettingsViewModel;
 import app.ui.AppHelpers;
 import app.ui.helpers.AppUiUtils;
@@ -75,6 +77,15 @@ public final class NavHostContent implements O7.Function4 {
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:
+                w.j scope10 = (w.j) receiver;
+                L2.d_2 composableNode10 = (L2.d_2) entry;
+                h0.s_2 composeScope10 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope10, "$this$composable");
+                P7.Intrinsics.f(composableNode10, "it");
+                MainActivity mainActivity6 = this.activity;
+                // Reached for every index without its own case, not only for the last one.
+                ContextUtils.PremiumScreen((PremiumViewModel) mainActivity6.premiumViewModel.getValue(), mainActivity6.getNavController(), composeScope10, 72);
                 return Unit.a;
         }
     }

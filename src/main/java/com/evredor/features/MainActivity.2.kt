@@ -10,7 +10,6 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import billing.PremiumSync
 import blocking.BlockingViewModel
 import coroutines.CoroutineHandlers
 import dashboard.DashboardViewModel
@@ -19,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import main.PermissionStateViewModel
 import org.koin.android.ext.android.inject
-import premium.PremiumViewModel
 import update.AppUpdateHelper
 import util.PermissionUtils
 class MainActivity : ComponentActivity() {
@@ -28,11 +26,9 @@ class MainActivity : ComponentActivity() {
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private val settingsViewModel: ViewModel by viewModel()
     private val focusModeViewModel: FocusModeViewModel by viewModel()
-    private val premiumViewModel: PremiumViewModel by viewModel()
     private val onboardingViewModel: ViewModel by viewModel()
     private val permissionState: PermissionStateViewModel by viewModel()
     private val initialLazy: Any by inject()
-    var premiumSync: PremiumSync? = null
     lateinit var navController: NavHostController
     private lateinit var appUpdateHelper: AppUpdateHelper
     fun RenderContent() {
@@ -60,9 +56,6 @@ class MainActivity : ComponentActivity() {
             .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
         blockingViewModel.blockingState.asLiveData().observe(this) { state ->
             permissionState.onBlockingStateChanged(state)
-        premiumSync = PremiumSync(this, lifecycleScope, premiumViewModel)
-        lifecycleScope.launch {
-            premiumViewModel.syncPurchases()
     override fun onDestroy() {
         super.onDestroy()
         try {

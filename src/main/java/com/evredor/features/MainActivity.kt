@@ -17,22 +17,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.blocklist.BlockedItemActions
 import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
 import app.data.AppLambdaDispatcher
+import app.premium.PremiumViewModel
 import app.ui.compose2.ComposeContent
 import app.ui.compose3.ActivityCallback
 import app.ui.compose3.ActivityContent
 import app.ui.compose3.BlockerViewModel
 import app.ui.compose3.FragmentFactory
 import app.ui.compose3.ObserverWrapper
+import app.ui.blocking.BlockingRepository
 import app.ui.helpers.a_2
 import com.evredor.data.db.entities.GlobalBlockedItem
 import com.google.android.gms.internal.measurement.M1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
 import java.util.Locale
 import lists.ListUtils
 
@@ -47,6 +51,11 @@ class MainActivity : ComponentActivity(), c.j {
 
     @JvmField
     val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
+
+    @JvmField
+    val premiumViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 7))
+
+    var premiumSync: BlockingRepository? = null
 
     lateinit var navController: L2.u_2
 
@@ -86,6 +95,12 @@ class MainActivity : ComponentActivity(), c.j {
         a_2.n(database, arrayOf("user"), AppLambdaDispatcher(21)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 2)))
         blocklistViewModel.observeBlockedItems().asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 4)))
         a_2.n(database, arrayOf("global_blocked_keywords"), AppLambdaDispatcher(15)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 3)))
+
+        premiumSync = BlockingRepository(this, lifecycleScope, premiumViewModel.value as PremiumViewModel)
+
+        lifecycleScope.launch {
+            (premiumViewModel.value as PremiumViewModel).syncPurchases()
+        }
     }
 
     /**

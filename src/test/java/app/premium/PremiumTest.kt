@@ -1,0 +1,142 @@
+package app.premium
+
+import android.app.Activity
+import android.os.Looper
+import app.prefs.AccountabilityManager
+import app.prefs.PreferencesState
+import app.sync.SyncRepository
+import app.sync.UserSyncTask
+import com.android.billingclient.api.Purchase
+import com.evredor.MyApplication
+import com.evredor.StartApp
+import com.evredor.StartedApp
+import com.evredor.core.db.AppDatabase
+import com.evredor.features.MainActivity
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import node.UiNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.BlockerServer
+
+/**
+ * Premium from the app's start, signed in with the server stand-in: the plans, Buy through the
+ * billing stand-in (unpaid unless the test sets a purchase), validation and the active plan, and
+ * the reconcile of stored subscriptions with Play's purchases on start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PremiumTest {
+    lateinit var server: BlockerServer
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+    val preferences: AccountabilityManager get() = GlobalContext.get().get()
+    val database: AppDatabase get() = GlobalContext.get().get()
+    val isPremium: Boolean get() = (preferences.stateFlow.value as PreferencesState).isPremium
+
+    @Before
+    fun startServer() {
+        server = BlockerServer().start(0)
+        System.setProperty("evredor.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        S3.c_2.reset()
+        server.stop()
+        StartedApp.stop()
+    }
+
+    /** Signs in through the app's login task, as the login screen does. */
+    fun signIn() = runBlocking {
+        val repository = SyncRepository(GlobalContext.get().get(), database.userDao(), database.focusTimeDao(), database.subscriptionDao(), preferences)
+        val response = UserSyncTask(0, repository, BlockerServer.idToken("ann@example.com", "Ann"), null).invoke() as com.evredor.data.model.AuthResponse
+        assertTrue(StartedApp.await { app.cachedPackage == response.user!!.api_token })
+    }
+
+    /** Starts the app with the onboarding done, so it opens on Blocking. */
+    fun start(): ActivityController<out Activity> {
+        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED")) {
+            preferences.putBoolean(key, true)
+        }
+        return StartApp.launch()
+    }
+
+    fun screen(activity: Activity): UiNode = StartApp.screen(activity).root
+
+    /** Runs the main looper and the background tasks until check holds, five seconds at most. */
+    fun await(check: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return check()
+    }
+
+    fun purchase(token: String, productId: String, orderId: String) = Purchase(
+        """{"orderId":"$orderId","productId":"$productId","purchaseToken":"$token","purchaseTime":${System.currentTimeMillis()},"purchaseState":1,"autoRenewing":true}""",
+        "",
+    )
+
+    @Test
+    fun buyEndsUnpaidUntilAPurchaseIsSetThenItIsValidatedAndShownActive() {
+        signIn()
+        val controller = start()
+        val activity = controller.get() as MainActivity
+        activity.navController.b.m("Premium")
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Yearly plan").isNotEmpty() })
+        for (shown in listOf("Monthly plan", "₹300.00", "Quarterly plan", "₹750.00", "₹2,250.00", "One-Time Purchase", "₹4,500.00")) {
+            screen(activity).find(shown)
+        }
+
+        assertTrue(screen(activity).click("Yearly plan"))
+        assertTrue(screen(activity).click("Buy"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(S3.c_2.ownedPurchases().isEmpty())
+        assertFalse(server.lastRequest().orEmpty().contains("purchase/validate"))
+        screen(activity).find("Buy")
+
+        val expiry = System.currentTimeMillis() + 365L * 24 * 3600 * 1000
+        server.registerPurchase("tok-1", "premium_yearly", "subs", expiry)
+        S3.c_2.setNextPurchase(purchase("tok-1", "premium_yearly", "GPA.1234"))
+        assertTrue(screen(activity).click("Buy"))
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Auto Renew: ON").isNotEmpty() })
+        assertTrue(JsonParser.parseString(S3.c_2.ownedPurchases().single().originalJson).asJsonObject.get("acknowledged").asBoolean)
+        assertEquals("GPA.1234", server.user("ann@example.com").subscriptions.single().get("orderId").asString)
+        screen(activity).find("Yearly plan")
+        screen(activity).find("Manage subscription")
+        assertTrue(screen(activity).findAll("Buy").isEmpty())
+        assertTrue(isPremium)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun onStartARenewingPurchaseIsValidatedAgainAndNoActiveSubscriptionClearsPremium() {
+        val seeded = server.addUser("ann@example.com", "Ann")
+        val renewed = server.registerPurchase("tok-2", "premium_monthly", "subs", System.currentTimeMillis() + 30L * 24 * 3600 * 1000)
+        seeded.subscriptions.add(renewed.deepCopy().apply {
+            addProperty("orderId", "GPA.42")
+            addProperty("expiryTimeMillis", System.currentTimeMillis() - 1000)
+        })
+        S3.c_2.ownedPurchases().add(purchase("tok-2", "premium_monthly", "GPA.42"))
+        signIn()
+        preferences.putBooleanPref(preferences.getPremiumKey(), true)
+
+        val controller = start()
+        // Play's purchase renews, so the server validates it again and answers the renewed plan.
+        assertTrue(await { server.user("ann@example.com").subscriptions.single().get("expiryTimeMillis").asLong > System.currentTimeMillis() })
+        assertEquals("GPA.42", server.user("ann@example.com").subscriptions.single().get("orderId").asString)
+        // The stored subscription has expired: the premium flag is cleared.
+        assertFalse(isPremium)
+        controller.pause().stop().destroy()
+    }
+}
