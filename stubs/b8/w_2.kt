@@ -17,7 +17,7 @@ object w_2 {
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
-    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun b(context: CoroutineContext): g8.c_2 = g8.c_2(CoroutineScope(context).coroutineContext)
 
     @JvmStatic
     suspend fun k(timeMillis: Long) = delay(timeMillis)

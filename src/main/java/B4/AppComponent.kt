@@ -1,7 +1,13 @@
 package B4
 
 import app.data.repository.NotificationRepository
+import app.prefs.AccountabilityManager
+import app.sync.BlocklistRepository
+import app.sync.FocusModeRepository
+import app.sync.GlobalSettingsRepository
 import app.sync.RemoteDataSource
+import app.sync.SubscriptionRepository
+import app.sync.UserRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -11,4 +17,10 @@ import org.koin.core.component.inject
 class AppComponent : KoinComponent {
     val remoteDataSource: Lazy<RemoteDataSource> = inject()
     val notificationRepository: Lazy<NotificationRepository> = inject()
+    val subscriptionVerifier: Lazy<SubscriptionRepository> = inject()
+    val blocklistRepository: Lazy<BlocklistRepository> = inject()
+    val focusModeRepository: Lazy<FocusModeRepository> = inject()
+    val globalSettingsRepository: Lazy<GlobalSettingsRepository> = inject()
+    val userRepository: Lazy<UserRepository> = inject()
+    val accountabilityManager: AccountabilityManager by inject()
 }

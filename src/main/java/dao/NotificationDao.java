@@ -19,6 +19,10 @@ public final class NotificationDao {
         this.updateAdapter = new EntityStatementBinder(3);
     }
 
+    public final Object insert(Notification notification) {
+        return this.database.performBlocking(false, true, new NotificationTransaction(this, notification, 0));
+    }
+
     public final Object insertStatus(int status, int accPartnerRequestId) {
         return this.database.performBlocking(false, true, new NotificationStatusUpdate(status, accPartnerRequestId));
     }

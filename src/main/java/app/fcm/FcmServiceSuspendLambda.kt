@@ -2,11 +2,15 @@ package app.fcm
 
 import com.evredor.services.fcm.FCMService
 import app.sync.SyncStarterCoroutine
+import kotlin.coroutines.Continuation
 
 // Runs one of the FCM-triggered jobs, chosen by index
 class FcmServiceSuspendLambda(
     private val service: FCMService, private val index: Int
 ) : suspend () -> Unit {
+    // The form FCMService calls, with the lambda's continuation (null) between the two.
+    constructor(service: FCMService, completion: Continuation<*>?, index: Int) : this(service, index)
+
     /**
      * Nothing here catches exceptions, so a failing refresh propagates to the caller.
      */
@@ -31,7 +35,7 @@ class FcmServiceSuspendLambda(
             }
             else -> {
                 val data = FCMService.getPreferenceManager(service).focusModeRepository.value
-                data.O(PolicyOptions(data, null, 5))
+                data.apiCall { data.focusTimeDao.deleteAllFocusTimes() }
             }
         }
     }

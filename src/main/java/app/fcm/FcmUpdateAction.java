@@ -7,18 +7,17 @@ import functions.Function1;
 
 import suspending.SuspendLambda;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.evredor.data.model.AdditionalData;
 import com.evredor.services.fcm.FCMService;
 
 import app.prefs.AccountabilityManager;
 
-import accountability.AccountabilityState;
-
 /**
  * Holds two suspend actions, picked by kind. Kind 0 applies preferences from an FCM payload, and
- * kind 1 recomputes and publishes an accountability state.
+ * kind 1 recomputes and publishes an accountability state (in FcmUpdateAction.2.java: nothing
+ * creates it, and its AccountabilityState is not in the program).
  */
 public final class FcmUpdateAction extends SuspendLambda implements Function1 {
     public final Object $remoteData;
@@ -45,10 +44,8 @@ public final class FcmUpdateAction extends SuspendLambda implements Function1 {
                 fcmUpdateAction.invokeSuspend(unit2);
                 return unit2;
             default:
-                FcmUpdateAction fcmUpdateAction2 = new FcmUpdateAction((AccountabilityState) this.this$0, this.$remoteData, continuation, 1);
-                Unit unit3 = Unit.INSTANCE;
-                fcmUpdateAction2.invokeSuspend(unit3);
-                return unit3;
+                // Kind 1 is in FcmUpdateAction.2.java.
+                throw new A2.A_2();
         }
     }
 
@@ -66,15 +63,7 @@ public final class FcmUpdateAction extends SuspendLambda implements Function1 {
                 accountabilityManager.applyRemotePreferences(additionalData != null ? additionalData.getPreferences() : null);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
-                AccountabilityState accountabilityState = (AccountabilityState) obj3;
-                AccountabilityState.prepare(accountabilityState);
-                // The one computed value is written to both the state holder and the copy flow, so
-                // both hold the same object.
-                Object objComputeValue = AccountabilityState.computeValue(accountabilityState, obj2);
-                accountabilityState.stateHolder.state.setValue(objComputeValue);
-                accountabilityState.copyFlow.setValue(objComputeValue);
-                return unit;
+                throw new A2.A_2();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.fcm;
 
-import suspending.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.D1_2;
 

@@ -6,9 +6,9 @@ import core.Unit;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

@@ -9,9 +9,9 @@ import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -65,9 +65,7 @@ public final class ShowNotificationIconAction extends SuspendLambda implements C
         IconCompat iconCompat = null;
         // A null bitmap leaves the style icon null instead of wrapping nothing.
         if (bitmap != null) {
-            // In IconCompat, type 1 is the bitmap type, and the bitmap is stored in its b field.
-            iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            iconCompat = IconCompat.createWithBitmap(bitmap);
         }
         style.icon = iconCompat;
         style.title = null;

@@ -11,6 +11,7 @@ import com.google.firebase.messaging.FirebaseMessaging
  */
 internal object FcmTokenHelper {
 
+    @JvmField
     val dispatcher = GlobalExceptionHandler(r_2.s, 0)
 
     /**

@@ -14,18 +14,18 @@ import B4.AppComponent;
 import B7.m_2;
 import B7.o_2;
 
-import E4.AdditionalDataSyncCoroutine;
-import E4.FcmNotificationSuspendLambda;
-import E4.FcmServiceSuspendLambda;
-import E4.FcmUpdateAction;
-import E4.SyncCoroutine;
-import E4.SyncLaunchCoroutine;
+import app.fcm.AdditionalDataSyncCoroutine;
+import app.fcm.FcmNotificationSuspendLambda;
+import app.fcm.FcmServiceSuspendLambda;
+import app.fcm.FcmUpdateAction;
+import app.fcm.SyncCoroutine;
+import app.fcm.SyncLaunchCoroutine;
 
-import F4.AppColors;
+import theme.AppColors;
 
 import P7.k_2;
 
-import U3.FcmTokenHelper;
+import app.init.FcmTokenHelper;
 
 import W.ServiceCoroutine;
 
@@ -283,7 +283,7 @@ public final class FCMService extends FirebaseMessagingService {
     /**
      * Returns as soon as the job is queued, so callers never wait for the sync to finish.
      */
-    public static final void launchSync(FCMService service, O7.c_2 block) {
+    public static final void launchSync(FCMService service, kotlin.jvm.functions.Function1 block) {
         w_2.y(service.serviceScope, null, null, new SyncLaunchCoroutine(null, block), 3);
     }
 

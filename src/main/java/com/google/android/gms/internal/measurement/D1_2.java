@@ -3,7 +3,24 @@ package com.google.android.gms.internal.measurement;
 import android.text.Html;
 import android.text.Spanned;
 
+import B4.AppComponent;
+
+import app.util3.AppUtils;
+
+import com.evredor.data.db.entities.Notification;
+import com.evredor.data.model.AdditionalData;
+import com.evredor.data.model.FcmNotification;
+import com.evredor.data.model.FcmNotificationResponse;
 import com.evredor.features.MainActivity;
+
+import dao.FocusTimeDao;
+import dao.GlobalBlockedItemDao;
+import dao.UserBlockedItemDao;
+import dao.UserSubscriptionDao;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.DelegatingComposable;
 import app.ui.compose.ScreenLambda;
@@ -12,7 +29,12 @@ import node.UiNode;
 
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
- * text button (d); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ * text button (d); the push's writes (P stores a visible push, Q to T replace a table with a sync
+ * push's rows); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ *
+ * P to T are suspend functions (their frames are app.fcm.SimpleCallContinuation and the
+ * List*Continuation classes); the DAOs' writes run blocking on the database here, so each call
+ * completes at once and no frame is made.
  */
 public final class D1_2 {
     private D1_2() {
@@ -49,6 +71,47 @@ public final class D1_2 {
             button.onClick = onClick;
         }
         composer.t();
+    }
+
+    /**
+     * Stores a visible push as a notification row: the notification's id, title, body (the
+     * message) and type, with the partner request's id from the additional data.
+     */
+    public static Object P(AppComponent component, FcmNotificationResponse response, Continuation continuation) {
+        FcmNotification notification = response.getNotification();
+        AdditionalData additionalData = response.getAdditional_data();
+        component.getNotificationRepository().getValue().getDao().insert(new Notification(notification.getId(), notification.getTitle(),
+                notification.getBody(), notification.getType(), null, additionalData != null ? additionalData.getAcc_partner_request_id() : null,
+                AppUtils.formatCurrentDate(3, null)));
+        return A7.B_2.a;
+    }
+
+    /** Replaces the focus_times rows with a TYPE_SYNC_FOCUS_MODE push's. */
+    public static Object Q(FocusTimeDao focusTimeDao, List list, Continuation continuation) {
+        focusTimeDao.deleteAllFocusTimes();
+        focusTimeDao.insertAllInTransaction(list);
+        return A7.B_2.a;
+    }
+
+    /** Replaces the global_blocked_keywords rows with a TYPE_SYNC_GLOBAL_BLOCKLIST push's. */
+    public static Object R(GlobalBlockedItemDao globalBlockedItemDao, List list, Continuation continuation) {
+        globalBlockedItemDao.deleteAll();
+        globalBlockedItemDao.insertAll(list);
+        return A7.B_2.a;
+    }
+
+    /** Replaces the user_blocked_items rows with a TYPE_SYNC_BLOCKED_ITEM push's. */
+    public static Object S(UserBlockedItemDao userBlockedItemDao, List list, Continuation continuation) {
+        userBlockedItemDao.deleteAllBlockedItems();
+        userBlockedItemDao.insertAll(list);
+        return A7.B_2.a;
+    }
+
+    /** Replaces the user_subscriptions rows with a TYPE_SYNC_SUBSCRIPTION push's. */
+    public static Object T(UserSubscriptionDao userSubscriptionDao, List list, Continuation continuation) {
+        userSubscriptionDao.deleteAllSubscriptions();
+        userSubscriptionDao.insertSubscriptions(list);
+        return A7.B_2.a;
     }
 
     /** fromHtml */

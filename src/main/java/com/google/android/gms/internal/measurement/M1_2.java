@@ -12,8 +12,8 @@ import com.evredor.features.MainActivity;
 import layout.InnerPadding;
 
 /**
- * App helpers and composables that R8 merged under this name: the device-admin check (J) and the
- * main screen's NavHost (d).
+ * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
+ * removal (Q), the main screen's NavHost (d); and P, Kotlin's CoroutineContext.plus.
  */
 public final class M1_2 {
     private M1_2() {
@@ -27,6 +27,22 @@ public final class M1_2 {
         DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         return devicePolicyManager != null
                 && devicePolicyManager.isAdminActive(new ComponentName(context, "com.evredor.receiver.MyDeviceAdminReceiver"));
+    }
+
+    /**
+     * Removes the app's device admin, which uninstall protection holds, so that the app can be
+     * uninstalled (before the uninstall screen, and when a push changes the protection's expiry).
+     */
+    public static void Q(Context context) {
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        if (devicePolicyManager != null) {
+            devicePolicyManager.removeActiveAdmin(new ComponentName(context, "com.evredor.receiver.MyDeviceAdminReceiver"));
+        }
+    }
+
+    /** context + element */
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 
     /**
