@@ -7,13 +7,11 @@ import B.ComponentProvider;
 
 import B4.AppComponent;
 
-import E4.ProtectionType;
-
 import P7.k_2;
 
-import Y3.AccountabilityManager;
-import Y3.PreferencesState;
-
+import app.fcm.ProtectionType;
+import app.prefs.AccountabilityManager;
+import app.prefs.PreferencesState;
 import app.ui3.DeviceHelper;
 
 import android.app.admin.DeviceAdminReceiver;
