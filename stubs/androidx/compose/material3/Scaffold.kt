@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Scaffold, SnackbarHost and SnackbarHostState on the headless Compose stand-in:
-// a Scaffold node with the content, the snackbar host and the bottom bar.
+// Stand-in for Material 3's Scaffold, SnackbarHost, SnackbarHostState (showSnackbar) and SnackbarResult on the
+// headless Compose stand-in: a Scaffold node with the content, the snackbar host and the bottom bar.
 @file:JvmName("ScaffoldKt")
 
 package androidx.compose.material3
@@ -7,16 +7,31 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CompletableDeferred
 
 class SnackbarHostState {
     val currentSnackbarData = h0.a0<e0.m2_2?>(null)
 
-    fun show(message: String) {
-        currentSnackbarData.value = object : e0.m2_2 {
+    /** Shows the snackbar until its action is performed (ActionPerformed) or the caller is cancelled. */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
+        val result = CompletableDeferred<SnackbarResult>()
+        val data = object : e0.m2_2 {
             override fun getMessage() = message
+            override fun getActionLabel() = actionLabel
+            override fun performAction() {
+                result.complete(SnackbarResult.ActionPerformed)
+            }
+        }
+        currentSnackbarData.value = data
+        try {
+            return result.await()
+        } finally {
+            if (currentSnackbarData.value === data) currentSnackbarData.value = null
         }
     }
 }
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState) {

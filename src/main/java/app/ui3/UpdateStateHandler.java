@@ -6,6 +6,7 @@ import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.SnackbarData;
 import app.update.UpdateManager;
 
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
 import java.util.Locale;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * Reacts to install status updates from the update flow by showing snackbars and unregistering
  * itself once the update is installed.
  */
-public final class UpdateStateHandler {
+public final class UpdateStateHandler implements InstallStateUpdatedListener {
    public final UpdateManager host;
 
    public UpdateStateHandler(UpdateManager host) {

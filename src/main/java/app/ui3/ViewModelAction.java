@@ -3,7 +3,7 @@ package app.ui3;
 import app.billing2.UpdateRequestHolder;
 import app.update.UpdateManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import O7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction implements Function0 {

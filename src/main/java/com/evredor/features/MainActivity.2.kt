@@ -1,7 +1,6 @@
 // Piece of MainActivity.kt that is not in the build yet; its lines move back into MainActivity.kt as their callers come in.
 package com.evredor.features
 
-import android.util.Log
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -18,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import main.PermissionStateViewModel
 import org.koin.android.ext.android.inject
-import update.AppUpdateHelper
 import util.PermissionUtils
 class MainActivity : ComponentActivity() {
     private val blockingViewModel: BlockingViewModel by viewModel()
@@ -30,7 +28,6 @@ class MainActivity : ComponentActivity() {
     private val permissionState: PermissionStateViewModel by viewModel()
     private val initialLazy: Any by inject()
     lateinit var navController: NavHostController
-    private lateinit var appUpdateHelper: AppUpdateHelper
     fun RenderContent() {
         // remember keeps one derived state across recompositions; the effect below restarts only
         // when the computed UI state changes, so each new message is shown once.
@@ -44,25 +41,12 @@ class MainActivity : ComponentActivity() {
             bottomBar = { MainBottomBar(currentRoute, navController) },
             content = { padding -> MainNavHost(navController, padding) }
         installSplashScreen()
-        // The callback reads appUpdateHelper only when it is invoked, after this assignment has
-        // finished, so the lateinit property is set by then.
-        appUpdateHelper = AppUpdateHelper(this) { appUpdateHelper.completeUpdate() }
             // Assigned inside composition before RenderContent reads it; remember returns the same
             // controller on recomposition.
             navController = rememberNavController()
             RenderContent()
-        appUpdateHelper.appUpdateManager.appUpdateInfo
-            .addOnSuccessListener { info -> appUpdateHelper.handleUpdateInfo(info) }
-            .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
         blockingViewModel.blockingState.asLiveData().observe(this) { state ->
             permissionState.onBlockingStateChanged(state)
-    override fun onDestroy() {
-        super.onDestroy()
-        try {
-            // A failure here is only logged, so onDestroy still completes.
-            appUpdateHelper.appUpdateManager.unregisterListener(appUpdateHelper.installStateListener)
-        } catch (e: Exception) {
-            Log.w("AppUpdateHelper", "Unregister listener failed", e)
         blockingViewModel.blockingStatus.refresh()
         permissionState.overlayPermissionGranted.value =
         permissionState.accessibilityServiceEnabled.value = enabledServiceIds.any { id ->

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,7 +13,9 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -26,11 +29,14 @@ import app.premium.PremiumViewModel
 import app.ui.compose2.ComposeContent
 import app.ui.compose3.ActivityCallback
 import app.ui.compose3.ActivityContent
+import app.ui.compose3.ActivityGetter
 import app.ui.compose3.BlockerViewModel
 import app.ui.compose3.FragmentFactory
 import app.ui.compose3.ObserverWrapper
+import app.ui.compose3.SnackbarData
 import app.ui.blocking.BlockingRepository
 import app.ui.helpers.a_2
+import app.update.UpdateManager
 import com.evredor.data.db.entities.GlobalBlockedItem
 import com.google.android.gms.internal.measurement.M1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -59,11 +65,21 @@ class MainActivity : ComponentActivity(), c.j {
 
     lateinit var navController: L2.u_2
 
+    private lateinit var appUpdateHelper: UpdateManager
+
     @Composable
     fun RenderContent(changed: Int, composer: h0.s_2) {
         val snackbarHostState = remember { SnackbarHostState() }
         val currentBackStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = currentBackStackEntry?.destination?.route
+
+        // The update's snackbar, once per new message; RESTART runs its action.
+        val snackbarData = ActivityGetter(this, 0).a() as SnackbarData?
+        LaunchedEffect(snackbarData) {
+            if (snackbarData != null && snackbarHostState.showSnackbar(snackbarData.message, "RESTART") == SnackbarResult.ActionPerformed) {
+                snackbarData.action.invoke()
+            }
+        }
 
         Scaffold(
             bottomBar = { ComposeContent(11, currentRoute, this)(currentComposer, 0) },
@@ -76,9 +92,15 @@ class MainActivity : ComponentActivity(), c.j {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
 
+        appUpdateHelper = UpdateManager(this, ActivityCallback(this, 1))
+
         setContent {
             ActivityContent(this, 2).i(currentComposer, 0)
         }
+
+        appUpdateHelper.requestHolder.appUpdateInfo
+            .addOnSuccessListener { info -> appUpdateHelper.handleUpdateInfo(info) }
+            .addOnFailureListener { e -> Log.w("AppUpdateHelper", "Update check failed", e) }
 
         // Topic subscriptions are done only once per installation
         if (!permissionState.preferences.getBoolean("KEY_IS_ONE_TIME_FCM_TOPICS_SUBSCRIBED", false)) {
@@ -100,6 +122,16 @@ class MainActivity : ComponentActivity(), c.j {
 
         lifecycleScope.launch {
             (premiumViewModel.value as PremiumViewModel).syncPurchases()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // A failure here is only logged, so onDestroy still completes.
+            appUpdateHelper.requestHolder.unregisterListener(appUpdateHelper.installStateListener)
+        } catch (e: Exception) {
+            Log.w("AppUpdateHelper", "Unregister listener failed", e)
         }
     }
 
