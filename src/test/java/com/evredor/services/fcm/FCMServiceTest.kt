@@ -1,5 +1,6 @@
 package com.evredor.services.fcm
 
+import android.app.Notification
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
@@ -68,6 +69,31 @@ class FCMServiceTest {
     }
 
     fun awaitRows(sql: String, expected: List<List<String?>>) = assertTrue(sql, StartedApp.await { rows(sql) == expected })
+
+    @Test
+    fun aVisiblePushIsStoredAndPostedWithOneActionPerButton() {
+        service.c(h7.t_2(mapOf(
+            "notification" to """{"id":11,"title":"Partner request","body":"Ann asks to turn off Focus Time","type":"1","is_visible":true,
+                "buttons":[{"text":"Accept","action":"ACTION_ACCEPT"},{"text":"Reject","action":"ACTION_REJECT"}]}""",
+            "additional_data" to """{"acc_partner_request_id":42}""")))
+
+        awaitRows("SELECT id, title, message, type, status, acc_partner_request_id FROM notifications",
+            listOf(listOf("11", "Partner request", "Ann asks to turn off Focus Time", "1", null, "42")))
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+        assertTrue(StartedApp.await { manager.allNotifications.size == 1 })
+        val posted = manager.allNotifications.single()
+        assertEquals("Partner request", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Ann asks to turn off Focus Time", posted.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(listOf("Accept", "Reject"), posted.actions.map { it.title.toString() })
+        for ((action, name) in posted.actions.zip(listOf("ACTION_ACCEPT", "ACTION_REJECT"))) {
+            val intent = shadowOf(action.actionIntent).savedIntent
+            assertEquals(FCMBroadcastReceiver::class.java.name, intent.component!!.className)
+            assertEquals(name, intent.action)
+            assertEquals(42, intent.getIntExtra("ACCOUNTABILITY_REQUEST_ID", 0))
+        }
+        // Tapping the notification itself opens the app rather than answering.
+        assertEquals("ACTION_OPEN_MAIN_ACTIVITY", shadowOf(posted.contentIntent).savedIntent.action)
+    }
 
     @Test
     fun syncPushesReplaceTheirTablesWithTheirRows() {
