@@ -69,9 +69,6 @@ class AppLambdaDispatcher {
         module.factory<app.ui.partner.PartnerViewModel>(
             definition = ModuleDefinitions(20) as Definition<app.ui.partner.PartnerViewModel>
         )
-        module.factory<app.ui.notifications.NotificationsViewModel>(
-            definition = ModuleDefinitions(21) as Definition<app.ui.notifications.NotificationsViewModel>
-        )
         module.factory<app.ui.profile.ProfileViewModel>(
             definition = ModuleDefinitions(22) as Definition<app.ui.profile.ProfileViewModel>
         )

@@ -235,6 +235,9 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
             definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
         )
+        module.factory<notifications.NotificationViewModel>(
+            definition = ModuleDefinitions(21) as Definition<notifications.NotificationViewModel>
+        )
         return kotlin.Unit
     }
 

@@ -10,12 +10,15 @@ import app.settings.SettingsViewModel;
 import app.sync.BlocklistRepository;
 import app.sync.FocusModeRepository;
 import app.sync.GlobalSettingsRepository;
+import app.sync.RemoteDataSource;
 import app.sync.SubscriptionVerifier;
 import app.sync.UserRepository;
 
 import app.runtime.Reflection;
 
 import com.evredor.core.db.AppDatabase;
+
+import notifications.NotificationViewModel;
 
 import usecases.OpenBatteryOptimization;
 import usecases.PermissionHelper;
@@ -28,8 +31,8 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definitions of the data module, picked by id: 25 opens the app's Room database on the
  * Android context; 26, 27 and 28 build the blocklist, user and global blocklist repositories on the
- * API, the database and the settings store; 29 the notifications repository on the database; 15, 16
- * and 17 the Settings, Blocklist and focus-time view models on the repositories.
+ * API, the database and the settings store; 29 the notifications repository on the database; 15, 16,
+ * 17 and 21 the Settings, Blocklist, focus-time and Notifications view models on the repositories.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -63,6 +66,9 @@ public final class ModuleDefinitions implements Function2<Scope, ParametersHolde
                         (GlobalSettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(GlobalSettingsRepository.class), null, null), preferences);
             case 17:
                 return new FocusTimeDialogsViewModel((FocusModeRepository) scope.get(Reflection.getOrCreateKotlinClass(FocusModeRepository.class), null, null), preferences);
+            case 21:
+                return new NotificationViewModel((NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null),
+                        (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
             default:
                 return new GlobalSettingsRepository(api, database, preferences);
         }

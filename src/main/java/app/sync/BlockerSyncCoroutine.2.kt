@@ -1,15 +1,9 @@
 // Piece of BlockerSyncCoroutine.kt that is not in the build yet; its lines move back into BlockerSyncCoroutine.kt as their callers come in.
 package app.sync
 
-import android.content.Context
 import androidx.compose.animation.core.Transition
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStoreImpl
-import app.extensions.asHtmlSpanned
-import app.notifications.NotificationsViewModel
-import app.ui3.DeviceHelper
-import com.evredor.data.db.entities.Notification
-import com.evredor.data.model.GenericResponse
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -50,35 +44,6 @@ class BlockerSyncCoroutine {
             dataStore.writeData(updatedData, true)
         }
         return updatedData
-    }
-
-    suspend fun sendNotificationResponse(
-        notification: Notification,
-        viewModel: NotificationsViewModel,
-        response: String,
-        context: Context
-    ) {
-
-        // A missing partner request id is sent as 0.
-        val acsRequestId = notification.acc_partner_request_id ?: 0
-        val notificationRepository = viewModel.notificationRepository
-        val genericResponse: GenericResponse = notificationRepository.safeApiCall {
-            notificationRepository.api.respondToParentRequest(acsRequestId, response)
-        }
-        notification.id?.let { DeviceHelper.cancelNotification(context, it.toInt()) }
-        viewModel.showMessage(genericResponse.message)
-        // Checks run in this order, so a message containing both "rejected" and "accepted" maps to
-        // 0.
-        val status = when {
-            genericResponse.message.asHtmlSpanned().contains("rejected") -> 0
-            genericResponse.message.asHtmlSpanned().contains("accepted") -> 1
-            genericResponse.message.asHtmlSpanned().contains("cancelled") -> 2
-            else -> null
-        }
-        status?.let {
-            val updatedNotification = notification.copy(status = it)
-            viewModel.repository.notificationDao.update(updatedNotification)
-        }
     }
 
     // Runs the animation block and ends the transition once all of its children have completed.

@@ -1,9 +1,15 @@
 package app.sync
 
+import android.content.Context
+import app.extensions.asHtmlSpanned
+import app.ui3.cancelNotification
 import app.util3.AppUtils
 import com.android.billingclient.api.Purchase
 import com.evredor.data.db.entities.FocusTime
+import com.evredor.data.db.entities.Notification
 import com.evredor.data.db.entities.UserSubscription
+import com.evredor.data.model.GenericResponse
+import notifications.NotificationViewModel
 
 class BlockerSyncCoroutine {
 
@@ -38,5 +44,34 @@ class BlockerSyncCoroutine {
             return it
         }
         return null
+    }
+
+    suspend fun sendNotificationResponse(
+        notification: Notification,
+        viewModel: NotificationViewModel,
+        response: String,
+        context: Context
+    ) {
+
+        // A missing partner request id is sent as 0.
+        val acsRequestId = notification.acc_partner_request_id ?: 0
+        val notificationRepository = viewModel.notificationRepository
+        val genericResponse: GenericResponse = notificationRepository.safeApiCall {
+            notificationRepository.api.respondToParentRequest(acsRequestId, response)
+        }
+        notification.id?.let { cancelNotification(context, it.toInt()) }
+        viewModel.showMessage(genericResponse.message)
+        // Checks run in this order, so a message containing both "rejected" and "accepted" maps to
+        // 0.
+        val status = when {
+            genericResponse.message.asHtmlSpanned().contains("rejected") -> 0
+            genericResponse.message.asHtmlSpanned().contains("accepted") -> 1
+            genericResponse.message.asHtmlSpanned().contains("cancelled") -> 2
+            else -> null
+        }
+        status?.let {
+            val updatedNotification = notification.copy(status = it)
+            viewModel.repository.notificationDao.update(updatedNotification)
+        }
     }
 }
