@@ -238,6 +238,9 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.premium.PremiumViewModel>(
             definition = ModuleDefinitions(19) as Definition<app.premium.PremiumViewModel>
         )
+        module.factory<notifications.NotificationViewModel>(
+            definition = ModuleDefinitions(21) as Definition<notifications.NotificationViewModel>
+        )
         return kotlin.Unit
     }
 
