@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColorKt under its obfuscated name: d is Color(0xAARRGGBB); a is RectangleShape.
+// Stand-in for Compose's ColorKt under its obfuscated name: E is toArgb of a packed color (argb in its upper 32 bits,
+// the sRGB layout of A0.u_2), d is Color(0xAARRGGBB); a is RectangleShape.
 package A0;
 
 public final class L_2 {
@@ -6,6 +7,10 @@ public final class L_2 {
     };
 
     private L_2() {
+    }
+
+    public static int E(long color) {
+        return (int) (color >>> 32);
     }
 
     public static long d(long argb) {

@@ -29,6 +29,10 @@ open class BaseViewModel : b4.f_2() {
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
+    /** launch for a job without a scope receiver, as the Java view models hand one over. */
+    @JvmName("launch")
+    fun launchJob(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
     /** Runs a screen's task with isLoading set until it ends. */
     fun dispatch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
         isLoading.value = true
