@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (listOf) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under its obfuscated name.
 package B7;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class n_2 {
     /** listOf(vararg) */
     public static <T> List<T> a0(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void e0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

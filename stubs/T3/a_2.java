@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.io.CloseableKt / AutoCloseableKt (closeFinally) under its obfuscated name, merged with
-// Compose's verticalScroll (x) and rememberScrollState (v), which the headless stand-in keeps as plain values.
+// Compose's verticalScroll (x), horizontalScroll (w) and rememberScrollState (v), which the headless stand-in keeps as
+// plain values.
 package T3;
 
 public final class a_2 {
@@ -36,6 +37,12 @@ public final class a_2 {
     }
 
     /** rememberScrollState */
+    /** horizontalScroll; headless, the modifier as it is. */
+    public static t0.p_2 w(t0.p_2 modifier, Object scrollState, boolean enabled, Object flingBehavior, boolean reverseScrolling,
+            boolean unused) {
+        return modifier;
+    }
+
     public static Object v(h0.s_2 composer) {
         return new int[1];
     }

@@ -17,4 +17,14 @@ public final class P1_2 {
             }
         });
     }
+
+    public static void g(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            p0.c_2 content, h0.s_2 composer, int changed, int mask) {
+        node.UiNode node = composer.addNode("IconButton", null);
+        node.onClick = onClick;
+        composer.inNode(node, () -> content.invoke(composer, 0));
+    }
+
+    public static void f(t0.p_2 modifier, float thickness, long color, h0.s_2 composer, int changed, int mask) {
+    }
 }

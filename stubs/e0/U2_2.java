@@ -1,7 +1,9 @@
-// Stand-in for Material 3's Text under its obfuscated name (b): a Text node with its string.
+// Stand-in for Material 3's Text (b) and LocalTextStyle (a) under an obfuscated name: a Text node with its string.
 package e0;
 
 public final class U2_2 {
+    public static final h0.Z0_2 a = new h0.Z0_2(() -> app.data.N_2.DEFAULT);
+
     private U2_2() {
     }
 

@@ -1,15 +1,21 @@
 // Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: t mutableStateOf,
-// z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial).
+// z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial), v produceState(initial, key),
+// C updateChangedFlags.
 package h0
 
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object b_2 {
+    /** updateChangedFlags */
+    @JvmStatic
+    fun C(flags: Int): Int = runtime.ComposeUtils.updateChangedFlags(flags)
+
     /** mutableStateOf */
     @JvmStatic
     fun t(value: Any?): a0<Any?> = a0(value)
@@ -22,11 +28,48 @@ object b_2 {
         }
     }
 
-    /** A state that follows a flow; remembered in the caller's slot. */
+    /** The state of produceState: the producer's scope. */
+    private class ProducedState(initial: Any?) : a0<Any?>(initial), q0_2<Any?> {
+        var key: Any? = null
+        var job: Job? = null
+    }
+
+    /**
+     * produceState(initial, key, producer): a state remembered in the caller's slot, which producer
+     * writes; a new key starts producer again.
+     */
+    @JvmStatic
     @OptIn(DelicateCoroutinesApi::class)
-    private class FlowState(val flow: Flow<*>, initial: Any?) : a0<Any?>(initial) {
-        init {
-            GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { setValue(it) } }
+    @Suppress("UNCHECKED_CAST")
+    fun v(initial: Any?, key: Any?, producer: Function2<*, *, *>, composer: s_2, changed: Int): a0<Any?> {
+        var state = composer.N()
+        if (state !is ProducedState) {
+            state = ProducedState(initial)
+            composer.i0(state)
+        }
+        if (state.job == null || state.key != key) {
+            state.job?.cancel()
+            state.key = key
+            val block = producer as suspend (ProducedState) -> Unit
+            state.job = GlobalScope.launch(Dispatchers.Unconfined) { block(state) }
+        }
+        return state
+    }
+
+    /**
+     * A state that follows a flow; remembered in the caller's slot. A new flow in a later pass is
+     * collected into the same state (collection starts again, as a keyed effect would).
+     */
+    @OptIn(DelicateCoroutinesApi::class)
+    private class FlowState(initial: Any?) : a0<Any?>(initial) {
+        var flow: Flow<*>? = null
+        var job: Job? = null
+
+        fun follow(newFlow: Flow<*>) {
+            if (newFlow === flow) return
+            job?.cancel()
+            flow = newFlow
+            job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { setValue(it) } }
         }
     }
 
@@ -38,10 +81,11 @@ object b_2 {
     @JvmStatic
     fun k(flow: Flow<*>, initial: Any?, context: Any?, composer: s_2, changed: Int, mask: Int): a0<Any?> {
         var state = composer.N()
-        if (state !is FlowState || state.flow !== flow) {
-            state = FlowState(flow, initial)
+        if (state !is FlowState) {
+            state = FlowState(initial)
             composer.i0(state)
         }
+        state.follow(flow)
         return state
     }
 }

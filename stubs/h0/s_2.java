@@ -111,6 +111,39 @@ public class s_2 {
         return f(value);
     }
 
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(int), as the lazy lists' items call it */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags): always, as the composer never skips. */
+    public boolean Q(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** startDefaults */
+    public void V() {
+    }
+
+    /** getDefaultsInvalid: the defaults are always computed anew. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
     /** getSkipping: never. */
     public boolean C() {
         return false;

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k) and a
-// long toast (Q);
+// Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k), a
+// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node with every item that its content adds);
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -51,6 +51,31 @@ public final class f_2 {
         } finally {
             T3.a_2.f(statement, null);
         }
+    }
+
+    public static void c(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
+        List<kotlin.jvm.functions.Function1<Integer, ?>> items = new ArrayList<>();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope() {
+            public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
+                for (int index = 0; index < count; index++) {
+                    int at = index;
+                    items.add(changedFlags -> itemContent.invoke(G.d_2.a, at, composer, changedFlags));
+                }
+            }
+
+            public void item(kotlin.jvm.functions.Function3<Object, Object, Object, ?> itemContent) {
+                items.add(changedFlags -> itemContent.invoke(G.d_2.a, composer, changedFlags));
+            }
+        };
+        content.invoke(scope);
+        node.UiNode list = composer.addNode("LazyColumn", null);
+        composer.inNode(list, () -> {
+            for (kotlin.jvm.functions.Function1<Integer, ?> item : items) {
+                item.invoke(0);
+            }
+        });
     }
 
     public static float k(float value, float max) {

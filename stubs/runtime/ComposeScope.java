@@ -6,7 +6,7 @@ import java.util.Map;
 
 import node.UiNode;
 
-public class ComposeScope extends h0.s_2 {
+public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
     public ComposeScope(Map<String, Object> previous, UiNode root, Map<Object, Object> locals) {
         super(previous, root, locals);
     }

@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's clickable() under its obfuscated name (c).
+// Stand-in for Compose foundation's clickable() (c) and background() (a) under an obfuscated name.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** background(color, shape); headless, the modifier as it is. */
+    public static t0.p_2 a(t0.p_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
     public static t0.p_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {

@@ -3,6 +3,8 @@ package app.actions;
 import app.permission.AccessibilityPermissionScreen;
 
 import android.content.Context;
+import app.blocklist.BlockedItemActions;
+import com.evredor.data.db.entities.UserBlockedItem;
 
 import com.evredor.features.MainActivity;
 
@@ -79,6 +81,33 @@ public final class ActionTask implements Function0 {
                     routeRegistry.getClass();
                     routeRegistry.m(strName2, CallbackAdapter.wrap(activityCallback));
                 }
+                return Unit.INSTANCE;
+            case 13:
+                Function0 function04 = (Function0) this.first;
+                Intrinsics.checkNotNullParameter(function04, "$onDismiss");
+                a0 confirmState = (a0) this.third;
+                Intrinsics.checkNotNullParameter(confirmState, "$confirmWhitelistItem$delegate");
+                a0 mutableState23 = (a0) this.second;
+                Intrinsics.checkNotNullParameter(mutableState23, "$newItem$delegate");
+                // Both delegates are reset before onDismiss, so a reopened dialog starts empty.
+                confirmState.setValue(Boolean.FALSE);
+                mutableState23.setValue(null);
+                function04.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                BlockedItemActions blockedItemActions = (BlockedItemActions) this.first;
+                Intrinsics.checkNotNullParameter(blockedItemActions, "$blocklistViewModel");
+                Function0 function05 = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(function05, "$onDismiss");
+                a0 mutableState24 = (a0) this.third;
+                UserBlockedItem userBlockedItem = (UserBlockedItem) mutableState24.getValue();
+                // Throws when no item is pending, so this must only run while an item is set.
+                Intrinsics.checkNotNull(userBlockedItem);
+                // The pending item is cleared only after launchItemAction returns, and onDismiss
+                // runs last.
+                blockedItemActions.launchItemAction(userBlockedItem, false);
+                mutableState24.setValue(null);
+                function05.invoke();
                 return Unit.INSTANCE;
             case 15:
                 Context context4 = (Context) this.first;

@@ -3,9 +3,6 @@ package app.actions;
 
 import billing.ProductDetails;
 import app.blocking.ui.BlockingItem;
-import blocklist.AccountRequest;
-import blocklist.BlockingViewModel;
-import app.blocklist.BlocklistScreenKt;
 import checks.NullChecks;
 import choice.ValueChoice;
 import core.DialogState;
@@ -18,11 +15,6 @@ import app.focus.PartnerDialog;
 import ui.NonNullState;
 import widgets.SelectedOption;
 
-            case 0:
-                String searchQuery = (String) obj;
-                NullChecks.checkParameter(searchQuery, "it");
-                mutableState.setValue(searchQuery);
-                return unit;
             case 1:
                 Float value = (Float) obj;
                 Objects.requireNonNull(value);
@@ -114,34 +106,6 @@ import widgets.SelectedOption;
                 if (domain.length() <= 5) {
                     mutableState.setValue(domain);
                 }
-                return unit;
-            case 18:
-                DialogState dialogState = (DialogState) obj;
-                NullChecks.checkParameter(dialogState, "it");
-                mutableState.setValue(dialogState);
-                return unit;
-            case 19:
-                int index = ((Integer) obj).intValue();
-                // The index must lie within BlockingViewModel.entries, or get throws
-                // IndexOutOfBoundsException.
-                mutableState.setValue((BlockingViewModel) BlockingViewModel.entries.get(index));
-                return unit;
-            case 20:
-                int index2 = ((Integer) obj).intValue();
-                // The entries are copied to a new array on every call. An out-of-range index
-                // throws ArrayIndexOutOfBoundsException.
-                mutableState.setValue(((AccountRequest[]) AccountRequest.entries.toArray(new AccountRequest[0]))[index2]);
-                return unit;
-            case 21:
-                String datePrefix = (String) obj;
-                NullChecks.checkParameter(datePrefix, "it");
-                List typeIds = BlocklistScreenKt.typeIds;
-                mutableState.setValue(datePrefix);
-                return unit;
-            case 22:
-                String requestId = (String) obj;
-                NullChecks.checkParameter(requestId, "it");
-                mutableState.setValue(requestId);
                 return unit;
             case 23:
                 DialogState dialogState2 = (DialogState) obj;

@@ -1,6 +1,7 @@
 package app.base
 
 import androidx.lifecycle.viewModelScope
+import app.blocking.AppHelpers
 import app.coroutines.CoroutineContexts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,6 +22,9 @@ open class BaseViewModel : b4.f_2() {
     fun showMessage(text: String?) {
         message.value = text
     }
+
+    /** Records a state the screens should never reach with the crash reporter; the user sees nothing. */
+    fun reportError(text: String) = AppHelpers.getCrashlyticsComponent().reportError(IllegalStateException(text))
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 

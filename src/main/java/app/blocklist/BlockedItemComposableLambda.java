@@ -15,13 +15,13 @@ public final class BlockedItemComposableLambda implements O7.e {
     public final BlockedItemActions blocklistViewModel;
     public final UserBlockedItem item;
     public final FocusRepository accountabilityPartnerViewModel;
-    public final O7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
     /**
      * This constructor always selects variant 0, the cancel dialog.
      */
-    public BlockedItemComposableLambda(BlockedItemActions blockedItemActions, UserBlockedItem userBlockedItem, FocusRepository focusRepository, O7.a_2 onDismiss, int i) {
+    public BlockedItemComposableLambda(BlockedItemActions blockedItemActions, UserBlockedItem userBlockedItem, FocusRepository focusRepository, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.variant = 0;
         this.blocklistViewModel = blockedItemActions;
         this.item = userBlockedItem;
@@ -44,7 +44,7 @@ public final class BlockedItemComposableLambda implements O7.e {
                 P7.k_2.f(userBlockedItem, "$item");
                 FocusRepository focusRepository = this.accountabilityPartnerViewModel;
                 P7.k_2.f(focusRepository, "$accountabilityPartnerViewModel");
-                O7.a_2 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                 P7.k_2.f(onDismiss, "$onDismiss");
                 // Bit 0 of changedFlags is forced on before C is applied. For example, 4 becomes
                 // 5.
@@ -60,7 +60,7 @@ public final class BlockedItemComposableLambda implements O7.e {
                 P7.k_2.f(focusRepository, "$accountabilityPartnerViewModel");
                 UserBlockedItem userBlockedItem = this.item;
                 P7.k_2.f(userBlockedItem, "$item");
-                O7.a_2 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                 P7.k_2.f(onDismiss, "$onDismiss");
                 blockedItemActions.showDeleteDialog(h0.b_2.C(this.changedFlags | 1), onDismiss, userBlockedItem, composer, focusRepository);
                 return B_2.a;
@@ -74,7 +74,7 @@ public final class BlockedItemComposableLambda implements O7.e {
                 P7.k_2.f(focusRepository, "$accountabilityPartnerViewModel");
                 UserBlockedItem userBlockedItem = this.item;
                 P7.k_2.f(userBlockedItem, "$item");
-                O7.a_2 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                 P7.k_2.f(onDismiss, "$onDismiss");
                 blockedItemActions.showWhitelistDialog(h0.b_2.C(this.changedFlags | 1), onDismiss, userBlockedItem, composer, focusRepository);
                 return B_2.a;
@@ -86,7 +86,7 @@ public final class BlockedItemComposableLambda implements O7.e {
      * The order is flags then variant, both int. Swapping them still compiles but picks the wrong
      * dialog. focusRepository also comes before item here, unlike the other constructor.
      */
-    public BlockedItemComposableLambda(BlockedItemActions blockedItemActions, FocusRepository focusRepository, UserBlockedItem userBlockedItem, O7.a_2 onDismiss, int i, int i2) {
+    public BlockedItemComposableLambda(BlockedItemActions blockedItemActions, FocusRepository focusRepository, UserBlockedItem userBlockedItem, kotlin.jvm.functions.Function0 onDismiss, int i, int i2) {
         this.variant = i2;
         this.blocklistViewModel = blockedItemActions;
         this.accountabilityPartnerViewModel = focusRepository;

@@ -11,6 +11,6 @@ internal suspend fun BlockedItemActions.BlockedItemSyncTask(item: UserBlockedIte
     if (variant == 2) {
         dao.execute(BlocklistSync(dao, entities, false))
     } else {
-        dao.blockedItemDao.deleteBatch(entities)
+        dao.deleteItems(entities)
     }
 }

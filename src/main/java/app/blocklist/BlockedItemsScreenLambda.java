@@ -10,16 +10,16 @@ import app.prefs.PreferencesState;
  * receives.
  */
 public final class BlockedItemsScreenLambda implements O7.e {
-    public final A7.k_2 actionToBePerformed;
+    public final kotlin.Pair actionToBePerformed;
     public final BlockedItemActions blocklistViewModel;
     public final FocusRepository accountabilityPartnerViewModel;
     public final PreferencesState preferencesState;
-    public final O7.c_2 onActionToBePerformedUpdate;
-    public final BlockedItemsScreenState selectedTabIndex;
+    public final kotlin.jvm.functions.Function1 onActionToBePerformedUpdate;
+    public final BlockingViewModel selectedTabIndex;
     public final int index;
     public final int changedFlags;
 
-    public BlockedItemsScreenLambda(A7.k_2 actionToBePerformed, BlockedItemActions blockedItemActions, FocusRepository focusRepository, PreferencesState preferencesState, O7.c_2 onActionToBePerformedUpdate, BlockedItemsScreenState blockedItemsScreenState, int i, int i2) {
+    public BlockedItemsScreenLambda(kotlin.Pair actionToBePerformed, BlockedItemActions blockedItemActions, FocusRepository focusRepository, PreferencesState preferencesState, kotlin.jvm.functions.Function1 onActionToBePerformedUpdate, BlockingViewModel blockedItemsScreenState, int i, int i2) {
         this.actionToBePerformed = actionToBePerformed;
         this.blocklistViewModel = blockedItemActions;
         this.accountabilityPartnerViewModel = focusRepository;
@@ -36,7 +36,7 @@ public final class BlockedItemsScreenLambda implements O7.e {
         // non-Integer throws ClassCastException.
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).intValue();
-        A7.k_2 actionToBePerformed = this.actionToBePerformed;
+        kotlin.Pair actionToBePerformed = this.actionToBePerformed;
         P7.k_2.f(actionToBePerformed, "$actionToBePerformed");
         BlockedItemActions blockedItemActions = this.blocklistViewModel;
         P7.k_2.f(blockedItemActions, "$blocklistViewModel");
@@ -44,9 +44,9 @@ public final class BlockedItemsScreenLambda implements O7.e {
         P7.k_2.f(focusRepository, "$accountabilityPartnerViewModel");
         PreferencesState preferencesState = this.preferencesState;
         P7.k_2.f(preferencesState, "$preferencesState");
-        O7.c_2 onActionToBePerformedUpdate = this.onActionToBePerformedUpdate;
+        kotlin.jvm.functions.Function1 onActionToBePerformedUpdate = this.onActionToBePerformedUpdate;
         P7.k_2.f(onActionToBePerformedUpdate, "$onActionToBePerformedUpdate");
-        BlockedItemsScreenState blockedItemsScreenState = this.selectedTabIndex;
+        BlockingViewModel blockedItemsScreenState = this.selectedTabIndex;
         P7.k_2.f(blockedItemsScreenState, "$selectedTabIndex");
         // Bit 0 is forced on before C is applied. For example, 6 becomes 7, and an odd value stays
         // the same.

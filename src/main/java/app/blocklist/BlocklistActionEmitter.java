@@ -35,29 +35,29 @@ public final class BlocklistActionEmitter implements O7.a_2 {
         switch (this.variant) {
             case 0: {
                 UiAction action = UiAction.BLOCK_OR_WHITELIST_DELETE_ITEM;
-                A7.k_2 dialogState = new A7.k_2(action, userBlockedItem);
-                List tabs = BlocklistScreenKt.screenTabs;
+                kotlin.Pair dialogState = new kotlin.Pair(action, userBlockedItem);
+                List tabs = BlocklistScreenKt.typeIds;
                 showDialog.setValue(dialogState);
                 return unit;
             }
             case 1: {
                 UiAction action = UiAction.WHITELIST_ITEM_RESEND_REQUEST;
-                A7.k_2 dialogState = new A7.k_2(action, userBlockedItem);
-                List tabs = BlocklistScreenKt.screenTabs;
+                kotlin.Pair dialogState = new kotlin.Pair(action, userBlockedItem);
+                List tabs = BlocklistScreenKt.typeIds;
                 showDialog.setValue(dialogState);
                 return unit;
             }
             case 2: {
                 UiAction action = UiAction.BLOCK_OR_WHITELIST_HANDLE_ON_TIME_DELAY_PARTNER_TIME_UP;
-                A7.k_2 dialogState = new A7.k_2(action, userBlockedItem);
-                List tabs = BlocklistScreenKt.screenTabs;
+                kotlin.Pair dialogState = new kotlin.Pair(action, userBlockedItem);
+                List tabs = BlocklistScreenKt.typeIds;
                 showDialog.setValue(dialogState);
                 return unit;
             }
             default: {
                 UiAction action = UiAction.BLOCK_OR_WHITELIST_CANCEL_REQUEST;
-                A7.k_2 dialogState = new A7.k_2(action, userBlockedItem);
-                List tabs = BlocklistScreenKt.screenTabs;
+                kotlin.Pair dialogState = new kotlin.Pair(action, userBlockedItem);
+                List tabs = BlocklistScreenKt.typeIds;
                 showDialog.setValue(dialogState);
                 return unit;
             }

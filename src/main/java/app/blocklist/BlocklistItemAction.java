@@ -34,7 +34,7 @@ public final class BlocklistItemAction implements O7.a_2 {
             case 0:
                 P7.k_2.f(blockedItemActions, "$blocklistViewModel");
                 P7.k_2.f(userBlockedItem, "item");
-                blockedItemActions.dispatch(new BlockedItemSyncTask(blockedItemActions, userBlockedItem, null, 3));
+                blockedItemActions.dispatch((scope, continuation) -> BlockedItemSyncTaskKt.BlockedItemSyncTask(blockedItemActions, userBlockedItem, 3, continuation));
                 return unit;
             case 1:
                 P7.k_2.f(blockedItemActions, "this$0");
@@ -49,23 +49,23 @@ public final class BlocklistItemAction implements O7.a_2 {
             case 3:
                 P7.k_2.f(blockedItemActions, "this$0");
                 P7.k_2.f(userBlockedItem, "$item");
-                blockedItemActions.dispatch(new BlockedItemSyncTask(blockedItemActions, userBlockedItem, null, 0));
+                blockedItemActions.dispatch((scope, continuation) -> BlockedItemSyncTaskKt.BlockedItemSyncTask(blockedItemActions, userBlockedItem, 0, continuation));
                 return unit;
             case 4:
                 P7.k_2.f(blockedItemActions, "this$0");
                 P7.k_2.f(userBlockedItem, "$item");
-                blockedItemActions.dispatch(new BlockedItemSyncTask(blockedItemActions, userBlockedItem, null, 1));
+                blockedItemActions.dispatch((scope, continuation) -> BlockedItemSyncTaskKt.BlockedItemSyncTask(blockedItemActions, userBlockedItem, 1, continuation));
                 return unit;
             case 5:
                 P7.k_2.f(blockedItemActions, "this$0");
                 P7.k_2.f(userBlockedItem, "$updatedItem");
-                b8.w_2.y(b0.j(blockedItemActions), null, null, new UpdatedItemSaveTask(null, userBlockedItem, blockedItemActions), 3);
+                b8.w_2.y(b0.j(blockedItemActions), null, null, new UpdatedItemLaunchTask(null, userBlockedItem, blockedItemActions), 3);
                 return unit;
             // Any variant above 5, or below 0, ends here.
             default:
                 P7.k_2.f(blockedItemActions, "this$0");
                 P7.k_2.f(userBlockedItem, "$item");
-                blockedItemActions.dispatch(new BlockedItemSyncTask(blockedItemActions, userBlockedItem, null, 2));
+                blockedItemActions.dispatch((scope, continuation) -> BlockedItemSyncTaskKt.BlockedItemSyncTask(blockedItemActions, userBlockedItem, 2, continuation));
                 return unit;
         }
     }

@@ -11,3 +11,9 @@ internal suspend fun DelayedValueCopier(sourceState: a0<String?>, targetState: q
     delay(300L)
     targetState.value = value
 }
+
+/** The search field's produceState block: the query reaches the list 300 ms after it was typed. */
+@Suppress("UNCHECKED_CAST")
+class DelegatingComposableRef(private val query: a0<*>, unused: Any?) : suspend (q0_2<String?>) -> Unit {
+    override suspend fun invoke(produced: q0_2<String?>) = DelayedValueCopier(query as a0<String?>, produced)
+}

@@ -11,20 +11,20 @@ public abstract class ScreenEnumMapping {
     static {
         // Only NoSuchFieldError is caught. An index past the array length throws during class
         // initialisation.
-        int[] categoryMapping = new int[BlockedItemCategory.values().length];
+        int[] categoryMapping = new int[AccountRequest.values().length];
         try {
             categoryMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BlockedItemCategory category = BlockedItemCategory.Apps;
+            AccountRequest category = AccountRequest.Apps;
             categoryMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] tabMapping = new int[BlockedItemsScreenState.values().length];
+        int[] tabMapping = new int[BlockingViewModel.values().length];
         try {
             tabMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BlockedItemsScreenState tab = BlockedItemsScreenState.Blocklist;
+            BlockingViewModel tab = BlockingViewModel.Blocklist;
             tabMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         // UiAction needs at least 16 constants, or writing to index 15 fails class loading.

@@ -232,6 +232,7 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.blocklist.BlockedItemActions>(
             definition = ModuleDefinitions(16) as Definition<app.blocklist.BlockedItemActions>
         )
+        module.factory<app.focus.FocusRepository> { app.focus.FocusRepository(get(), get()) }
         module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
             definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
         )

@@ -23,6 +23,14 @@ abstract class ComposeHelpers {
     companion object {
 
         /**
+         * The "Team" partner's dialog, whose only button calls onDismiss; the partner issue brings
+         * its text in (showDismissableDialog of ComposeHelpers.2.kt).
+         */
+        @JvmStatic
+        fun showDismissableDialog(onDismiss: () -> Unit, composer: h0.s_2, changed: Int) =
+            android.support.v4.media.session.a_2.a(null, null, null, onDismiss, null, "Okay", null, false, composer, 0, 0)
+
+        /**
          * Syncs the three preset URL groups into blockedUrls from their preference toggles.
          */
         @JvmStatic

@@ -169,6 +169,11 @@ public final class AccountabilityManager {
         return this.app.cachedVersion;
     }
 
+    /** A user is signed in from the login until the logout (the session's login time is stored). */
+    public final boolean isSignedIn() {
+        return this.prefs.getString("KEY_LOGIN_TIME", null) != null;
+    }
+
     public final String firstTimeKey() {
         return getPremiumKey();
     }

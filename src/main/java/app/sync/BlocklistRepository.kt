@@ -22,6 +22,9 @@ class BlocklistRepository(
 
     suspend fun execute(sync: BlocklistSync) = apiCall { sync.sync() }
 
+    /** Marks the items deleted, deletes the synced ones on the server, then removes their rows. */
+    suspend fun deleteItems(items: List<UserBlockedItem>) = apiCall { UserSyncTask(1, items, this, null).invoke() }
+
     /** Replaces the local blocklist with the server's. */
     suspend fun refresh() = apiCall { SyncStarterCoroutine().fetchBlocklist(this) }
 }

@@ -1,9 +1,18 @@
 package app.ui;
 
+import app.blocklist.BlockedItemActions;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.prefs.AccountabilityManager;
 import app.ui.compose3.ActivityGetter;
 
+import com.evredor.data.db.entities.FocusTime;
+import com.evredor.data.db.entities.UserBlockedItem;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * The user-data-protection agreement, the first step of the onboarding.
+ * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
+ * request dialog.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -26,5 +35,15 @@ public final class AppHelpers {
         com.google.android.gms.internal.measurement.D1_2.d(null, "ACCEPT", null, false, null, null, null, false, 0.0F, null, null, 0, null,
                 0L, null, false, onAccept, false, composer, 48, 0, 196605);
         composer.t();
+    }
+
+    /**
+     * The request to the time-delay partner, the entry of the partner issue's request dialog:
+     * until that comes in, it asks to confirm and runs onConfirm.
+     */
+    public static final void PartnerRequestDialog(String title, int type, String message, FocusTime focusTime, UserBlockedItem blockedItem,
+            AccountabilityManager store, BlockedItemActions settings, FocusTimeDialogsViewModel presenter, Function0 onDismiss,
+            Function0 onConfirm, h0.s_2 composer, int changed, int flags) {
+        android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.lambda.ComposableLambdaImpl;
+import p0.c_2;
 
 /**
  * A single shared wrapper around the no-op list lambda, created at class load.
  */
 public abstract class EmptyListComposables {
-   public static final ComposableLambdaImpl emptyList;
+   public static final c_2 emptyList;
 
    static {
-      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-16764636, EmptyListLambda.INSTANCE, false);
+      c_2 lambda = new c_2(-16764636, EmptyListLambda.INSTANCE, false);
       emptyList = lambda;
    }
 }

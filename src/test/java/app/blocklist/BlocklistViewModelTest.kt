@@ -26,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import node.UiNode
 import server.BlockerServer
 
 /**
@@ -119,6 +120,62 @@ class BlocklistViewModelTest {
         assertTrue(await {
             runBlocking { activity.blocklistViewModel.observeBlockedItems().first() }.map { it.id to it.is_synced } == listOf(serverId to 1)
         })
+        controller.pause().stop().destroy()
+    }
+
+    /** The main screen of a signed-in start, past the onboarding, on its Blocklist tab. */
+    fun openBlocklistTab(): Pair<org.robolectric.android.controller.ActivityController<*>, MainActivity> {
+        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED")) preferences.putBooleanPref(key, true)
+        val controller = StartApp.launch()
+        val activity = controller.get() as MainActivity
+        assertTrue(StartApp.screen(activity).root.click("Blocklist"))
+        return controller to activity
+    }
+
+    fun screen(activity: MainActivity): UiNode = StartApp.screen(activity).root
+
+    fun serverKeywords(): List<String> = server.user("ann@example.com").blocklist.map { it.get("app_id_or_keyword").asString }
+
+    @Test
+    fun theBlocklistTabAddsAKeywordAndDeletesIt() {
+        startSignedIn("[]")
+        val (controller, activity) = openBlocklistTab()
+        screen(activity).find("Empty List")
+
+        assertTrue(screen(activity).click("Add"))
+        screen(activity).find("Keyword or website").change("casino")
+        assertTrue(screen(activity).click("Add"))
+        assertTrue(await { serverKeywords() == listOf("casino") && screen(activity).findAll("Keywords/websites (1)").isNotEmpty() })
+        assertTrue(screen(activity).click("Keywords/websites (1)"))
+        assertTrue(await { screen(activity).findAll("casino").isNotEmpty() })
+        assertEquals(listOf("casino"), column("SELECT app_id_or_keyword FROM user_blocked_items"))
+
+        assertTrue(screen(activity).click("Delete"))
+        screen(activity).find("Delete 'casino' keyword from Blocklist")
+        assertTrue(screen(activity).click("Delete"))
+        assertTrue(await { serverKeywords().isEmpty() && column("SELECT app_id_or_keyword FROM user_blocked_items").isEmpty() })
+        assertTrue(await { screen(activity).findAll("Empty List").isNotEmpty() })
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aFullFreeBlocklistRefusesMoreAndItsSearchFilters() {
+        val userId = startSignedIn("[]")
+        for (id in 1..16) {
+            val keyword = if (id == 7) "Casino.org" else "keyword$id"
+            server.user("ann@example.com").blocklist.add(JsonParser.parseString("""{"id":$id,"user_id":$userId,"app_id_or_keyword":"$keyword","type":1,"is_synced":1}""").asJsonObject)
+        }
+        val (controller, activity) = openBlocklistTab()
+        assertTrue(await { screen(activity).findAll("Keywords/websites (16)").isNotEmpty() })
+
+        assertTrue(screen(activity).click("Add"))
+        assertTrue(screen(activity).findAll("Keyword or website").isEmpty())
+        assertEquals("You can blocklist up to 10 apps & websites in free version.", activity.blocklistViewModel.message.value)
+
+        assertTrue(screen(activity).click("Keywords/websites (16)"))
+        screen(activity).find("Search").change("CASINO")
+        assertTrue(await { screen(activity).findAll("keyword1").isEmpty() })
+        screen(activity).find("Casino.org")
         controller.pause().stop().destroy()
     }
 }

@@ -3,8 +3,6 @@ package app.ui.compose;
 
 import android.graphics.drawable.Drawable;
 import app.blocking.ui.AccountabilityBlockingViewModel;
-import app.blocklist.BlockedItemActions;
-import app.blocklist.BlocklistScreenKt;
 import app.data.AppItem;
 import app.data.TextStyleSpec;
 import app.focus.FocusRepository;
@@ -77,10 +75,6 @@ import widgets.ListComposables;
                 return unit;
             case 15:
                 ((RestartableLambda) firstArg).invokeWithArg(secondArg, composer, ComposeUtils.updateChangedFlags(this.changed) | 1);
-                return unit;
-            case 16:
-                FocusRepository focusRepository = (FocusRepository) secondArg;
-                BlocklistScreenKt.BlocklistContent((BlockedItemActions) firstArg, focusRepository, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 17:
                 Function0 function0 = (Function0) secondArg;

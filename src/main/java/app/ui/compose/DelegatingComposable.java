@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.blocklist.BlockedItemActions;
+import app.blocklist.BlocklistScreenKt;
+import app.focus.FocusRepository;
 import app.permission.AccessibilityPermissionScreen;
 
 import app.prefs.AccountabilityManager;
@@ -64,6 +67,10 @@ public final class DelegatingComposable implements Function2 {
                 return unit;
             case 13:
                 CallbackAdapter.Content((AuthViewModel) firstArg, (ActivityCallback) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 16:
+                FocusRepository focusRepository = (FocusRepository) secondArg;
+                BlocklistScreenKt.BlocklistContent((BlockedItemActions) firstArg, focusRepository, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 19:
                 ActivityGetter activityGetter = (ActivityGetter) firstArg;

@@ -2,7 +2,6 @@
 package app.ui.compose3;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
-import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
@@ -36,18 +35,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 // permission state, settings view model, focus repository and blocklist view
                 // model. The fifth argument is always null.
                 BlockingHelpers.BlockingContent(mainActivity2.getNavController(), (AccountabilityBlockingViewModel) mainActivity2.blockingViewModel.getValue(), mainActivity2.getPermissionState(), (GeneralSettingsViewModel) mainActivity2.settingsViewModel.getValue(), null, (FocusRepository) mainActivity2.lazyViewModelO.getValue(), mainActivity2.getBlocklistViewModel(), composeScope6, 2363976);
-                return Unit.a;
-            case 6:
-                w.j scope7 = (w.j) receiver;
-                L2.d_2 composableNode7 = (L2.d_2) entry;
-                h0.s_2 composeScope7 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope7, "$this$composable");
-                P7.Intrinsics.f(composableNode7, "it");
-                MainActivity mainActivity3 = this.activity;
-                // The blocklist view model and the focus repository come from the same activity
-                // fields as the blocking screen uses.
-                BlocklistScreenKt.BlocklistScreen(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
                 return Unit.a;
             case 7:
                 w.j scope8 = (w.j) receiver;

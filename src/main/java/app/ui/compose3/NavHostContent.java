@@ -2,7 +2,9 @@ package app.ui.compose3;
 
 import A7.Unit;
 
+import app.blocklist.BlocklistScreenKt;
 import app.callbacks.CallbackAdapter;
+import app.focus.FocusRepository;
 import app.permission.AccessibilityPermissionScreen;
 import app.settings.general.GeneralSettingsViewModel;
 import app.ui.AppHelpers;
@@ -72,6 +74,18 @@ public final class NavHostContent implements O7.Function4 {
                 // The settings screen gets the general settings view model plus a fresh
                 // ActivityCallback on each call.
                 CallbackAdapter.Content((GeneralSettingsViewModel) this.activity.settingsViewModel.getValue(), new ActivityCallback(this.activity, 6), composeScope5, 8);
+                return Unit.a;
+            case 6:
+                w.j scope7 = (w.j) receiver;
+                L2.d_2 composableNode7 = (L2.d_2) entry;
+                h0.s_2 composeScope7 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope7, "$this$composable");
+                P7.Intrinsics.f(composableNode7, "it");
+                MainActivity mainActivity3 = this.activity;
+                // The blocklist view model and the focus repository come from the same activity
+                // fields as the blocking screen uses.
+                BlocklistScreenKt.BlocklistContent(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:

@@ -12,7 +12,7 @@ import node.UiNode;
 
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
- * text button (d); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ * text button (d); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html, m Modifier.alpha.
  */
 public final class D1_2 {
     private D1_2() {
@@ -54,5 +54,10 @@ public final class D1_2 {
     /** fromHtml */
     public static Spanned E(int flags, String html) {
         return Html.fromHtml(html, flags);
+    }
+
+    /** Modifier.alpha; headless, the modifier as it is. */
+    public static t0.p_2 m(t0.p_2 modifier, float alpha) {
+        return modifier;
     }
 }

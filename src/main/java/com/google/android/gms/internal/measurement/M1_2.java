@@ -12,8 +12,9 @@ import com.evredor.features.MainActivity;
 import layout.InnerPadding;
 
 /**
- * App helpers and composables that R8 merged under this name: the device-admin check (J) and the
- * main screen's NavHost (d).
+ * App helpers and composables that R8 merged under this name: the device-admin check (J), the
+ * main screen's NavHost (d), an app's icon (a), the loading indicator (l), the search field (m),
+ * the outlined text field (k), a dialog's header (q); and Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
@@ -61,5 +62,52 @@ public final class M1_2 {
         if (scope != null) {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
+    }
+
+    /** An installed app's icon, by package name. */
+    public static final void a(String packageName, float size, t0.p_2 modifier, h0.s_2 composer, int changed) {
+        composer.addNode("AppIcon", null).state = packageName;
+    }
+
+    /** The int as sp; headless text keeps no size. */
+    public static final long F(int value, h0.s_2 composer) {
+        return value;
+    }
+
+    /** The circular loading indicator, shown while loading is set. */
+    public static final void l(t0.p_2 modifier, boolean loading, Object color, float size, float strokeWidth, h0.s_2 composer, int changed,
+            int defaults) {
+        if (loading) {
+            composer.addNode("CircularProgressIndicator", null);
+        }
+    }
+
+    /** The search field: its text is query, and a typed text goes to onQueryChange. */
+    public static final void m(String query, kotlin.jvm.functions.Function1 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed,
+            int defaults) {
+        node.UiNode field = composer.addNode("TextField", "Search");
+        field.state = query;
+        field.onChange = onQueryChange;
+    }
+
+    /** The outlined text field with its label: its text is value, and a typed text goes to onValueChange. */
+    public static final void k(String value, kotlin.jvm.functions.Function1 onValueChange, String label, t0.p_2 modifier, String placeholder,
+            Object shape, String error, int maxLines, boolean singleLine, Object trailing, Object keyboardOptions, h0.s_2 composer,
+            int changed, int changed1, int defaults) {
+        node.UiNode field = composer.addNode("TextField", label);
+        field.state = value;
+        field.onChange = onValueChange;
+    }
+
+    /** A dialog's header: its title and a close button that calls onClose. */
+    public static final void q(t0.p_2 modifier, String title, kotlin.jvm.functions.Function0 onClose, Object icon, Object style,
+            h0.s_2 composer, int changed, int defaults) {
+        composer.addNode("Text", title);
+        composer.addNode("IconButton", "Close").onClick = onClose;
+    }
+
+    /** Modifier.clip; headless, the modifier as it is. */
+    public static final t0.p_2 s(t0.p_2 modifier, Object shape) {
+        return modifier;
     }
 }

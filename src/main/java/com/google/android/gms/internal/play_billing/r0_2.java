@@ -8,7 +8,8 @@ import java.util.List;
 import app.util3.AppUtils;
 
 /**
- * App code that the shipped build merged under this name: the focus-time lookup.
+ * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
+ * keyword or website (s) and the login-required sheet (b).
  */
 public final class r0_2 {
     private r0_2() {
@@ -35,5 +36,19 @@ public final class r0_2 {
             }
         }
         return null;
+    }
+
+    /** The icon of a blocked keyword or website, which has no app icon. */
+    public static G0.f_2 s() {
+        return new G0.f_2("Filled.Language");
+    }
+
+    /**
+     * The sheet that asks a guest to sign in ("Login required."); dismissing it calls onDismiss.
+     */
+    public static void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int defaults) {
+        node.UiNode sheet = composer.addNode("ModalBottomSheet", null);
+        sheet.onChange = value -> onDismiss.invoke();
+        composer.inNode(sheet, () -> composer.addNode("Text", "Login required."));
     }
 }

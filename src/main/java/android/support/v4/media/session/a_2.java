@@ -1,0 +1,144 @@
+package android.support.v4.media.session;
+
+import app.actions.ActionTask;
+import app.actions.StateUpdater;
+import app.blocklist.BlockedItemActions;
+import app.blocklist.BlockingViewModel;
+import app.focus.FocusRepository;
+import app.storage.PreferenceStore;
+import app.storage.SessionHandle;
+
+import com.evredor.data.db.entities.UserBlockedItem;
+import com.google.android.gms.internal.measurement.D1_2;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import h0.a0;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * App composables and library helpers that R8 merged under this name: the app's alert dialog (a)
+ * and the Blocklist screen's add dialog (c); Room's SQLite.execSQL on a connection (r) and
+ * runBlocking (x).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The app's alert dialog: title, text, a dismiss button (dismissText) that calls onDismiss and
+     * a confirm button (confirmText) that runs onConfirm and closes the dialog. A part without its
+     * text is left out.
+     */
+    public static void a(CharSequence title, CharSequence text, Object icon, Function0 onDismiss, Function0 onConfirm, String dismissText,
+            String confirmText, boolean unused, h0.s_2 composer, int changed, int defaults) {
+        composer.Z(-1419946745);
+        Function0 confirm = () -> {
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        e0.P1_2.a(onDismiss, confirmText == null ? null : button(-1055210270, confirmText, confirm, composer), null,
+                dismissText == null ? null : button(1483562400, dismissText, onDismiss, composer), null,
+                title == null ? null : text(-1716404132, title, composer), text == null ? null : text(96232957, text, composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        composer.t();
+    }
+
+    private static p0.c_2 button(int key, String label, Function0 onClick, h0.s_2 composer) {
+        return p0.h_2.d(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            D1_2.d(null, label, null, false, null, null, null, false, 0.0f, null, null, 0, null, 0L, null, false, onClick, false,
+                    (h0.s_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static p0.c_2 text(int key, CharSequence text, h0.s_2 composer) {
+        return p0.h_2.d(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            e0.U2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.s_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static a0 remember(h0.s_2 composer, Object initial) {
+        Object state = composer.N();
+        if (state == h0.n_2.a) {
+            state = h0.b_2.t(initial);
+            composer.i0(state);
+        }
+        return (a0) state;
+    }
+
+    /**
+     * The Blocklist screen's add dialog for the tab's list: a keyword or website typed. A Blocklist keyword is saved and sent to
+     * the server at once (ActionTask 14); a Whitelist one needs the partner's approval first
+     * (showWhitelistDialog). An empty entry is refused with a message.
+     */
+    public static void c(BlockedItemActions blocklistViewModel, FocusRepository accountabilityPartnerViewModel, Function0 onDismiss,
+            BlockingViewModel tab, h0.s_2 composer, int changed) {
+        composer.Z(1733432512);
+        boolean blocklist = tab == BlockingViewModel.Blocklist;
+        a0 keyword = remember(composer, "");
+        a0 newItem = remember(composer, null);
+        a0 confirmWhitelistItem = remember(composer, Boolean.FALSE);
+        if ((Boolean) confirmWhitelistItem.getValue()) {
+            composer.Y(-1870170139);
+            blocklistViewModel.showWhitelistDialog(4168, new ActionTask(onDismiss, confirmWhitelistItem, newItem, 13),
+                    (UserBlockedItem) newItem.getValue(), composer, accountabilityPartnerViewModel);
+            composer.p(false);
+        } else {
+            composer.Y(-1869960811);
+            Function0 add = () -> {
+                String text = ((String) keyword.getValue()).trim();
+                if (text.isEmpty()) {
+                    blocklistViewModel.showMessage("Please enter a keyword or website.");
+                    return Unit.INSTANCE;
+                }
+                Integer userId = blocklistViewModel.accountabilityManager.getUserId();
+                newItem.setValue(new UserBlockedItem(0, userId != null ? userId : 0, null, text, blocklist ? 1 : 3, 0, null, null, null));
+                if (blocklist) {
+                    new ActionTask(blocklistViewModel, onDismiss, newItem, 14).invoke();
+                } else {
+                    confirmWhitelistItem.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            };
+            p0.c_2 content = p0.h_2.d(-1176416373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                h0.s_2 inner = (h0.s_2) c;
+                M1_2.k((String) keyword.getValue(), new StateUpdater(keyword, 0), "Keyword or website", null, null, null, null, 0, true,
+                        null, null, inner, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            e0.P1_2.a(onDismiss, button(1304950727, "Add", add, composer), null, button(-1596590455, "Cancel", onDismiss, composer), null,
+                    text(-1183212286, blocklist ? "Add to Blocklist" : "Add to Whitelist", composer), content, null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    public static void r(SessionHandle connection, String sql) {
+        PreferenceStore statement = connection.open(sql);
+        try {
+            statement.isDirty();
+        } finally {
+            T3.a_2.f(statement, null);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object x(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
