@@ -5,7 +5,6 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.onboarding.OnboardingViewModel;
-import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
 
             case 0:
@@ -33,12 +32,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
                 a9.a_2 koin4 = R7.a_2.k(componentActivity4);
                 return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
-            case 7:
-                c.j componentActivity7 = this.activity;
-                l0_2 viewModelStore7 = componentActivity7.g();
-                G2.e defaultViewModelCreationExtras7 = componentActivity7.e();
-                a9.a_2 koin7 = R7.a_2.k(componentActivity7);
-                return R7.a_2.q(x_2.a(PremiumViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, null, koin7, null);
             case 8:
                 c.j componentActivity8 = this.activity;
                 l0_2 viewModelStore8 = componentActivity8.g();

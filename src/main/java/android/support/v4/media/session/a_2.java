@@ -1,9 +1,18 @@
 package android.support.v4.media.session;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import app.actions.ActionTask;
 import app.actions.StateUpdater;
 import app.blocklist.BlockedItemActions;
 import app.blocklist.BlockingViewModel;
+import app.fcm.ShowNotificationAction;
+import app.fcm.ShowNotificationIconAction;
 import app.focus.FocusRepository;
 import app.storage.PreferenceStore;
 import app.storage.SessionHandle;
@@ -14,6 +23,10 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import h0.a0;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +34,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
+import notifications.NotificationBuilder;
+
 /**
- * App composables and library helpers that R8 merged under this name: the app's alert dialog (a)
- * and the Blocklist screen's add dialog (c); Room's SQLite.execSQL on a connection (r) and
- * runBlocking (x).
+ * App code and library helpers that R8 merged under this name: the app's alert dialog (a), the
+ * Blocklist screen's add dialog (c), B posts a push's notification; r is Room's SQLite.execSQL on a
+ * connection, x runBlocking.
  */
 public final class a_2 {
     private a_2() {
@@ -139,6 +154,41 @@ public final class a_2 {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Posts a push's notification under id: title, body, the tap's intent, one action per (text,
+     * intent) button, the accent color, on the "notifications" channel. A large icon (a URL) is
+     * loaded first and shown as the large icon and the expanded picture; one that cannot be loaded
+     * is left out.
+     */
+    public static void B(Context context, int id, String title, String body, PendingIntent contentIntent, List<A7.k_2> buttons,
+            String largeIcon, int color) {
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(new NotificationChannel("notifications", "Notifications", NotificationManager.IMPORTANCE_HIGH));
+        NotificationBuilder builder = new NotificationBuilder(context, "notifications");
+        builder.setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title).setContentText(body).setContentIntent(contentIntent)
+                .setColor(color).setAutoCancel(true);
+        if (buttons != null) {
+            for (A7.k_2 button : buttons) {
+                builder.addAction(0, (CharSequence) button.first, (PendingIntent) button.second);
+            }
+        }
+        kotlinx.coroutines.CoroutineScope scope = b8.w_2.b(i8.d_2.u);
+        if (largeIcon == null) {
+            b8.w_2.y(scope, null, null, new ShowNotificationAction(notificationManager, id, builder, null), 3);
+        } else {
+            b8.w_2.y(scope, null, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> new ShowNotificationIconAction(builder,
+                    loadBitmap(largeIcon), notificationManager, id, null).invoke(coroutineScope, continuation), 3);
+        }
+    }
+
+    private static Bitmap loadBitmap(String url) {
+        try (InputStream stream = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(stream);
+        } catch (Exception e) {
+            return null;
         }
     }
 }
