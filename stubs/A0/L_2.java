@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColorKt under its obfuscated name: E is toArgb of a packed color (argb in its upper 32 bits,
-// the sRGB layout of A0.u_2), d is Color(0xAARRGGBB); a is RectangleShape.
+// Stand-in for Compose's ColorKt and RectangleShape under an obfuscated name: E is toArgb of a packed color (argb in its
+// upper 32 bits, the sRGB layout of A0.u_2), d is Color(argb) as a packed color, a RectangleShape.
 package A0;
 
 public final class L_2 {

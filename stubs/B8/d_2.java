@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under an obfuscated name: c caches material-icons' Outlined.Block, i is
-// Compose's border(width, color, shape); headless, the modifier as it is.
+// Stand-in for R8-merged statics under an obfuscated name: c caches material-icons' Outlined.Block, i is Compose's
+// border modifier (width, color, shape); headless, the modifier as it is.
 package B8;
 
 public final class d_2 {
@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static t0.p_2 i(t0.p_2 modifier, float width, long color, Object shape) {
+    public static t0.p_2 i(t0.p_2 modifier, float width, long color, A0.O_2 shape) {
         return modifier;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name: a Start, c Top, d SpaceBetween (vertical), e
-// SpaceBetween, g spacedBy.
+// Stand-in for Compose's Arrangement under its obfuscated name: a Start, c Center, d Top, e SpaceBetween, g spacedBy.
 package E;
 
 public final class l_2 {

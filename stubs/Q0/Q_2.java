@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its obfuscated name; headless, nothing is measured.
+// Stand-in for Compose's MeasurePolicy under its obfuscated name; headless, it measures nothing.
 package Q0;
 
 public interface Q_2 {

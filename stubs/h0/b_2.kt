@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: t mutableStateOf,
-// z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial).
+// z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial), v produceState(initial, key),
+// C updateChangedFlags.
 package h0
 
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -11,6 +12,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object b_2 {
+    /** updateChangedFlags */
+    @JvmStatic
+    fun C(flags: Int): Int = runtime.ComposeUtils.updateChangedFlags(flags)
+
     /** mutableStateOf */
     @JvmStatic
     fun t(value: Any?): j0_2<Any?> = j0_2(value, null)
@@ -23,9 +28,37 @@ object b_2 {
         }
     }
 
+    /** The state of produceState: the producer's scope. */
+    private class ProducedState(initial: Any?) : a0<Any?>(initial), q0_2<Any?> {
+        var key: Any? = null
+        var job: Job? = null
+    }
+
     /**
-     * A state that follows a flow; remembered in the caller's slot. A new flow is followed from
-     * then on and the state keeps its value until the new flow gives one, as collectAsState does.
+     * produceState(initial, key, producer): a state remembered in the caller's slot, which producer
+     * writes; a new key starts producer again.
+     */
+    @JvmStatic
+    @OptIn(DelicateCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun v(initial: Any?, key: Any?, producer: Function2<*, *, *>, composer: s_2, changed: Int): a0<Any?> {
+        var state = composer.N()
+        if (state !is ProducedState) {
+            state = ProducedState(initial)
+            composer.i0(state)
+        }
+        if (state.job == null || state.key != key) {
+            state.job?.cancel()
+            state.key = key
+            val block = producer as suspend (ProducedState) -> Unit
+            state.job = GlobalScope.launch(Dispatchers.Unconfined) { block(state) }
+        }
+        return state
+    }
+
+    /**
+     * A state that follows a flow; remembered in the caller's slot. A new flow in a later pass is
+     * collected into the same state (collection starts again, as a keyed effect would).
      */
     @OptIn(DelicateCoroutinesApi::class)
     private class FlowState(initial: Any?) : a0<Any?>(initial) {
@@ -81,8 +114,4 @@ object b_2 {
     }
 
     private class EffectSlot(val key: Any?, val result: Any?)
-
-    /** updateChangedFlags */
-    @JvmStatic
-    fun C(flags: Int): Int = flags
 }

@@ -6,19 +6,8 @@ import app.dialogs.DialogInfo;
 import app.nodes.ComposableNode;
 import app.util.Log2;
 import app.state.NonNullState;
-import app.screens.ScreenType;
 import java.util.ArrayList;
 
-            case 28:
-                // Each check throws if the state is null. The string only names the captured
-                // variable in the failure message.
-                Intrinsics.checkNotNullParameter((Object)delegate, "$screen$delegate");
-                delegate.setValue((Object)ScreenType.Keyword);
-                return unit;
-            case 27:
-                Intrinsics.checkNotNullParameter((Object)delegate, "$screen$delegate");
-                delegate.setValue((Object)ScreenType.Apps);
-                return unit;
             case 15:
                 {
                     // Cases 13 to 15 never return null. A null value is logged and then thrown as

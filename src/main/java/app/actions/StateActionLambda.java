@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
+import app.screens.ScreenType;
+
 
 import java.util.List;
 
@@ -39,8 +41,18 @@ public final class StateActionLambda implements O7.a_2 {
         final List noList = null;
         final Unit unit = Unit.INSTANCE;
         final MutableState delegate = this.state;
-        // Kinds 8, 12 to 15, 27 and 28 are in StateActionLambda.2.java until their screens come in.
+        // Kinds 8 and 12 to 15 are in StateActionLambda.2.java until their screens come in.
         switch (this.kind) {
+            case 28:
+                // Each check throws if the state is null. The string only names the captured
+                // variable in the failure message.
+                Intrinsics.checkNotNullParameter((Object)delegate, "$screen$delegate");
+                delegate.setValue((Object)ScreenType.Keyword);
+                return unit;
+            case 27:
+                Intrinsics.checkNotNullParameter((Object)delegate, "$screen$delegate");
+                delegate.setValue((Object)ScreenType.Apps);
+                return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((Object)delegate, "$actionToBePerformed$delegate");
                 delegate.setValue((Object)new Pair(UiAction.BLOCK_OR_WHITELIST_NEW_ITEM_DIALOG, null));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxSize, h height/size,
+// Stand-in for Compose's size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxSize, c and h height/size,
 // l width. Headless, they keep the modifier as it is.
 package androidx.compose.foundation.layout;
 
@@ -9,6 +9,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static t0.p_2 c(t0.p_2 modifier, float size) {
+        return modifier;
+    }
+
     public static t0.p_2 h(t0.p_2 modifier, float size) {
         return modifier;
     }
@@ -16,11 +20,6 @@ public final class c_2 {
     public static t0.p_2 l(t0.p_2 modifier, float size) {
         return modifier;
     }
-    /** height */
-    public static t0.p_2 c(t0.p_2 modifier, float height) {
-        return modifier;
-    }
-
     /** size(width, height) */
     public static t0.p_2 i(t0.p_2 modifier, float width, float height) {
         return modifier;

@@ -117,7 +117,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
                 str = "A request will be sent to your accountability partner to Turn OFF - " + alt + ".";
                 // Bit 1 of changedFlags moves to bit 28. For example, changedFlags 2 gives
                 // 0x10000000 | 0x6030c08 = 0x16030c08.
-                PartnerDialogs.SendRequestDialog(
+                PartnerDialogs.show(
                         accountabilityPartnerViewModel,
                         "Turn OFF - ".concat(alt),
                         str,
@@ -278,7 +278,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
             str = "Are you sure you want to cancel this request?";
             // Bit 1 of changedFlags reaches bit 13, and bits 0 to 2 also reach bits 24 to 26
             // before the final mask.
-            PartnerDialogs.SendRequestDialog(accountabilityPartnerViewModel, "Cancel Request", str, 8, prefKey, Boolean.FALSE, null, null, new DialogLambdas(25), function0, ComposeScope, changedFlags << 12 & 0xe000 | 0x6030db8 | changedFlags << 24 & 0x70000000, 192);
+            PartnerDialogs.show(accountabilityPartnerViewModel, "Cancel Request", str, 8, prefKey, Boolean.FALSE, null, null, new DialogLambdas(25), function0, ComposeScope, changedFlags << 12 & 0xe000 | 0x6030db8 | changedFlags << 24 & 0x70000000, 192);
             ComposeScope.p(false);
         } else if (P7.k_2.a(partnerSession.getAccountabilityPartner(), AccountabilityRole.TIME_DELAY.value)) {
             ComposeScope.Y(1090560813);

@@ -4,6 +4,10 @@ import auth.AuthViewModel;
 
 
 import app.blocklist.BlockedItemActions;
+import app.blocklist.BlocklistActionEmitter;
+import app.blocklist.BlocklistScreenKt;
+
+import com.evredor.data.db.entities.UserBlockedItem;
 
 
 import app.session.SessionViewModel;
@@ -16,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose3.BlockerViewModel;
 
 import app.focus.FocusRepository;
+
+import app.prefs.AccountabilityManager;
 
 
 import app.ui.blocking.BlockingHelpers;
@@ -76,7 +82,26 @@ public final class BlockingMultiLambda implements Function2 {
                 BlockingHelpers.BlockingContent(navController, blockingViewModel, mainViewModel, authViewModel, (SessionViewModel) this.captured4, accountabilityPartnerViewModel, blocklistViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Cases 1 and the default are in BlockingMultiLambda.2.java until their screens come in.
+            case 1: {
+                h0.s_2 composer = (h0.s_2) first;
+                ((Integer) second).intValue();
+                // The captured0 string and the four emitters may be null. Only the item and the
+                // preference manager are checked.
+                UserBlockedItem userBlockedItem = (UserBlockedItem) this.captured1;
+                Intrinsics.checkNotNullParameter(userBlockedItem, "$item");
+                BlocklistActionEmitter firstEmitter = (BlocklistActionEmitter) this.captured2;
+                BlocklistActionEmitter secondEmitter = (BlocklistActionEmitter) this.captured3;
+                BlocklistActionEmitter thirdEmitter = (BlocklistActionEmitter) this.captured4;
+                BlocklistActionEmitter fourthEmitter = (BlocklistActionEmitter) this.captured5;
+                AccountabilityManager preferenceManager = (AccountabilityManager) this.captured6;
+                Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
+                int flags = h0.b_2.C(this.changedFlags | 1);
+                // The emitters are passed in slot order 2 to 5. Reordering the slots changes which
+                // parameter each emitter fills.
+                BlocklistScreenKt.BlockedItemRow((String) this.captured0, userBlockedItem, firstEmitter, secondEmitter, thirdEmitter, fourthEmitter, preferenceManager, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // The default (the product picker) is in BlockingMultiLambda.2.java until its screen comes in.
             default:
                 return Unit.INSTANCE;
         }

@@ -73,7 +73,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.material.button.MaterialButton;
 
-import d1.N_2;
+import app.data.N_2;
 import app.data.AppLambdaDispatcher;
 import app.validation.Validators;
 

@@ -2,13 +2,11 @@
 package app.ui.compose3;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
-import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
-import app.ui.blocking.BlockingHelpers;
 import com.google.android.gms.internal.play_billing.r0_2;
 
             case 0:
@@ -21,18 +19,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 P7.Intrinsics.f(scope, "$this$composable");
                 P7.Intrinsics.f(composableNode, "it");
                 K0.c_2.h((OnboardingViewModel) this.activity.onboardingViewModel.getValue(), this.activity.getNavController(), composeScope, 64);
-                return Unit.a;
-            case 6:
-                w.j scope7 = (w.j) receiver;
-                L2.d_2 composableNode7 = (L2.d_2) entry;
-                h0.s_2 composeScope7 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope7, "$this$composable");
-                P7.Intrinsics.f(composableNode7, "it");
-                MainActivity mainActivity3 = this.activity;
-                // The blocklist view model and the focus repository come from the same activity
-                // fields as the blocking screen uses.
-                BlocklistScreenKt.BlocklistScreen(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
                 return Unit.a;
             case 7:
                 w.j scope8 = (w.j) receiver;

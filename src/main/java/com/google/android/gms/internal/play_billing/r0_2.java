@@ -8,9 +8,10 @@ import java.util.List;
 import app.util3.AppUtils;
 
 /**
- * App code that the shipped build merged under this name: the focus-time lookup, the login and
- * guide dialogs of the Blocking screen, the border modifier; it is also the base of the app's image
- * resources (app.ui3.DrawableResource, VectorResource).
+ * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
+ * keyword or website (s), the login-required sheet (b), the Blocking screen's guide (c), the border
+ * modifier (A); it is also the base of the app's image resources (app.ui3.DrawableResource,
+ * VectorResource).
  */
 public class r0_2 {
     protected r0_2() {
@@ -38,20 +39,29 @@ public class r0_2 {
         }
         return null;
     }
+
+    /** The icon of a blocked keyword or website, which has no app icon. */
+    public static G0.f_2 s() {
+        return new G0.f_2("Filled.Language");
+    }
+
     /**
-     * The login-required dialog: signing in goes through the settings view model's Google sign-in;
-     * without one only the message and CANCEL show.
+     * The sheet that asks a guest to sign in ("Login required."); dismissing it calls onDismiss. With
+     * the settings view model, SIGN IN WITH GOOGLE runs its Google sign-in.
      */
-    public static final void b(auth.AuthViewModel authViewModel, O7.a_2 onDismiss, h0.s_2 composer, int changed, int mask) {
-        composer.Z(-1391120317);
+    public static void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int defaults) {
+        node.UiNode sheet = composer.addNode("ModalBottomSheet", null);
+        sheet.onChange = value -> onDismiss.invoke();
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlin.jvm.functions.Function0<Object> signIn = authViewModel == null ? null : () -> {
-            authViewModel.signIn(context);
-            return kotlin.Unit.INSTANCE;
-        };
-        android.support.v4.media.session.a_2.a("Login required.", "Sign in to use this option.", null, onDismiss, signIn, "CANCEL",
-                authViewModel == null ? null : "SIGN IN WITH GOOGLE", false, composer, 0, 0);
-        composer.t();
+        composer.inNode(sheet, () -> {
+            composer.addNode("Text", "Login required.");
+            if (authViewModel instanceof auth.AuthViewModel) {
+                composer.addNode("Button", "SIGN IN WITH GOOGLE").onClick = () -> {
+                    ((auth.AuthViewModel) authViewModel).signIn(context);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
     }
 
     /** The guide of the Blocking screen. */
