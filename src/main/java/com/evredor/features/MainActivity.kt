@@ -56,6 +56,9 @@ class MainActivity : ComponentActivity(), c.j {
     val blocklistViewModel: BlockedItemActions by viewModel()
 
     @JvmField
+    val lazyViewModelO: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 3))
+
+    @JvmField
     val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
 
     @JvmField
