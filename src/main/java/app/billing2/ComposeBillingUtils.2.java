@@ -6,14 +6,11 @@ import A0.I_2;
 import B6.r_2;
 import L2.B_2;
 import L2.z_2;
-import app.billing.BillingDialogRestarter;
 import app.settings.ScreenRecomposeAction;
 import app.ui.blocking2.BlockedScreenContent;
 import app.focus.CancelButtonContent;
 import app.settings.SettingsViewModel;
 import app.settings.ViewModelDialogRestarter;
-import app.subscription.SubscriptionDialogContent;
-import app.subscription.SubscriptionDialogDefaults;
 import b8.A_2;
 import com.evredor.data.db.entities.UserSubscription;
 import e0.P1_2;
@@ -461,37 +458,6 @@ public abstract class ComposeBillingUtils {
         // Trace.setCounter exists only from API 29; earlier versions skip the counter.
         if (Build.VERSION.SDK_INT >= 29) {
             Trace.setCounter(counterName, counterValue);
-        }
-    }
-
-    /**
-     * currentProduct is the first product whose id equals the subscription's product id. With no
-     * subscription the id is compared against null, and no match leaves currentProduct null.
-     */
-    public static final void ProductPickerDialog(S3.c_2 billingClient, S3.j productDetails, List productDetailsList, UserSubscription subscription, Function1 onProductSelected, h1.e dialogOptions, Function0 onDismiss, s_2 composeScope, int changed) {
-        Intrinsics.f(billingClient, "billingClient");
-        Intrinsics.f(productDetailsList, "productDetailsList");
-        Intrinsics.f(onProductSelected, "onProductSelected");
-        Intrinsics.f(onDismiss, "onDismiss");
-        composeScope.Z(430199202);
-        Context context = (Context) composeScope.j(AndroidCompositionLocals_androidKt.b);
-        // The product matching the active subscription, if any
-        Object currentProduct = null;
-        for (Object candidate : productDetailsList) {
-            String productId = ((S3.j) candidate).c;
-            Object subscribedProductId = subscription != null ? subscription.getProductId() : null;
-            if (Intrinsics.a(productId, subscribedProductId)) {
-                currentProduct = candidate;
-                break;
-            }
-        }
-        P1_2.a(onDismiss, SubscriptionDialogDefaults.confirmButton, null, null, null, null,
-                p0.h_2.d(-996865105, new SubscriptionDialogContent(onDismiss, (S3.j) currentProduct, productDetailsList, productDetails, onProductSelected, dialogOptions, subscription, billingClient, context), composeScope),
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope, (changed >> 18 & 14) | 1572912, 0, 16316);
-        t0_2 restartScope = composeScope.t();
-        if (restartScope != null) {
-            restartScope.d = new BillingDialogRestarter(billingClient, productDetails, productDetailsList, subscription, onProductSelected, dialogOptions, onDismiss,
-                    changed, 2);
         }
     }
 

@@ -13,6 +13,13 @@ import app.ui3.TabContent;
 import app.ui3.TabListContent;
 import app.ui3.EmptyListComposables;
 import app.ui3.ClickActionWrapper;
+import app.blocking.ui.BlockingMultiLambda;
+import app.subscription.SubscriptionDialogContent;
+import app.subscription.SubscriptionDialogDefaults;
+import com.evredor.data.db.entities.UserSubscription;
+import e0.P1_2;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P7.Intrinsics;
@@ -34,7 +41,8 @@ import t0.m_2;
 import t0.p_2;
 
 /**
- * The tab and segment selectors (SelectorGroup, SelectorRow with its SubscriptionToggle). The rest of
+ * The tab and segment selectors (SelectorGroup, SelectorRow with its SubscriptionToggle) and the plan picker
+ * (ProductPickerDialog). The rest of
  * this merged class is in ComposeBillingUtils.2.java until its callers come in.
  */
 public abstract class ComposeBillingUtils {
@@ -106,6 +114,37 @@ public abstract class ComposeBillingUtils {
         t0_2 restartScope = composeScope.t();
         if (restartScope != null) {
             restartScope.d = new TextSelectionContent(modifierChain2, text, selected, onClick, color, textStyle, stringWrapper, changed);
+        }
+    }
+
+    /**
+     * currentProduct is the first product whose id equals the subscription's product id. With no
+     * subscription the id is compared against null, and no match leaves currentProduct null.
+     */
+    public static final void ProductPickerDialog(S3.c_2 billingClient, S3.j productDetails, List productDetailsList, UserSubscription subscription, Function1 onProductSelected, h1.e dialogOptions, Function0 onDismiss, s_2 composeScope, int changed) {
+        Intrinsics.f(billingClient, "billingClient");
+        Intrinsics.f(productDetailsList, "productDetailsList");
+        Intrinsics.f(onProductSelected, "onProductSelected");
+        Intrinsics.f(onDismiss, "onDismiss");
+        composeScope.Z(430199202);
+        Context context = (Context) composeScope.j(AndroidCompositionLocals_androidKt.b);
+        // The product matching the active subscription, if any
+        Object currentProduct = null;
+        for (Object candidate : productDetailsList) {
+            String productId = ((S3.j) candidate).c;
+            Object subscribedProductId = subscription != null ? subscription.getProductId() : null;
+            if (Intrinsics.a(productId, subscribedProductId)) {
+                currentProduct = candidate;
+                break;
+            }
+        }
+        P1_2.a(onDismiss, SubscriptionDialogDefaults.confirmButton, null, null, null, null,
+                p0.h_2.d(-996865105, new SubscriptionDialogContent(onDismiss, (S3.j) currentProduct, productDetailsList, productDetails, onProductSelected, dialogOptions, subscription, billingClient, context), composeScope),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope, (changed >> 18 & 14) | 1572912, 0, 16316);
+        t0_2 restartScope = composeScope.t();
+        if (restartScope != null) {
+            restartScope.d = new BlockingMultiLambda(billingClient, productDetails, productDetailsList, subscription, onProductSelected, dialogOptions, onDismiss,
+                    changed, 2);
         }
     }
 

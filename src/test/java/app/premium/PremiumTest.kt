@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.BlockerServer
 
 /**
@@ -137,6 +138,35 @@ class PremiumTest {
         assertEquals("GPA.42", server.user("ann@example.com").subscriptions.single().get("orderId").asString)
         // The stored subscription has expired: the premium flag is cleared.
         assertFalse(isPremium)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun changePlanRefusesTheCurrentPlanThenBuysThePickedOneInItsPlace() {
+        val day = 24L * 3600 * 1000
+        server.addUser("ann@example.com", "Ann").subscriptions.add(
+            server.registerPurchase("tok-1", "premium_yearly", "subs", System.currentTimeMillis() + 365 * day).deepCopy().apply { addProperty("orderId", "GPA.1") },
+        )
+        S3.c_2.ownedPurchases().add(purchase("tok-1", "premium_yearly", "GPA.1"))
+        signIn()
+        val controller = start()
+        val activity = controller.get() as MainActivity
+        activity.navController.b.m("Premium")
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Change plan").isNotEmpty() })
+
+        assertTrue(screen(activity).click("Change plan"))
+        screen(activity).find("Current plan")
+        assertTrue(screen(activity).click("Yearly plan"))
+        assertTrue(screen(activity).click("Change"))
+        assertEquals("This is your current active plan, please select another one.", ShadowToast.getTextOfLatestToast())
+
+        server.registerPurchase("tok-3", "premium_monthly", "subs", System.currentTimeMillis() + 30 * day)
+        S3.c_2.setNextPurchase(purchase("tok-3", "premium_monthly", "GPA.3"))
+        assertTrue(screen(activity).click("Monthly plan"))
+        assertTrue(screen(activity).click("Change"))
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Monthly plan").isNotEmpty() && screen(activity).findAll("Current plan").isEmpty() })
+        assertEquals(listOf("tok-3"), S3.c_2.ownedPurchases().map { it.purchaseToken })
+        assertEquals("GPA.3", server.user("ann@example.com").subscriptions.last().get("orderId").asString)
         controller.pause().stop().destroy()
     }
 }

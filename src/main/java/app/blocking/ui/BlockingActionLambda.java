@@ -22,9 +22,9 @@ import app.focus.FocusRepository;
 
 import app.prefs.PreferencesState;
 
-import premium.PremiumViewModel;
+import app.premium.PremiumViewModel;
 
-import screens.ContextUtils;
+import app.premium.ui.ContextUtils;
 
 import app.ui.blocking.BlockingHelpers;
 

@@ -23,8 +23,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.billing.BillingHelper
+import app.billing2.ComposeBillingUtils
 import app.premium.PremiumViewModel
 import app.ui.compose.DelegatingComposable
+import app.ui3.UiAction
 import app.util3.AppUtils
 import com.android.billingclient.api.BillingClient
 import com.evredor.data.db.entities.UserSubscription
@@ -33,7 +35,8 @@ import util.ContextUtils
 
 /**
  * The Premium route: the plans on sale with their prices and Buy, or the active plan with its
- * dates, auto-renew and the manage and change-plan buttons. A guest goes to the login to buy.
+ * dates, auto-renew and the manage and change-plan buttons (the plan picker). A guest goes to the
+ * login to buy.
  */
 fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: h0.s_2, changed: Int) {
     composer.Z(-1179934853)
@@ -44,6 +47,8 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
     val purchase by viewModel.activePurchase.collectAsState()
     val message by viewModel.message.collectAsState()
     var selected by remember { mutableStateOf<S3.j?>(null) }
+    var action by remember { mutableStateOf<UiAction?>(null) }
+    var changeTo by remember { mutableStateOf<S3.j?>(null) }
     LaunchedEffect(Unit) { viewModel.loadPlans() }
 
     Column {
@@ -62,6 +67,7 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
             }
             if (plan?.d == BillingClient.ProductType.SUBS) {
                 Button(onClick = { manageSubscription(context, active) }) { Text("Manage subscription") }
+                Button(onClick = { action = UiAction.PREMIUM_CHANGE_SUBSCRIPTION_DIALOG }) { Text("Change plan") }
             }
         } else {
             plans.forEach { plan ->
@@ -82,6 +88,7 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
             }) { Text("Buy") }
         }
         TextButton(onClick = { navController.b.popBackStack() }) { Text("Close") }
+        ChangeSubscriptionDialog(action, { action = it }, viewModel, context, plans, selected, changeTo, { changeTo = it }, subscription, composer, 0)
         message?.let {
             AlertDialog(
                 onDismissRequest = { viewModel.showMessage(null) },
@@ -91,6 +98,31 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
         }
     }
     composer.t()?.d = DelegatingComposable(changed, 22, viewModel, navController)
+}
+
+/**
+ * The change-plan dialog while uiAction asks for it: the plan picker, starting from the plan
+ * picked for the change (otherProductDetails); productDetails is the plan picked to buy. A dismiss
+ * clears the action.
+ */
+fun ChangeSubscriptionDialog(
+    uiAction: UiAction?,
+    onActionToBePerformedUpdate: (UiAction?) -> Unit,
+    premiumViewModel: PremiumViewModel,
+    context: Context,
+    productDetailsList: List<S3.j>,
+    productDetails: S3.j?,
+    otherProductDetails: S3.j?,
+    onSelectedProductDetailsForChangeSubs: (S3.j?) -> Unit,
+    userSubscription: UserSubscription?,
+    composer: h0.s_2,
+    changed: Int,
+) {
+    val billingClient = premiumViewModel.repository?.billingClient as S3.c_2?
+    if (uiAction == UiAction.PREMIUM_CHANGE_SUBSCRIPTION_DIALOG && billingClient != null) {
+        ComposeBillingUtils.ProductPickerDialog(billingClient, otherProductDetails, productDetailsList, userSubscription,
+            onSelectedProductDetailsForChangeSubs, h1.e(context), { onActionToBePerformedUpdate(null) }, composer, 0)
+    }
 }
 
 /** Play's page of the subscription, where the user cancels or changes its payment. */
