@@ -1,5 +1,6 @@
 package app.blocking.ui;
 
+import app.ui3.UiAction;
 
 import android.content.Context;
 
@@ -7,7 +8,9 @@ import auth.AuthViewModel;
 
 import app.blocklist.BlockedItemActions;
 
+import com.evredor.data.db.entities.UserSubscription;
 
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,9 @@ import app.focus.FocusRepository;
 
 import app.prefs.PreferencesState;
 
+import app.premium.PremiumViewModel;
 
+import app.premium.ui.ContextUtils;
 
 import app.ui.blocking.BlockingHelpers;
 
@@ -40,6 +45,23 @@ public final class BlockingActionLambda implements Function2 {
     public final Object captured6;
     public final int changedFlags;
 
+    public BlockingActionLambda(UiAction uiAction, Function1 onActionToBePerformedUpdate, PremiumViewModel premiumViewModel,
+            Context context, List list, S3.j productDetails, S3.j otherProductDetails, Function1 onSelectedProductDetails,
+            UserSubscription userSubscription, int changedFlags) {
+        // caseIndex 1 sends invoke to the default branch, which reads the slots as they are
+        // assigned below.
+        this.caseIndex = 1;
+        this.captured0 = uiAction;
+        this.onActionToBePerformedUpdate = onActionToBePerformedUpdate;
+        this.captured1 = premiumViewModel;
+        this.context = context;
+        this.captured2 = list;
+        this.captured3 = productDetails;
+        this.captured4 = otherProductDetails;
+        this.captured5 = onSelectedProductDetails;
+        this.captured6 = userSubscription;
+        this.changedFlags = changedFlags;
+    }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -69,9 +91,26 @@ public final class BlockingActionLambda implements Function2 {
                 BlockingHelpers.showDialogForState(context, navController, preferencesState, actionToBePerformed, (O7.c_2) onActionToBePerformedUpdate, authViewModel, accountabilityPartnerViewModel, blockingViewModel, blocklistViewModel, composer, h0.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            // The subscription-change layout is in BlockingActionLambda.2.java until its screen comes in.
-            default:
+            // Any caseIndex other than 0 reads the slots in the subscription-change layout.
+            default: {
+                h0.s_2 composer = (h0.s_2) first;
+                ((Integer) second).intValue();
+                Function1 onActionToBePerformedUpdate = this.onActionToBePerformedUpdate;
+                Intrinsics.checkNotNullParameter(onActionToBePerformedUpdate, "$onActionToBePerformedUpdate");
+                PremiumViewModel premiumViewModel = (PremiumViewModel) this.captured1;
+                Intrinsics.checkNotNullParameter(premiumViewModel, "$premiumViewModel");
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                List list = (List) this.captured2;
+                Intrinsics.checkNotNullParameter(list, "$productDetailsList");
+                Function1 onSelectedProductDetails = (Function1) this.captured5;
+                Intrinsics.checkNotNullParameter(onSelectedProductDetails, "$onSelectedProductDetailsForChangeSubs");
+                int flags = h0.b_2.C(this.changedFlags | 1);
+                // captured0, captured3, captured4 and captured6 are cast without null checks. The
+                // two product details are passed in slot order, 3 then 4.
+                ContextUtils.ChangeSubscriptionDialog((UiAction) this.captured0, onActionToBePerformedUpdate, premiumViewModel, context, list, (S3.j) this.captured3, (S3.j) this.captured4, onSelectedProductDetails, (UserSubscription) this.captured6, composer, flags);
                 return Unit.INSTANCE;
+            }
         }
     }
 
