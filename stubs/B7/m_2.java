@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -29,6 +29,11 @@ public final class m_2 {
     /** List.firstOrNull */
     public static <T> T s0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Iterable.sortedWith */
+    public static <T> List<T> I0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** Collection.toMutableList */

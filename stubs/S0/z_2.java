@@ -1,5 +1,5 @@
-// Stand-in for Compose material-icons' path builder start under its obfuscated name: o(x, y) is a path that
-// starts with moveTo(x, y).
+// Stand-in for Compose helpers that R8 merged under this name: o(x, y) is a material-icons path that starts with
+// moveTo(x, y); q(composer, false, key) ends a replace group, starts the next one and reads its remembered value.
 package S0;
 
 public final class z_2 {
@@ -10,5 +10,11 @@ public final class z_2 {
         G0.g path = new G0.g(0);
         path.l(x, y);
         return path;
+    }
+
+    public static Object q(h0.s_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Y(key);
+        return composer.N();
     }
 }

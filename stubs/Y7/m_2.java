@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, take, takeLast, removeSuffix, endsWith) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (split, trim, take, takeLast, removeSuffix, contains) under its obfuscated name.
 package Y7;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public final class m_2 {
         return StringsKt.removeSuffix(text, suffix);
     }
 
-    /** CharSequence.endsWith(suffix, ignoreCase) */
-    public static boolean U(CharSequence text, CharSequence suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** CharSequence.contains(other, ignoreCase); the app picker's search filters by it. */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

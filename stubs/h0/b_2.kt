@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: t mutableStateOf,
 // z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial), v produceState(initial, key),
-// C updateChangedFlags.
+// C updateChangedFlags, f LaunchedEffect(key).
 package h0
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -26,6 +27,22 @@ object b_2 {
         if (setter === S0.j.d && value is t0.p_2) {
             t0.m_2.applyTo(value, composer.node())
         }
+    }
+
+    private class Effect(val key: Any?, val job: Job)
+
+    /**
+     * LaunchedEffect(key, block): runs the block on the main dispatcher when it enters the
+     * composition, and anew (the old one cancelled) when key changes.
+     */
+    @JvmStatic
+    @OptIn(DelicateCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun f(block: Any, composer: s_2, key: Any?) {
+        val previous = composer.N()
+        if (previous is Effect && previous.key == key) return
+        (previous as? Effect)?.job?.cancel()
+        composer.i0(Effect(key, GlobalScope.launch(Dispatchers.Main, block = block as suspend CoroutineScope.() -> Unit)))
     }
 
     /** The state of produceState: the producer's scope. */

@@ -6,12 +6,7 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
 val currentComposer: h0.s_2
@@ -45,14 +40,5 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> = h0.b_2.l(this, currentComposer, 0) as State<T>
 
-private class Effect(val key: Any?, val job: Job)
-
 /** Runs the block on the main dispatcher when it enters the composition, and anew (the old one cancelled) when key1 changes. */
-@OptIn(DelicateCoroutinesApi::class)
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer
-    val previous = composer.N()
-    if (previous is Effect && previous.key == key1) return
-    (previous as? Effect)?.job?.cancel()
-    composer.i0(Effect(key1, GlobalScope.launch(Dispatchers.Main, block = block)))
-}
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = h0.b_2.f(block, currentComposer, key1)

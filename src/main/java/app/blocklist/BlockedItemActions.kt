@@ -14,12 +14,14 @@ import app.sync.GlobalSettingsRepository
 import app.ui.AppHelpers
 import app.util.PartnerChecks
 import com.evredor.data.db.entities.UserBlockedItem
+import com.evredor.data.model.InstalledApp
 import com.evredor.data.db.entities.UserBlockedItemKt.appNameOrKeyword
 import com.evredor.data.db.entities.UserBlockedItemKt.typeAsString
 import h0.s_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** The confirm action of the item dialogs (BlocklistItemAction's codes). */
 typealias BlockingItem = BlocklistItemAction
@@ -57,6 +59,12 @@ class BlockedItemActions(
 
     @JvmField
     var pendingItems: Any = emptyList<UserBlockedItem>()
+
+    /** The launchable apps of the app picker; InstalledAppsLoader sets them. */
+    @JvmField
+    val stateFlow = MutableStateFlow<List<InstalledApp>>(emptyList())
+
+    val installedApps: StateFlow<List<InstalledApp>> = stateFlow
 
     /**
      * A partner contact gets a partner dialog and the REQUEST role gets a request dialog. Any
@@ -339,6 +347,10 @@ class BlockedItemActions(
                 BlockedItemComposableLambda(this, accountabilityPartnerViewModel, item, onDismiss, changed, 2)
         }
     }
+
+    /** The stored item of this app id or keyword (of this type, when given), or null. */
+    suspend fun findItem(appIdOrKeyword: String, type: Int?): UserBlockedItem? =
+        observeBlockedItems().first().firstOrNull { it.app_id_or_keyword == appIdOrKeyword && (type == null || it.type == type) }
 
     /**
      * Saving runs in the view model's coroutine scope. replaceExisting is passed straight to

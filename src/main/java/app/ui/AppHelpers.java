@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
- * request dialog.
+ * request dialog; and Kotlin's compareValues (compareNullable), which R8 merged here.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -45,5 +45,10 @@ public final class AppHelpers {
             AccountabilityManager store, BlockedItemActions settings, FocusTimeDialogsViewModel presenter, Function0 onDismiss,
             Function0 onConfirm, h0.s_2 composer, int changed, int flags) {
         android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
+    }
+
+    /** compareValues: null comes first. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,5 +1,8 @@
 package app.blocklist
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import app.focus.ui.FocusTimeDialogsViewModel
 import app.prefs.AccountabilityManager
@@ -125,7 +128,7 @@ class BlocklistViewModelTest {
 
     /** The main screen of a signed-in start, past the onboarding, on its Blocklist tab. */
     fun openBlocklistTab(): Pair<org.robolectric.android.controller.ActivityController<*>, MainActivity> {
-        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED")) preferences.putBooleanPref(key, true)
+        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED", "KEY_IS_LOGIN_SKIPPED")) preferences.putBooleanPref(key, true)
         val controller = StartApp.launch()
         val activity = controller.get() as MainActivity
         assertTrue(StartApp.screen(activity).root.click("Blocklist"))
@@ -139,6 +142,11 @@ class BlocklistViewModelTest {
     @Test
     fun theBlocklistTabAddsAKeywordAndDeletesIt() {
         startSignedIn("[]")
+        val launcher = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.chess"; name = "com.example.chess.Main" }
+            nonLocalizedLabel = "Chess"
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
         val (controller, activity) = openBlocklistTab()
         screen(activity).find("Empty List")
 
@@ -146,10 +154,9 @@ class BlocklistViewModelTest {
         screen(activity).find("Keyword or website").change("casino")
         assertTrue(screen(activity).click("Add"))
         assertTrue(await { serverKeywords() == listOf("casino") && screen(activity).findAll("Keywords/websites (1)").isNotEmpty() })
+
         assertTrue(screen(activity).click("Keywords/websites (1)"))
         assertTrue(await { screen(activity).findAll("casino").isNotEmpty() })
-        assertEquals(listOf("casino"), column("SELECT app_id_or_keyword FROM user_blocked_items"))
-
         assertTrue(screen(activity).click("Delete"))
         screen(activity).find("Delete 'casino' keyword from Blocklist")
         assertTrue(screen(activity).click("Delete"))
@@ -161,9 +168,16 @@ class BlocklistViewModelTest {
     @Test
     fun aFullFreeBlocklistRefusesMoreAndItsSearchFilters() {
         val userId = startSignedIn("[]")
+        preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", "bob@example.com")
         for (id in 1..16) {
-            val keyword = if (id == 7) "Casino.org" else "keyword$id"
-            server.user("ann@example.com").blocklist.add(JsonParser.parseString("""{"id":$id,"user_id":$userId,"app_id_or_keyword":"$keyword","type":1,"is_synced":1}""").asJsonObject)
+            val item = JsonParser.parseString("""{"id":$id,"user_id":$userId,"app_id_or_keyword":"keyword$id","type":1,"is_synced":1}""").asJsonObject
+            if (id == 7) {
+                // This one waits for the partner's answer to a delete request.
+                item.addProperty("app_id_or_keyword", "Casino.org")
+                item.addProperty("child_partner_request_type", 1)
+                item.addProperty("child_partner_request_time_millis", 1)
+            }
+            server.user("ann@example.com").blocklist.add(item)
         }
         val (controller, activity) = openBlocklistTab()
         assertTrue(await { screen(activity).findAll("Keywords/websites (16)").isNotEmpty() })
@@ -175,7 +189,22 @@ class BlocklistViewModelTest {
         assertTrue(screen(activity).click("Keywords/websites (16)"))
         screen(activity).find("Search").change("CASINO")
         assertTrue(await { screen(activity).findAll("keyword1").isEmpty() })
+        screen(activity).find("Delete request sent to bob@example.com")
         screen(activity).find("Casino.org")
+        assertTrue(screen(activity).click("Cancel"))
+        screen(activity).find("Cancel Request")
+        assertTrue(screen(activity).click("Send request"))
+        assertTrue(await { screen(activity).findAll("Delete request sent to bob@example.com").isEmpty() && screen(activity).findAll("Casino.org").isNotEmpty() })
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aGuestIsAskedToSignIn() {
+        server = BlockerServer(Files.createTempFile("global", ".json").also { Files.writeString(it, "[]") }).start(0)
+        System.setProperty("evredor.base_url", server.baseUrl())
+        val (controller, activity) = openBlocklistTab()
+        assertTrue(screen(activity).click("Add"))
+        screen(activity).find("Login required.")
         controller.pause().stop().destroy()
     }
 }

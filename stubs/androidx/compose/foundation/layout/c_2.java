@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fillMaxHeight */
+    public static t0.p_2 b(t0.p_2 modifier) {
+        return modifier;
+    }
+
     public static t0.p_2 c(t0.p_2 modifier, float size) {
         return modifier;
     }

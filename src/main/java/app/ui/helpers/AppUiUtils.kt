@@ -4,26 +4,43 @@ package app.ui.helpers
 
 import E.l0_2
 import E.l_2
+import E.m0_2
 import E.t_2
 import G0.I_2
+import S0.z_2
+import app.actions.ActionTask as MultiLambda
+import app.actions.AppNameComparator
+import app.actions.StateUpdater as StateSetter
+import app.blocker.KeywordMatcher
+import app.blocklist.BlockedItemActions
 import app.dialog.SettingsLauncher
+import app.focus.FocusRepository
+import app.ui.compose2.ActionDispatcher
 import app.ui3.isXiaomiFamily
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.evredor.data.db.entities.UserBlockedItem
+import com.evredor.data.db.entities.UserBlockedItemKt.isWhitelistedItem
+import com.evredor.data.model.InstalledApp
 import com.google.android.gms.internal.measurement.D1_2
+import com.google.android.gms.internal.measurement.M1_2
 import e0.U2_2
 import e0.a3_2
 import e0.b3_2
 import e0.w0_2
+import h0.a0
 import h0.c0
 import h0.s_2
 import app.ui.compose3.ActivityGetter
 import app.permission.SettingsDialogClickListener
+import s4.BlocklistDialogRestart
+import s4.SelectedItemEffect
 
 fun showPopupPermissionCard(activityGetter: ActivityGetter, composer: s_2, changed: Int) {
     composer.Z(255665048)
@@ -161,6 +178,191 @@ fun showPopupPermissionCard(activityGetter: ActivityGetter, composer: s_2, chang
     }
 }
 
+fun showBlocklistDialog(
+    blocklistViewModel: BlockedItemActions,
+    accountabilityPartnerViewModel: FocusRepository,
+    accountabilityType: Int,
+    onDismiss: O7.a_2,
+    composer: s_2,
+    changed: Int
+) {
+    composer.Z(-1983178506)
+    // accountabilityType 2 titles the dialog "Block". Every other value titles it "Whitelist".
+    val blockType = if (accountabilityType == 2) "Block" else "Whitelist"
+    composer.Y(234003488)
+    // Each slot below is created only when composer.N() returns the empty marker. Otherwise the
+    // object stored on an earlier composition is reused, which keeps query and dialog state across
+    // recompositions.
+    var rememberedQuery = composer.N()
+    val empty = h0.n_2.a
+    if (rememberedQuery === empty) {
+        rememberedQuery = h0.b_2.t("")
+        composer.i0(rememberedQuery)
+    }
+    val searchQuery = rememberedQuery as a0<Any?>
+    composer.p(false)
+    val installedApps = h0.b_2.l(blocklistViewModel.installedApps, composer, 8)
+    composer.Y(234007604)
+    var rememberedItem = composer.N()
+    if (rememberedItem === empty) {
+        rememberedItem = h0.b_2.t(null)
+        composer.i0(rememberedItem)
+    }
+    val selectedItem = rememberedItem as a0<Any?>
+    var rememberedApproval = z_2.q(composer, false, 234010275)
+    if (rememberedApproval === empty) {
+        rememberedApproval = h0.b_2.t(false)
+        composer.i0(rememberedApproval)
+    }
+    val isApprovalShown = rememberedApproval as a0<Any?>
+    var rememberedConfirmation = z_2.q(composer, false, 234012419)
+    if (rememberedConfirmation === empty) {
+        rememberedConfirmation = h0.b_2.t(false)
+        composer.i0(rememberedConfirmation)
+    }
+    val isBlockConfirmShown = rememberedConfirmation as a0<Any?>
+    composer.p(false)
+
+    // A fresh ArrayList replaces the initial list on the first match and is reused for every later
+    // match, so nothing is allocated when no app matches.
+    var matchingApps: List<Any?> = B7.v_2.s
+    for (app in installedApps.value as Iterable<*>) {
+        if (Y7.m_2.U((app as InstalledApp).name, searchQuery.value as String, true)) {
+            if (matchingApps.isEmpty()) {
+                matchingApps = ArrayList()
+            }
+            P7.z_2.b(matchingApps).add(app)
+        }
+    }
+    val appsList: Collection<*> = B7.m_2.I0(matchingApps, AppNameComparator())
+
+    val currentItem = selectedItem.value as UserBlockedItem?
+    h0.b_2.f(
+        SelectedItemEffect(blocklistViewModel, selectedItem, isBlockConfirmShown, isApprovalShown, null),
+        composer,
+        currentItem
+    )
+    composer.Y(234042485)
+    // selectedItem is force-unwrapped, so showing the approval dialog with no item selected throws
+    // NullPointerException.
+    if (isApprovalShown.value as Boolean) {
+        val item = (selectedItem.value as UserBlockedItem?)!!
+        composer.Y(234048824)
+        val dismissChanged =
+            ((changed and 0x1c00) xor 0xc00) > 2048 && composer.f(onDismiss) || (changed and 0xc00) == 2048
+        var dismissApproval = composer.N()
+        if (dismissChanged || dismissApproval === empty) {
+            dismissApproval = MultiLambda(onDismiss, isApprovalShown, selectedItem, 13)
+            composer.i0(dismissApproval)
+        }
+        composer.p(false)
+        blocklistViewModel.showWhitelistDialog(
+            4168,
+            dismissApproval as () -> Unit,
+            item,
+            composer,
+            accountabilityPartnerViewModel
+        )
+    }
+    composer.p(false)
+    composer.Y(234055349)
+    if (isBlockConfirmShown.value as Boolean) {
+        val item = selectedItem.value as UserBlockedItem?
+        val title = "Block ${item?.name} app?"
+        composer.Y(234070492)
+        var hideConfirmation = composer.N()
+        // hideConfirmation is stored once and never rebuilt. It is built only from the two
+        // remembered state holders, so it stays valid.
+        if (hideConfirmation === empty) {
+            hideConfirmation = ActionDispatcher(18, isBlockConfirmShown, selectedItem)
+            composer.i0(hideConfirmation)
+        }
+        composer.p(false)
+        android.support.v4.media.session.a_2.a(
+            title,
+            "Once added, you need your accountability partner approval to remove this from your blocklist",
+            null,
+            hideConfirmation as O7.a_2,
+            MultiLambda(blocklistViewModel, onDismiss, selectedItem, 14),
+            "Cancel",
+            "Block",
+            false,
+            composer,
+            1772592,
+            132
+        )
+    }
+    composer.p(false)
+
+    val verticalArrangement = l_2.g(12f)
+    val fillModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a)
+    val horizontalPadding = 18f
+    val columnModifier =
+        androidx.compose.foundation.layout.a_2.l(fillModifier, horizontalPadding, 0f, horizontalPadding, 20f, 2)
+    val measurePolicy = t_2.a(verticalArrangement, t0.c_2.E, composer, 6)
+    val compoundKey = composer.T
+    // The 64-bit compound key is folded into 32 bits by xoring its two halves, the same formula
+    // every layout node in this file uses.
+    val keyHash = (compoundKey xor (compoundKey ushr 32)).toInt()
+    val localMap = composer.l()
+    val materializedModifier = t0.a_2.d(composer, columnModifier)
+    val nodeFactory = S0.j.b
+    composer.b0()
+    if (composer.S) {
+        composer.k(nodeFactory)
+    } else {
+        composer.l0()
+    }
+    h0.b_2.z(S0.j.f, composer, measurePolicy)
+    h0.b_2.z(S0.j.e, composer, localMap)
+    val setCompositeKeyHash = S0.j.g
+    if (composer.S || composer.N() != keyHash) {
+        c0.y(keyHash, composer, keyHash, setCompositeKeyHash)
+    }
+    h0.b_2.z(S0.j.d, composer, materializedModifier)
+
+    M1_2.q(null, "$blockType App", onDismiss, null, null, composer, (changed shr 3) and 0x380, 25)
+    val query = searchQuery.value as String
+    composer.Y(1262962100)
+    var queryUpdater = composer.N()
+    if (queryUpdater === empty) {
+        queryUpdater = StateSetter(searchQuery, 22)
+        composer.i0(queryUpdater)
+    }
+    composer.p(false)
+    M1_2.m(query, queryUpdater as StateSetter, null, composer, 48, 4)
+    // An empty filtered list shows "No app found!" in place of the list.
+    if (!appsList.isEmpty()) {
+        composer.Y(497198922)
+        p5.f_2.c(
+            null, null, null, false, null, null, null, false, null,
+            m0_2(appsList, blocklistViewModel, accountabilityType, selectedItem, 3), composer, 0, 511
+        )
+        composer.p(false)
+    } else {
+        composer.Y(497786279)
+        U2_2.b(
+            "No app found!", HorizontalAlignElement(t0.c_2.F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composer, 6, 0, 131068
+        )
+        composer.p(false)
+    }
+    composer.p(true)
+    val scope = composer.t()
+    if (scope != null) {
+        // The restart receives the same arguments as this call, including changed, so rerunning
+        // this scope repeats the call unchanged.
+        scope.d = BlocklistDialogRestart(
+            blocklistViewModel,
+            accountabilityPartnerViewModel,
+            accountabilityType,
+            onDismiss,
+            changed,
+            0
+        )
+    }
+}
+
 /**
  * Requests the permission to draw over other apps, using the MIUI permission editor on MIUI devices.
  */
@@ -211,3 +413,33 @@ fun openOverlaySettings(context: Context) {
     context.startActivity(intent)
 }
 
+suspend fun checkBlockStatus(packageName: String, viewModel: BlockedItemActions, mode: Int): String? {
+    // The hidden list is checked first, so its message takes precedence over the others.
+    val hiddenItem = viewModel.findItem(packageName, 12) as UserBlockedItem?
+    if (hiddenItem != null) {
+        return "This app is already exists in your hidden filtered list"
+    }
+
+    val app = viewModel.findItem(packageName, null) as UserBlockedItem?
+        ?: return when (mode) {
+            2 -> {
+                if (KeywordMatcher.containsKeyword(
+                        packageName,
+                        viewModel.selectedItems as List<String>
+                    )
+                ) "App already blocked by us" else null
+            }
+
+            4 -> {
+                if (KeywordMatcher.containsKeyword(
+                        packageName,
+                        viewModel.pendingItems as List<String>
+                    )
+                ) "App already whitelisted by us" else null
+            }
+
+            else -> null
+        }
+    val action = if (isWhitelistedItem(app)) "whitelisted" else "blocked"
+    return "App already $action."
+}

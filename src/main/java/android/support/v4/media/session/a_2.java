@@ -8,12 +8,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.actions.ActionTask;
+import app.actions.StateActionLambda;
 import app.actions.StateUpdater;
 import app.blocklist.BlockedItemActions;
 import app.blocklist.BlockingViewModel;
 import app.fcm.ShowNotificationAction;
 import app.fcm.ShowNotificationIconAction;
 import app.focus.FocusRepository;
+import app.screens.ScreenType;
 import app.storage.PreferenceStore;
 import app.storage.SessionHandle;
 
@@ -92,18 +94,25 @@ public final class a_2 {
     }
 
     /**
-     * The Blocklist screen's add dialog for the tab's list: a keyword or website typed. A Blocklist keyword is saved and sent to
-     * the server at once (ActionTask 14); a Whitelist one needs the partner's approval first
-     * (showWhitelistDialog). An empty entry is refused with a message.
+     * The Blocklist screen's add dialog for the tab's list: a keyword or website typed, or an app
+     * from the picker of launchable apps (App, AppUiUtils.showBlocklistDialog). A Blocklist keyword
+     * is saved and sent to the server at once (ActionTask 14); a Whitelist one needs the partner's
+     * approval first (showWhitelistDialog). An empty entry is refused with a message.
      */
     public static void c(BlockedItemActions blocklistViewModel, FocusRepository accountabilityPartnerViewModel, Function0 onDismiss,
             BlockingViewModel tab, h0.s_2 composer, int changed) {
         composer.Z(1733432512);
         boolean blocklist = tab == BlockingViewModel.Blocklist;
+        a0 screen = remember(composer, ScreenType.Keyword);
         a0 keyword = remember(composer, "");
         a0 newItem = remember(composer, null);
         a0 confirmWhitelistItem = remember(composer, Boolean.FALSE);
-        if ((Boolean) confirmWhitelistItem.getValue()) {
+        if (screen.getValue() == ScreenType.Apps) {
+            composer.Y(-1870240466);
+            app.ui.helpers.AppUiUtils.showBlocklistDialog(blocklistViewModel, accountabilityPartnerViewModel, blocklist ? 2 : 4,
+                    () -> onDismiss.invoke(), composer, 0);
+            composer.p(false);
+        } else if ((Boolean) confirmWhitelistItem.getValue()) {
             composer.Y(-1870170139);
             blocklistViewModel.showWhitelistDialog(4168, new ActionTask(onDismiss, confirmWhitelistItem, newItem, 13),
                     (UserBlockedItem) newItem.getValue(), composer, accountabilityPartnerViewModel);
@@ -127,6 +136,8 @@ public final class a_2 {
             };
             p0.c_2 content = p0.h_2.d(-1176416373, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 h0.s_2 inner = (h0.s_2) c;
+                D1_2.d(null, "App", null, false, null, null, null, true, 0.0f, null, null, 0, null, 0L, null, false,
+                        new StateActionLambda(screen, 27), false, inner, 0, 0, 0);
                 M1_2.k((String) keyword.getValue(), new StateUpdater(keyword, 0), "Keyword or website", null, null, null, null, 0, true,
                         null, null, inner, 0, 0, 0);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import layout.InnerPadding;
 
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
- * removal (Q), the main screen's NavHost (d), an app's icon (a), the loading indicator (l), the
+ * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
  * search field (m), the outlined text field (k), a dialog's header (q); and P, Kotlin's
  * CoroutineContext.plus, Compose's sp (F) and clip (s).
  */
@@ -84,6 +84,17 @@ public final class M1_2 {
     /** An installed app's icon, by package name. */
     public static final void a(String packageName, float size, t0.p_2 modifier, h0.s_2 composer, int changed) {
         composer.addNode("AppIcon", null).state = packageName;
+    }
+
+    /** An installed app's row, its icon and name; a click on it calls onClick. */
+    public static final void b(com.evredor.data.model.InstalledApp app, kotlin.jvm.functions.Function0 onClick, Boolean selected,
+            h0.s_2 composer, int changed, int defaults) {
+        node.UiNode row = composer.addNode("Row", null);
+        row.onClick = onClick;
+        composer.inNode(row, () -> {
+            a(app.getPackageName(), 32, null, composer, 0);
+            composer.addNode("Text", app.getName());
+        });
     }
 
     /** The int as sp; headless text keeps no size. */
