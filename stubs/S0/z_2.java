@@ -1,5 +1,5 @@
-// Stand-in for Compose material-icons' path builder start under its obfuscated name: o(x, y) is a path that
-// starts with moveTo(x, y).
+// Stand-in for Compose helpers that R8 merged under this name: o(x, y) is a material-icons path that starts with
+// moveTo(x, y); q(composer, false, key) ends a replace group, starts the next one and reads its remembered value.
 package S0;
 
 public final class z_2 {
@@ -11,6 +11,7 @@ public final class z_2 {
         path.l(x, y);
         return path;
     }
+
     /** A string template's tail: the builder, then value, then suffix. */
     public static String u(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
