@@ -5,7 +5,7 @@ public final class l_2 {
     public static final f_2 a = new f_2();
     public static final h_2 c = new h_2();
     public static final h_2 d = new h_2();
-    public static final f_2 e = new f_2();
+    public static final h_2 e = new h_2();
 
     private l_2() {
     }

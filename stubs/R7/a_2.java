@@ -26,9 +26,11 @@ public final class a_2 {
                 viewModelStore.store, key, extras.extras, (org.koin.core.qualifier.Qualifier) qualifier,
                 koin.koin.getScopeRegistry().getRootScope(), (kotlin.jvm.functions.Function0) parameters);
     }
-    /** The app's partner-request dialog (merged here by R8). Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
-    public static void a(Object accountabilityPartnerViewModel, String title, String message, int type, String key, Object value,
-            Object focusTime, Object blockedItem, Object onSuccess, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed,
-            int mask) {
+    /** The app's partner-request dialog (merged here by R8): app.partner.PartnerDialogs.show. */
+    public static void a(app.focus.FocusRepository accountabilityPartnerViewModel, String title, String message, int type, String key,
+            Object value, com.evredor.data.db.entities.FocusTime focusTime, com.evredor.data.db.entities.UserBlockedItem blockedItem,
+            kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int mask) {
+        app.partner.PartnerDialogs.show(accountabilityPartnerViewModel, title, message, type, key, value, focusTime, blockedItem, onSuccess,
+                onDismiss, composer, changed, mask);
     }
 }

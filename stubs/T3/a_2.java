@@ -53,9 +53,12 @@ public final class a_2 {
     public static long r(int value) {
         return Float.floatToIntBits(value);
     }
-    /** The app's reset dialog of a time-delay partner (merged here by R8). Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
-    public static void c(String title, int type, String key, Object focusTime, Object blockedItem, Object store, Object settings,
-            Object presenter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, h0.s_2 composer,
-            int changed, int mask) {
+    /** The app's request dialog of a time-delay partner (merged here by R8): app.ui.AppHelpers.PartnerRequestDialog. */
+    public static void c(String title, int type, String key, com.evredor.data.db.entities.FocusTime focusTime,
+            com.evredor.data.db.entities.UserBlockedItem blockedItem, app.prefs.AccountabilityManager store,
+            app.blocklist.BlockedItemActions settings, app.focus.ui.FocusTimeDialogsViewModel presenter,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, h0.s_2 composer, int changed, int mask) {
+        app.ui.AppHelpers.PartnerRequestDialog(title, type, key, focusTime, blockedItem, store, settings, presenter, onDismiss, onConfirm,
+                composer, changed, mask);
     }
 }

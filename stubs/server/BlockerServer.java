@@ -41,6 +41,7 @@ public final class BlockerServer {
     private final Map<String, ServerUser> users = new LinkedHashMap<>();
     private final List<JsonObject> globalBlocklist = new ArrayList<>();
     private final List<PartnerRequest> partnerRequests = new ArrayList<>();
+    private final Map<String, List<Map<String, String>>> pushes = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, JsonObject> purchases = new HashMap<>();
     private final Map<String, JsonObject> settingsCodes = new HashMap<>();
@@ -283,15 +284,83 @@ public final class BlockerServer {
         return answer;
     }
 
-    /** The partner is the one the device names in its AccountabilityPartner header, else the stored one. */
+    /**
+     * The partner is the one the device names in its AccountabilityPartner header, else the stored one.
+     * Types 3, 7 and 8 cancel the user's pending request for the same blocked item, focus time or
+     * setting (more_data's "blocked_item" or "focus_time" id, or "key").
+     */
     private JsonElement childRequest(ServerUser user, String headerPartner, Map<String, String> form) {
         String partner = headerPartner == null || headerPartner.isEmpty() || headerPartner.equals("null")
                 ? user.preference("KEY_ACCOUNTABILITY_PARTNER") : headerPartner;
         if (partner == null || partner.isEmpty()) {
             return error(422, "Add an accountability partner first");
         }
-        addPartnerRequest(user.email, partner, form.get("title"), Integer.parseInt(form.get("type")), form.get("more_data"));
+        int type = Integer.parseInt(form.get("type"));
+        if (type == 3 || type == 7 || type == 8) {
+            String target = target(form.get("more_data"));
+            for (PartnerRequest request : partnerRequests) {
+                if (request.userEmail.equals(user.email) && request.status.equals("pending") && target.equals(target(request.moreData))) {
+                    request.status = "cancelled";
+                }
+            }
+            return message("Request cancelled");
+        }
+        addPartnerRequest(user.email, partner, form.get("title"), type, form.get("more_data"));
         return message("Request sent to " + partner);
+    }
+
+    /** What a request's more_data names: "item <id>", "focus <id>" or "key <key>". */
+    private static String target(String moreData) {
+        JsonObject data = moreData == null ? new JsonObject() : JsonParser.parseString(moreData).getAsJsonObject();
+        if (data.has("blocked_item")) {
+            return "item " + data.getAsJsonObject("blocked_item").get("id");
+        }
+        if (data.has("focus_time")) {
+            return "focus " + data.getAsJsonObject("focus_time").get("id");
+        }
+        return "key " + data.get("key");
+    }
+
+    /**
+     * The pushes the server sent to email's device, oldest first: the data of each message
+     * ("notification" {type}, "additional_data"), as the host hands them to FCMService.
+     */
+    public synchronized List<Map<String, String>> pushesFor(String email) {
+        return pushes.computeIfAbsent(email, key -> new ArrayList<>());
+    }
+
+    /**
+     * An answered request for a setting (a "key" in more_data) is applied to the user's preferences
+     * here and pushed to the user's device (TYPE_UPDATE_USER_PREFERENCES): accepted, the setting
+     * takes the asked value (none: it is cleared); either way its pending request (the key's
+     * _PARTNER_REQ_TIME_MILLIS) ends.
+     */
+    private void pushAnswer(PartnerRequest request) {
+        JsonObject data = request.moreData == null ? new JsonObject() : JsonParser.parseString(request.moreData).getAsJsonObject();
+        ServerUser user = users.get(request.userEmail);
+        if (!data.has("key") || user == null || request.status.equals("cancelled")) {
+            return;
+        }
+        String key = data.get("key").getAsString();
+        JsonArray preferences = new JsonArray();
+        if (request.status.equals("accepted")) {
+            // A request without a value (removing the partner) clears the setting.
+            String value = data.has("value") ? data.get("value").getAsString() : "";
+            String type = value.equals("true") || value.equals("false") ? "boolean" : value.matches("-?\\d+") ? "int" : "string";
+            user.putPreference(key, value, type);
+            preferences.add(user.preferences.get(key));
+        }
+        JsonObject ended = new JsonObject();
+        ended.addProperty("key", key + "_PARTNER_REQ_TIME_MILLIS");
+        ended.addProperty("value", "0");
+        ended.addProperty("type", "long");
+        preferences.add(ended);
+        JsonObject additionalData = new JsonObject();
+        additionalData.add("preferences", preferences);
+        Map<String, String> push = new LinkedHashMap<>();
+        push.put("notification", "{\"type\":\"TYPE_UPDATE_USER_PREFERENCES\"}");
+        push.put("additional_data", additionalData.toString());
+        pushesFor(request.userEmail).add(push);
     }
 
     /** The partner accepts or rejects (ACTION_ACCEPT / ACTION_REJECT); either side may cancel. */
@@ -318,6 +387,7 @@ public final class BlockerServer {
             return message("Request already " + request.status);
         }
         request.status = answer;
+        pushAnswer(request);
         return message("Request " + answer);
     }
 

@@ -13,6 +13,9 @@ public final class AppColors {
     public static final long refreshIconColor = A0.u_2.of(0xFF2E7D32L);
     public static final long premiumIconColor = A0.u_2.of(0xFFFFA000L);
 
+    /** The Myself challenge's CANCEL. */
+    public static final long cancelButtonColor = A0.u_2.of(0xFFD32F2FL);
+
     /** The accent of the push notifications. */
     public static final long notificationColor = A0.u_2.of(0xFF3F51B5L);
 

@@ -24,6 +24,17 @@ open class BaseViewModel : b4.f_2() {
         message.value = text
     }
 
+    /** A failed task's message for the user. */
+    fun showError(text: String?) = showMessage(text)
+
+    fun startLoading() {
+        isLoading.value = true
+    }
+
+    fun stopLoading() {
+        isLoading.value = false
+    }
+
     fun logError(text: String) {
         android.util.Log.e(javaClass.simpleName, text)
     }

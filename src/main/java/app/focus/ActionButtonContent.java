@@ -16,7 +16,7 @@ import h0.a0;
 public final class ActionButtonContent implements O7.e {
     public final String text;
     public final a0 isEnabled;
-    public final b8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FocusRepository accountabilityPartnerViewModel;
     public final String requestType;
     public final Integer partnerReqId;
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements O7.e {
     public final a0 showProgress;
     public final AccountabilityManager preferenceManager;
 
-    public ActionButtonContent(String text, a0 isEnabled, b8.u_2 scope, FocusRepository accountabilityPartnerViewModel, String requestType, Integer partnerReqId, String message, Object time, FocusTime focusTime, UserBlockedItem blockedItem, O7.a_2 onSuccess, a0 showProgress, AccountabilityManager preferenceManager) {
+    public ActionButtonContent(String text, a0 isEnabled, kotlinx.coroutines.CoroutineScope scope, FocusRepository accountabilityPartnerViewModel, String requestType, Integer partnerReqId, String message, Object time, FocusTime focusTime, UserBlockedItem blockedItem, O7.a_2 onSuccess, a0 showProgress, AccountabilityManager preferenceManager) {
         this.text = text;
         this.isEnabled = isEnabled;
         this.scope = scope;

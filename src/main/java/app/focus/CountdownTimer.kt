@@ -3,9 +3,10 @@ package app.focus
 import android.content.Context
 import app.prefs.AccountabilityManager
 import app.prefs.PreferenceKeys
-import app.state.CounterState
-import app.state.MutableState2
-import app.util.showToast
+import app.util.ContextUtils
+import h0.a0 as MutableState2
+import h0.q0_2 as CounterState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class CountdownTimer(
@@ -13,8 +14,11 @@ class CountdownTimer(
     private val context: Context,
     private val enabledState: MutableState2<Boolean>,
     private val prefs: AccountabilityManager,
-    private val onFinished: () -> Unit
-) {
+    private val onFinished: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CounterState<Int>) -> Unit {
+    override suspend fun invoke(state: CounterState<Int>) = state.countDown()
+
     suspend fun CounterState<Int>.countDown() {
         var remaining = durationSeconds
         value = remaining
@@ -33,7 +37,7 @@ class CountdownTimer(
         val key = PreferenceKeys.myselfPartnerAttemptsLeftKey
         // An attempt is used only when the countdown reaches zero.
         prefs.putIntPref(prefs.getIntPref(7, key) - 1, key)
-        context.showToast("Sorry! time up.")
+        ContextUtils.showToast(context, "Sorry! time up.")
         enabledState.value = false
         onFinished()
     }

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 
 public final class FocusRepository extends BaseViewModel {
 
-    public final RemoteDataSource remoteDataSource;
+    public final RemoteDataSource remote;
 
     public final AccountabilityManager accountabilityManager;
 
@@ -15,7 +15,7 @@ public final class FocusRepository extends BaseViewModel {
      * Stores both dependencies as given; the constructor does no other work.
      */
     public FocusRepository(RemoteDataSource remoteDataSource, AccountabilityManager accountabilityManager) {
-        this.remoteDataSource = remoteDataSource;
+        this.remote = remoteDataSource;
         this.accountabilityManager = accountabilityManager;
     }
 }

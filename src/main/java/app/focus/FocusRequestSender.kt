@@ -1,10 +1,12 @@
 package app.focus
 
 import app.prefs.AccountabilityManager
-import app.state.MutableState2
 import app.sync.FocusRequestBlock
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.db.entities.UserBlockedItem
+import h0.a0 as MutableState2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FocusRequestSender(
     private val repository: FocusRepository,
@@ -12,12 +14,15 @@ class FocusRequestSender(
     private val mode: Int?,
     private val tag: String?,
     private val value: Any?,
-    private val focusTime: FocusTime,
-    private val blockedItem: UserBlockedItem,
-    private val onSuccess: () -> Unit,
+    private val focusTime: FocusTime?,
+    private val blockedItem: UserBlockedItem?,
+    private val onSuccess: () -> Any?,
     private val messageState: MutableState2<String?>,
-    private val prefs: AccountabilityManager
-) {
+    private val prefs: AccountabilityManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         try {
             repository.startLoading()

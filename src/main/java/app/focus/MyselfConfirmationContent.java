@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.prefs.AccountabilityManager;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -178,7 +178,7 @@ public final class MyselfConfirmationContent implements Function2 {
             Object objRememberedValue2 = composeScope.N();
             // Rebuilt when onDismiss changes so the cancel button never calls a stale callback.
             if (zChanged || objRememberedValue2 == emptySlot) {
-                objRememberedValue2 = new DismissCallback(onDismiss, inputError, 2);
+                objRememberedValue2 = new DismissCallback(onDismiss::invoke, (h0.a0) inputError, 2);
                 composeScope.i0(objRememberedValue2);
             }
             Function0 function05 = (Function0) objRememberedValue2;

@@ -16,7 +16,7 @@ import h0.a0;
  * at construction.
  */
 public final class PartnerRequestAction implements O7.a_2 {
-    public final b8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FocusRepository accountabilityPartnerViewModel;
     public final String requestType;
     public final Integer partnerReqId;
@@ -28,7 +28,7 @@ public final class PartnerRequestAction implements O7.a_2 {
     public final a0 showProgress;
     public final AccountabilityManager preferenceManager;
 
-    public PartnerRequestAction(b8.u_2 scope, FocusRepository accountabilityPartnerViewModel, String requestType, Integer partnerReqId, String message, Object time, FocusTime focusTime, UserBlockedItem blockedItem, O7.a_2 onSuccess, a0 showProgress, AccountabilityManager preferenceManager) {
+    public PartnerRequestAction(kotlinx.coroutines.CoroutineScope scope, FocusRepository accountabilityPartnerViewModel, String requestType, Integer partnerReqId, String message, Object time, FocusTime focusTime, UserBlockedItem blockedItem, O7.a_2 onSuccess, a0 showProgress, AccountabilityManager preferenceManager) {
         this.scope = scope;
         this.accountabilityPartnerViewModel = accountabilityPartnerViewModel;
         this.requestType = requestType;
@@ -47,7 +47,7 @@ public final class PartnerRequestAction implements O7.a_2 {
         // Only scope, the view model and preferenceManager are null-checked. requestType,
         // partnerReqId, message, time, focusTime, blockedItem, onSuccess and showProgress are
         // passed through as given and may be null.
-        b8.u_2 $scope = this.scope;
+        kotlinx.coroutines.CoroutineScope $scope = this.scope;
         P7.k_2.f($scope, "$scope");
         FocusRepository $accountabilityPartnerViewModel = this.accountabilityPartnerViewModel;
         P7.k_2.f($accountabilityPartnerViewModel, "$accountabilityPartnerViewModel");

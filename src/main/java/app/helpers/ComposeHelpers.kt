@@ -23,12 +23,14 @@ abstract class ComposeHelpers {
     companion object {
 
         /**
-         * The "Team" partner's dialog, whose only button calls onDismiss; the partner issue brings
-         * its text in (showDismissableDialog of ComposeHelpers.2.kt).
+         * The "Team" partner's dialog: a team's protections are changed by the team, not on the
+         * device; its only button and a dismissal call onDismiss.
          */
         @JvmStatic
         fun showDismissableDialog(onDismiss: () -> Any?, composer: h0.s_2, changed: Int) =
-            android.support.v4.media.session.a_2.a(null, null, null, onDismiss, null, "Okay", null, false, composer, 0, 0)
+            android.support.v4.media.session.a_2.a(null,
+                "Your accountability partner is your team: this protection can only be changed by your team.",
+                null, onDismiss, null, "Okay", null, false, composer, 0, 0)
 
         /**
          * Syncs the three preset URL groups into blockedUrls from their preference toggles.

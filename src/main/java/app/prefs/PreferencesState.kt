@@ -37,6 +37,8 @@ data class PreferencesState(
     @JvmField val isNewlyInstalledAppsBlocked: Boolean,
     @JvmField val mySelfPartnerTimePerAttemptInSeconds: Int,
     @JvmField val defaultAccountabilityPartnerSchedulerTimeInDays: Int,
+    /** The Myself partner's attempts left today (PreferenceKeys.myselfPartnerAttemptsLeftKey). */
+    @JvmField val remainingAttempts: Int = 7,
 ) {
     companion object {
         /**
@@ -92,6 +94,7 @@ data class PreferencesState(
                 if (keep(29)) state.isNewlyInstalledAppsBlocked else isNewlyInstalledAppsBlocked,
                 if (keep(30)) state.mySelfPartnerTimePerAttemptInSeconds else mySelfPartnerTimePerAttemptInSeconds,
                 if (keep(31)) state.defaultAccountabilityPartnerSchedulerTimeInDays else defaultAccountabilityPartnerSchedulerTimeInDays,
+                state.remainingAttempts,
             )
         }
     }

@@ -33,10 +33,6 @@ class PremiumViewModel(
     /** The billing state of the activity that shows Premium; it sets itself here. */
     var repository: BlockingRepository? = null
 
-    fun startLoading() {
-        isLoading.value = true
-    }
-
     fun finishLoading() {
         isLoading.value = false
     }

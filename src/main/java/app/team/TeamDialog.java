@@ -1,13 +1,16 @@
 package app.team;
 
+import app.helpers.ComposeHelpers;
+
 /**
- * The dialog of a team accountability partner.
+ * The dialog of a team accountability partner, under the name the Blocking screen calls: the one of
+ * ComposeHelpers.showDismissableDialog.
  */
 public final class TeamDialog {
     private TeamDialog() {
     }
 
-    /** Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
     public static void show(O7.a_2 onDismiss, h0.s_2 composer, int changed) {
+        ComposeHelpers.showDismissableDialog(onDismiss, composer, changed);
     }
 }

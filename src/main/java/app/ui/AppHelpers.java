@@ -1,6 +1,11 @@
 package app.ui;
 
 import app.blocklist.BlockedItemActions;
+import app.blocklist.BlocklistItemAction;
+import app.focus.CancelButtonContent;
+import app.focus.TextButtonContent;
+import app.focus.TextLabelContent;
+import app.focus.TitledDialogContent;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.prefs.AccountabilityManager;
 import app.ui.compose3.ActivityGetter;
@@ -10,9 +15,11 @@ import com.evredor.data.db.entities.UserBlockedItem;
 
 import kotlin.jvm.functions.Function0;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
- * request dialog; and Kotlin's compareValues (compareNullable), which R8 merged here.
+ * request dialog (PartnerRequestDialog); and Kotlin's compareValues (compareNullable), which R8 merged here.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -38,13 +45,83 @@ public final class AppHelpers {
     }
 
     /**
-     * The request to the time-delay partner, the entry of the partner issue's request dialog:
-     * until that comes in, it asks to confirm and runs onConfirm.
+     * The request to the time-delay partner: no one is asked, the request is carried out once the
+     * waiting time (KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS, 24 by default) after it is over. Confirming
+     * records the request with its time (type 0: the setting of key; 1 and 2: the blocked item; 4 and
+     * 5: the focus time) or drops it (types 8, 3 and 7), then runs onConfirm and dismisses. While a
+     * request is already waiting, the dialog says how long is left. store, settings and presenter
+     * default to Koin's.
      */
-    public static final void PartnerRequestDialog(String title, int type, String message, FocusTime focusTime, UserBlockedItem blockedItem,
+    public static final void PartnerRequestDialog(String title, int type, String key, FocusTime focusTime, UserBlockedItem blockedItem,
             AccountabilityManager store, BlockedItemActions settings, FocusTimeDialogsViewModel presenter, Function0 onDismiss,
             Function0 onConfirm, h0.s_2 composer, int changed, int flags) {
-        android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
+        composer.Z(-1711532707);
+        AccountabilityManager manager = store != null ? store : KoinJavaComponent.get(AccountabilityManager.class);
+        composer.Y(-1400433040);
+        Object performSlot = composer.N();
+        if (performSlot == h0.n_2.a) {
+            performSlot = h0.b_2.t(Boolean.FALSE);
+            composer.i0(performSlot);
+        }
+        h0.a0 performOnConfirm = (h0.a0) performSlot;
+        composer.p(false);
+        boolean cancel = type == 3 || type == 7 || type == 8;
+        if ((Boolean) performOnConfirm.getValue()) {
+            performOnConfirm.setValue(Boolean.FALSE);
+            Long now = cancel ? null : System.currentTimeMillis();
+            if (key != null) {
+                if (cancel) {
+                    manager.removePartnerRequest(key);
+                } else {
+                    manager.putLongPref(key + "_PARTNER_REQ_TIME_MILLIS", now);
+                    manager.overrideCache.put(key, now);
+                }
+            } else if (blockedItem != null) {
+                BlockedItemActions blocklistViewModel = settings != null ? settings : KoinJavaComponent.get(BlockedItemActions.class);
+                if (!cancel) {
+                    blockedItem.setChild_partner_request_type(type);
+                    blockedItem.setChild_partner_request_time_millis(now);
+                }
+                new BlocklistItemAction(blocklistViewModel, blockedItem, cancel ? 1 : 2).invoke();
+            } else if (focusTime != null) {
+                FocusTimeDialogsViewModel focusViewModel = presenter != null ? presenter : KoinJavaComponent.get(FocusTimeDialogsViewModel.class);
+                focusTime.setChild_partner_request_type(cancel ? null : type);
+                focusTime.setChild_partner_request_time_millis(now);
+                focusViewModel.runInBackground((scope, continuation) -> focusViewModel.getRepository().saveFocusTimes(
+                        java.util.Collections.singletonList(focusTime), (kotlin.coroutines.Continuation) continuation));
+            }
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+            onDismiss.invoke();
+        }
+        int hours = manager.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS");
+        Object requestedAt = key != null ? manager.overrideCache.get(key)
+                : blockedItem != null ? blockedItem.getChild_partner_request_time_millis()
+                : focusTime != null ? focusTime.getChild_partner_request_time_millis() : null;
+        String body;
+        boolean waiting = !cancel && requestedAt instanceof Long;
+        if (waiting) {
+            long left = Math.max(0L, (Long) requestedAt + java.util.concurrent.TimeUnit.HOURS.toMillis(hours) - System.currentTimeMillis());
+            long minutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(left);
+            body = String.format(java.util.Locale.ROOT, "Your request is already waiting: it is carried out in %02d:%02d (hours:minutes).",
+                    minutes / 60, minutes % 60);
+        } else {
+            body = "Your accountability partner is a time delay: this request is carried out " + hours + " hours after you send it.";
+        }
+        e0.P1_2.a(onDismiss,
+                waiting ? null : p0.h_2.d(-1316434419, new TextButtonContent(cancel ? "Yes" : "Send request", performOnConfirm, 0), composer),
+                null, p0.h_2.d(-2005853073, new CancelButtonContent(1, onDismiss), composer), null,
+                p0.h_2.d(-1023914447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flag) -> {
+                    e0.U2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.s_2) c, 0, 0, 0);
+                    return A7.B_2.a;
+                }, composer),
+                p0.h_2.d(1557232624, new TextLabelContent(1, title, body), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        h0.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledDialogContent(title, type, key, focusTime, blockedItem, store, settings, presenter, onDismiss, onConfirm,
+                    changed, flags);
+        }
     }
 
     /** compareValues: null comes first. */

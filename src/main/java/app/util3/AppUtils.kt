@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.format.DateFormat
 import app.prefs.AccountabilityManager
+import app.prefs.PreferenceKeys
 import app.prefs.PreferencesState
 import com.google.firebase.messaging.FirebaseMessaging
 import settings.SettingsKeys
@@ -273,6 +274,7 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                 isNewlyInstalledAppsBlocked,
                 mySelfPartnerTimePerAttemptInSeconds,
                 defaultAccountabilityPartnerSchedulerTimeInDays,
+                store.getInt(7, PreferenceKeys.myselfPartnerAttemptsLeftKey),
             )
         }
 
@@ -405,6 +407,8 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                     SettingsKeys.schedulerDaysKey() -> currentValue.copy(
                         defaultAccountabilityPartnerSchedulerTimeInDays = value as Int
                     )
+
+                    PreferenceKeys.myselfPartnerAttemptsLeftKey -> currentValue.copy(remainingAttempts = value as Int)
 
                     else -> currentValue
                 }

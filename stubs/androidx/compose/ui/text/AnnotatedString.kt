@@ -1,6 +1,9 @@
-// Stand-in for Compose's AnnotatedString (headless): only its Range is used here.
+// Stand-in for Compose's AnnotatedString (headless): its text, and its Range; d1.g is the same class under its
+// obfuscated name.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) {
+open class AnnotatedString(val text: String) {
+    override fun toString() = text
+
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 }

@@ -1,22 +1,25 @@
 package app.blocking.ui
 
-import app.fcm.SyncCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AccountabilityPartnerSaver(
-    private val repository: BlockingViewModel,
-    private val accountabilityPartner: String,
-    private val onDone: () -> Unit
-) {
+    private val repository: AccountabilityBlockingViewModel,
+    private val accountabilityPartner: String?,
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         with(repository) {
             try {
-                startBusy()
-                val response = accountRepository.O(
-                        SyncCoroutine(
-                            accountRepository,
+                startLoading()
+                val response = accountRepository.safeApiCall {
+                        accountRepository.api.updateAccountabilityPartner(
                             accountabilityPartner
                         )
-                    )
+                    }
                 // The partner is stored only after the server call returns. If the call throws,
                 // the old value is kept.
                 partnerSession.putStringPref(
@@ -24,13 +27,13 @@ class AccountabilityPartnerSaver(
                     accountabilityPartner
                 )
                 showMessage(response.message)
-                stopBusy()
+                stopLoading()
                 onDone()
             } catch (e: Throwable) {
                 // Any failure, cancellation included, clears the busy state without calling
                 // onDone.
                 showMessage("${e.message}")
-                stopBusy()
+                stopLoading()
             }
         }
     }

@@ -5,7 +5,12 @@ import A7.B_2;
 
 
 
+import app.focus.FocusRepository;
+import app.partner.PartnerDialogs;
 import app.prefs.PreferencesState;
+
+import com.evredor.data.db.entities.FocusTime;
+import com.evredor.data.db.entities.UserBlockedItem;
 
 import java.util.List;
 
@@ -63,6 +68,36 @@ public final class DialogContentLambda implements O7.e {
         this.changedFlags2 = changedFlags2;
     }
 
+    public DialogContentLambda(
+        final FocusRepository accountabilityPartnerViewModel,
+        final String title,
+        final String body,
+        final Integer count,
+        final String subText,
+        final Object payload,
+        final FocusTime focusTime,
+        final UserBlockedItem blockedItem,
+        final O7.a_2 onConfirm,
+        final O7.a_2 onDismiss,
+        final int changedFlags,
+        final int changedFlags2
+    ) {
+        // Any non-zero mode takes the partner dialog branch. Moving a value to a different slot
+        // here without changing the casts in i throws ClassCastException at draw time.
+        this.mode = 1;
+        this.contentState = accountabilityPartnerViewModel;
+        this.title = title;
+        this.items = body;
+        this.preferencesState = count;
+        this.onInfoClicked = subText;
+        this.onPremiumClicked = payload;
+        this.onToggle = focusTime;
+        this.onActionToBePerformed = blockedItem;
+        this.onConfirm = onConfirm;
+        this.blockingViewModel = onDismiss;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
 
     /**
      * The casts below rely on the slot layout chosen by whichever constructor ran. Both branches
@@ -96,8 +131,28 @@ public final class DialogContentLambda implements O7.e {
                 );
                 return B_2.a;
             }
-            // Mode 1 is in DialogContentLambda.2.java until its screen comes in.
+            // Every mode other than 0 lands here, not only 1.
             default -> {
+                final FocusRepository accountabilityPartnerViewModel =
+                    (FocusRepository) this.contentState;
+                final O7.a_2 onConfirm = this.onConfirm;
+                final O7.a_2 onDismiss = (O7.a_2) this.blockingViewModel;
+                final UserBlockedItem blockedItem = (UserBlockedItem) this.onActionToBePerformed;
+                PartnerDialogs.show(
+                    accountabilityPartnerViewModel,
+                    this.title,
+                    (String) this.items,
+                    (Integer) this.preferencesState,
+                    (String) this.onInfoClicked,
+                    this.onPremiumClicked,
+                    (FocusTime) this.onToggle,
+                    blockedItem,
+                    onConfirm,
+                    onDismiss,
+                    composer,
+                    h0.b_2.C(this.changedFlags | 1),
+                    this.changedFlags2
+                );
                 return B_2.a;
             }
         }

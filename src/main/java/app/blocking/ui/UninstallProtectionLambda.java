@@ -40,8 +40,9 @@ public final class UninstallProtectionLambda implements Function0 {
             default: {
                 AccountabilityBlockingViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                // This case ignores the stored timestamps entirely.
-                viewModel.partnerSession.resetState();
+                // What a time-delay partner's request runs once it is recorded: the pending requests
+                // are read again from the stored timestamps.
+                viewModel.partnerSession.loadPartnerRequests();
                 return Unit.INSTANCE;
             }
         }

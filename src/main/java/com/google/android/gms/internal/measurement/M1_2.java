@@ -110,6 +110,13 @@ public final class M1_2 {
         }
     }
 
+    /** Text given as HTML (a dialog's message): the text it shows. */
+    public static final void g(String html, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int defaults) {
+        e0.U2_2.b(D1_2.E(0, html).toString(), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
+                style, composer, 0, 0, 0);
+    }
+
     /** The search field: its text is query, and a typed text goes to onQueryChange. */
     public static final void m(String query, kotlin.jvm.functions.Function1 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed,
             int defaults) {

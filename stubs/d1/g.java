@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString under its obfuscated name (headless: its text).
+package d1;
+
+public class g extends androidx.compose.ui.text.AnnotatedString {
+    public g(String text) {
+        super(text);
+    }
+}
