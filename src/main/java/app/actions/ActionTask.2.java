@@ -11,8 +11,6 @@ import S0.h0_2;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.lifecycle.b0;
-import b8.G_2;
 import b8.w_2;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlockedItemActions;
@@ -27,10 +25,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose3.BlockerViewModel;
-import dao.Session;
-import app.settings.ApplyRemoteSettingsCoroutine;
-import app.settings.SettingsViewModel;
-import app.settings.SkipOnboardingFlagsCoroutine;
 import u.y_2;
 import app.ui3.UiAction;
 
@@ -43,16 +37,6 @@ import app.ui3.UiAction;
         this.second = state;
         this.third = content;
     }
-            // Launches ClearStateLambda on the given scope with the i8.d_2.u dispatcher. It
-            // returns at once without waiting for the clear to finish.
-            case 0:
-                b8.u_2 coroutineScope2 = (b8.u_2) this.first;
-                Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
-                Session session = (Session) this.second;
-                a0 mutableState2 = (a0) this.third;
-                i8.e dispatcher = G_2.a;
-                w_2.y(coroutineScope2, i8.d_2.u, null, new ClearStateLambda(session, mutableState2, null), 2);
-                return Unit.INSTANCE;
             case 1:
                 B.j bringIntoViewNode = (B.j) this.first;
                 B.a_2 requestQueue = bringIntoViewNode.K;
@@ -296,15 +280,4 @@ import app.ui3.UiAction;
                 blockedItemActions.launchItemAction(userBlockedItem, false);
                 mutableState24.setValue(null);
                 function05.invoke();
-                return Unit.INSTANCE;
-            default:
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
-                Intrinsics.checkNotNullParameter(settingsViewModel2, "this$0");
-                Context context5 = (Context) this.second;
-                Intrinsics.checkNotNullParameter(context5, "$context");
-                Function0 function07 = (Function0) this.third;
-                Intrinsics.checkNotNullParameter(function07, "$onDismiss");
-                // Unlike kind 16, onDismiss runs right away without waiting for the coroutine.
-                w_2.y(b0.j(settingsViewModel2), null, null, new SkipOnboardingFlagsCoroutine(context5, settingsViewModel2, null), 3);
-                function07.invoke();
                 return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import com.evredor.features.MainActivity;
 
+import dao.Session;
+
+import b8.G_2;
 import b8.w_2;
 
 import h0.Y0_2;
@@ -19,6 +22,7 @@ import androidx.lifecycle.b0;
 
 import app.settings.ApplyRemoteSettingsCoroutine;
 import app.settings.SettingsViewModel;
+import app.settings.SkipOnboardingFlagsCoroutine;
 
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.NavDestination;
@@ -63,6 +67,16 @@ public final class ActionTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            // Launches ClearStateLambda on the given scope with the i8.d_2.u dispatcher. It
+            // returns at once without waiting for the clear to finish.
+            case 0:
+                b8.u_2 coroutineScope2 = (b8.u_2) this.first;
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
+                Session session = (Session) this.second;
+                a0 mutableState2 = (a0) this.third;
+                i8.e dispatcher = G_2.a;
+                w_2.y(coroutineScope2, i8.d_2.u, null, new ClearStateLambda(session, mutableState2, null), 2);
+                return Unit.INSTANCE;
             case 8:
                 NavDestination navDestination = (NavDestination) this.second;
                 MainActivity mainActivity = (MainActivity) this.third;
@@ -109,6 +123,15 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             // The other kinds are in ActionTask.2.java until their screens come in.
             default:
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "this$0");
+                Context context5 = (Context) this.second;
+                Intrinsics.checkNotNullParameter(context5, "$context");
+                Function0 function07 = (Function0) this.third;
+                Intrinsics.checkNotNullParameter(function07, "$onDismiss");
+                // Unlike kind 16, onDismiss runs right away without waiting for the coroutine.
+                w_2.y(b0.j(settingsViewModel2), null, null, new SkipOnboardingFlagsCoroutine(context5, settingsViewModel2, null), 3);
+                function07.invoke();
                 return Unit.INSTANCE;
         }
     }

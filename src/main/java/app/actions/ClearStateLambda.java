@@ -2,7 +2,7 @@ package app.actions;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import app.data.y_2;
+import app.data.AppLambdaDispatcher;
 
 import h0.a0;
 
@@ -39,7 +39,7 @@ public final class ClearStateLambda extends G7.i_2 implements Function2 {
         A7.a_2.e(obj);
         // The state is cleared only after this store call returns. If the call throws, the state
         // keeps its value.
-        h2_2.G(this.source.store, new y_2(10));
+        h2_2.G(this.source.db, new AppLambdaDispatcher(10));
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -150,39 +150,6 @@ import java.util.WeakHashMap;
 public final class MultiLambda {
     public final Object invoke(Object o) {
         switch (kind) {
-            case 0:
-                InstalledApp installedApp = (InstalledApp) o;
-                AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) receiver;
-                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel,
-                        "$blockingViewModel");
-                MutableState2 mutableState2 = (MutableState2) payload;
-                Intrinsics.checkNotNullParameter(mutableState2,
-                        "$actionToBePerformed$delegate");
-                Intrinsics.checkNotNullParameter(installedApp, "it");
-                // The package name is stored under KEY_DEBUG_APP_PACKAGE before the pending action
-                // state is cleared to null.
-                accountabilityBlockingViewModel.savePreference(installedApp.getPackageName(),
-                        "KEY_DEBUG_APP_PACKAGE");
-                mutableState2.setValue(null);
-                return Unit.INSTANCE;
-            case 1:
-                DialogInfo dialogInfo = (DialogInfo) o;
-                List list = (List) receiver;
-                MultiLambda multiLambda = (MultiLambda) payload;
-                Intrinsics.checkNotNullParameter(dialogInfo, "$this$LazyColumn");
-                // Item keys and content types come from the same list the row content reads, so
-                // all three stay the same length.
-                MultiCaseFunction multiCaseFunction = new MultiCaseFunction(0);
-                int size = list.size();
-                CompositeHandler compositeHandler = new CompositeHandler(0,
-                        multiCaseFunction,
-                        list);
-                IndexedListAccessor indexedListAccessor = new IndexedListAccessor(0, list);
-                AppRowContent appRowContent = new AppRowContent(list, multiLambda);
-                // size items are added to the LazyColumn, one per element of the list.
-                dialogInfo.addItems(size, compositeHandler, indexedListAccessor,
-                        new ComposableLambdaImpl(802480018, appRowContent, true));
-                return Unit.INSTANCE;
             case 2:
                 // The throwable is ignored. The entry is enqueued again no matter how the job
                 // ended.

@@ -15,6 +15,12 @@ import com.evredor.data.db.entities.UserBlockedItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import composables.ComposableLambdaImpl;
+import lazy.DialogInfo;
+import runtime.MutableState2;
+import app.blocking.ui.AccountabilityBlockingViewModel;
+import com.evredor.data.model.InstalledApp;
 
 /**
  * One Function1 that runs one of several unrelated bodies chosen by kind. The meaning and runtime
@@ -110,6 +116,39 @@ public final class MultiLambda implements Function1 {
                     // The store is closed whether the rows were read or an exception was thrown.
                     preferenceStore.close();
                 }
+            case 0:
+                InstalledApp installedApp = (InstalledApp) o;
+                AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) receiver;
+                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel,
+                        "$blockingViewModel");
+                MutableState2 mutableState2 = (MutableState2) payload;
+                Intrinsics.checkNotNullParameter(mutableState2,
+                        "$actionToBePerformed$delegate");
+                Intrinsics.checkNotNullParameter(installedApp, "it");
+                // The package name is stored under KEY_DEBUG_APP_PACKAGE before the pending action
+                // state is cleared to null.
+                accountabilityBlockingViewModel.savePreference(installedApp.getPackageName(),
+                        "KEY_DEBUG_APP_PACKAGE");
+                mutableState2.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                DialogInfo dialogInfo = (DialogInfo) o;
+                List list = (List) receiver;
+                MultiLambda multiLambda = (MultiLambda) payload;
+                Intrinsics.checkNotNullParameter(dialogInfo, "$this$LazyColumn");
+                // Item keys and content types come from the same list the row content reads, so
+                // all three stay the same length.
+                MultiCaseFunction multiCaseFunction = new MultiCaseFunction(0);
+                int size = list.size();
+                CompositeHandler compositeHandler = new CompositeHandler(0,
+                        multiCaseFunction,
+                        list);
+                IndexedListAccessor indexedListAccessor = new IndexedListAccessor(0, list);
+                AppRowContent appRowContent = new AppRowContent(list, multiLambda);
+                // size items are added to the LazyColumn, one per element of the list.
+                dialogInfo.addItems(size, compositeHandler, indexedListAccessor,
+                        new ComposableLambdaImpl(802480018, appRowContent, true));
+                return Unit.INSTANCE;
             default:
                 SessionHandle sessionHandle6 = (SessionHandle) o;
                 UserBlockedItemDao userBlockedItemDao = (UserBlockedItemDao) receiver;

@@ -7,20 +7,23 @@ import android.content.Context
 import android.os.Build
 
 import h0.a0
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ShareDebugInfoAction(
     private val fileSuffix: String?,
     private val appsState: a0<Any?>,
     private val context: Context,
     private val pendingIntentState: a0<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Writes the debug info for the apps held in [appsState] to a text file named after the device,
      * starts the returned share [android.content.Intent] if there is one and then clears
      * [pendingIntentState].
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val model = Build.MANUFACTURER + "_" + Build.MODEL
         val version = "v" + Build.VERSION.RELEASE
         // A null fileSuffix leaves an empty segment, so the name keeps both underscores, e.g.

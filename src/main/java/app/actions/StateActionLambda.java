@@ -1,32 +1,21 @@
 package app.actions;
 
-import kotlin.KotlinNothingValueException;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.ui.blocking.BlockingHelpers;
-import app.ui.blocking2.BlockingScreenUi;
 import app.ui3.UiAction;
 
 import app.dialogs.DialogInfo;
-
-import app.nodes.ComposableNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Log2;
-
-import app.state.NonNullState;
-
 import androidx.compose.runtime.MutableState;
 
 import app.screens.ScreenType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,6 +36,7 @@ public final class StateActionLambda implements Function0 {
         final Unit unit = Unit.INSTANCE;
         final MutableState delegate = this.state;
         switch (this.kind) {
+            // The other cases are in StateActionLambda.2.java until their callers come in.
             case 28:
                 // Each check throws if the state is null. The string only names the captured
                 // variable in the failure message.
@@ -79,11 +69,6 @@ public final class StateActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter((Object)delegate, "$saveButtonClicked$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
                 return unit;
-            case 21:
-                Intrinsics.checkNotNullParameter((Object)delegate, "$saveButtonClicked$delegate");
-                final List durationOptions = BlockingScreenUi.durationOptions;
-                delegate.setValue((Object)Boolean.TRUE);
-                return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((Object)delegate, "$performOnConfirm$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
@@ -92,52 +77,9 @@ public final class StateActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter((Object)delegate, "$performOnConfirm$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
                 return unit;
-            case 18:
-                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_SHOW_GUIDE_DIALOG, null, 0xC);
-                return unit;
-            case 17:
-                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_GOTO_FOCUS_MODE, null, 0xC);
-                return unit;
             case 16:
                 // Returns the stored value as is, which may be null.
                 return delegate.getValue();
-            case 15:
-                {
-                    // Cases 13 to 15 never return null. A null value is logged and then thrown as
-                    // KotlinNothingValueException.
-                    final NonNullState dockNode = (NonNullState)delegate.getValue();
-                    if (dockNode != null) {
-                        return (Object)dockNode;
-                    }
-                    Log2.error("Required value was null.");
-                    throw new KotlinNothingValueException();
-                }
-            case 14:
-                final NonNullState debuggingModalSheetInfo = (NonNullState)delegate.getValue();
-                if (debuggingModalSheetInfo != null) {
-                    return (Object)debuggingModalSheetInfo;
-                }
-                Log2.error("Required value was null.");
-                throw new KotlinNothingValueException();
-            case 13:
-                final NonNullState traceSearchLambda = (NonNullState)delegate.getValue();
-                if (traceSearchLambda != null) {
-                    return (Object)traceSearchLambda;
-                }
-                Log2.error("Required value was null.");
-                throw new KotlinNothingValueException();
-            case 12:
-                // Builds a new list of the nodes whose node.type equals "composable", and the
-                // stored list is left unchanged. An empty list or one with no matches gives an
-                // empty result. A null element or one that is not a ComposableNode throws.
-                final Iterable iterable = (List)delegate.getValue();
-                final ArrayList composableNodes = new ArrayList();
-                for (final Object next : iterable) {
-                    if (Intrinsics.areEqual((Object)((ComposableNode)next).node.type, (Object)"composable")) {
-                        composableNodes.add(next);
-                    }
-                }
-                return (Object)composableNodes;
             case 11:
                 // A null stored value throws on unboxing.
                 return (Object)(boolean)(Boolean)delegate.getValue();

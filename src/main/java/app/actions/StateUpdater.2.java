@@ -18,11 +18,6 @@ import app.focus.PartnerDialog;
 import ui.NonNullState;
 import widgets.SelectedOption;
 
-            case 0:
-                String searchQuery = (String) obj;
-                NullChecks.checkParameter(searchQuery, "it");
-                mutableState.setValue(searchQuery);
-                return unit;
             case 1:
                 Float value = (Float) obj;
                 Objects.requireNonNull(value);
@@ -162,10 +157,6 @@ import widgets.SelectedOption;
                 String searchQuery2 = (String) obj;
                 NullChecks.checkParameter(searchQuery2, "it");
                 mutableState.setValue(searchQuery2);
-                return unit;
-            case 28:
-                UiAction uiAction7 = (UiAction) obj;
-                mutableState.setValue(uiAction7);
                 return unit;
             default:
                 // Every variant not listed above, including any above 28, lands here. The state

@@ -5,6 +5,8 @@ import core.Unit;
 import functions.Function1;
 
 import runtime.MutableState;
+import checks.NullChecks;
+import app.ui3.UiAction;
 
 /**
  * Lambda that reads or sets the value of a MutableState delegate, chosen by {@code variant}.
@@ -31,6 +33,15 @@ public final class StateUpdater implements Function1 {
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 0:
+                String searchQuery = (String) obj;
+                NullChecks.checkParameter(searchQuery, "it");
+                mutableState.setValue(searchQuery);
+                return unit;
+            case 28:
+                UiAction uiAction7 = (UiAction) obj;
+                mutableState.setValue(uiAction7);
                 return unit;
             // The other variants are in StateUpdater.2.java until their screens come in.
             default:

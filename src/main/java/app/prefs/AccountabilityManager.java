@@ -203,6 +203,11 @@ public final class AccountabilityManager {
         return getPlanId() > 0;
     }
 
+    /** Whether uninstall protection holds now, which locks logout and uninstall. */
+    public final boolean isLocked() {
+        return checkUninstallProtectionActive();
+    }
+
     public final boolean isUninstallProtectionOn() {
         return checkUninstallProtectionActive();
     }

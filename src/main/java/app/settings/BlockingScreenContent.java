@@ -13,7 +13,7 @@ import h0.s_2;
 import app.ui3.UiAction;
 
 /**
- * This calls SettingsScreens.handleAction again with the values captured at construction, so any
+ * This calls SettingsScreens.ActionDialog again with the values captured at construction, so any
  * change of input needs a new instance.
  */
 public final class BlockingScreenContent implements O7.e {
@@ -62,7 +62,7 @@ public final class BlockingScreenContent implements O7.e {
         User user = this.user;
         boolean isBlocked = this.isBlocked;
 
-        SettingsScreens.handleAction(this.action, onClearAction, blockingViewModel, settingsViewModel, context, user, isBlocked, onSupportDialogShown, composer, i2);
+        SettingsScreens.ActionDialog(this.action, onClearAction, blockingViewModel, settingsViewModel, context, user, isBlocked, onSupportDialogShown, composer, i2);
         return B_2.a;
     }
 }

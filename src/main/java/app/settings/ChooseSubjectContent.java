@@ -10,7 +10,7 @@ import E.v_2;
 
 import G0.I_2;
 
-import actions.SendEmailAction;
+import app.focus.DialogActions;
 
 import android.content.Context;
 
@@ -189,14 +189,14 @@ public final class ChooseSubjectContent implements O7.e {
             EdgePosition edgePosition = EdgePosition.END;
             SettingsViewModel viewModel = this.viewModel;
             // subscriptionType is null when no subscription was found, and it reaches
-            // SendEmailAction as its third argument.
+            // DialogActions as its third argument.
             String email = this.subscriptionType;
 
             Context context = this.context;
             a0 recipientState = this.userState;
 
             // The action gets the state holders themselves, not their current values.
-            SendEmailAction lambda = new SendEmailAction(subjectState, viewModel, email, context, recipientState);
+            DialogActions lambda = new DialogActions(subjectState, viewModel, email, context, recipientState);
 
             D1_2.d(fillModifier, intentKey, null, false, helper, edgePosition, null, false, 0.0f, null, null, 0, null, 0L, null, false, lambda, false, composer, 196662, 0, 196556);
 

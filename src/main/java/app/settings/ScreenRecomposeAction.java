@@ -8,7 +8,7 @@ import h0.s_2;
 
 /**
  * This re-invokes one of four dialogs with the captured view model and onDismiss. Variant 0 goes
- * back to SupportDialog.showSupportDialog, and any value above 2 goes to InfoDialog.
+ * back to SupportDialog.showSupportDialog, and any value above 2 goes to UninstallDialog.
  */
 public final class ScreenRecomposeAction implements O7.e {
     public final int variant;
@@ -51,7 +51,7 @@ public final class ScreenRecomposeAction implements O7.e {
                 P7.k_2.f(receiver, "$tmp0_rcvr");
                 O7.a_2 onDismiss = this.onDismiss;
                 P7.k_2.f(onDismiss, "$onDismiss");
-                receiver.PromptDialog(onDismiss, composer, h0.b_2.C(changed | 1));
+                receiver.LogoutDialog(onDismiss, composer, h0.b_2.C(changed | 1));
                 return B_2.a;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ScreenRecomposeAction implements O7.e {
                 P7.k_2.f(receiver, "$tmp0_rcvr");
                 O7.a_2 onDismiss = this.onDismiss;
                 P7.k_2.f(onDismiss, "$onDismiss");
-                receiver.InfoDialog(onDismiss, composer, h0.b_2.C(changed | 1));
+                receiver.UninstallDialog(onDismiss, composer, h0.b_2.C(changed | 1));
                 return B_2.a;
             }
         }

@@ -14,7 +14,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.billing2.ComposeBillingUtils;
 import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.ui.AppHelpers;
+import common.StateSetter;
+import app.ui.compose.DelegatingComposable;
+import app.ui.compose.ScreenLambda;
+import app.ui.compose2.ActionDispatcher;
 
 import com.evredor.data.db.entities.User;
 import com.google.android.gms.internal.measurement.D1_2;
@@ -35,6 +41,8 @@ import h0.t0_2;
 
 import java.util.ArrayList;
 
+import links.LinkUtils;
+
 import app.prefs.PreferencesState;
 
 import s3.r_2;
@@ -50,7 +58,7 @@ public abstract class SettingsScreens {
     public static final void ActionDialog(UiAction action, O7.a_2 onDismiss, AccountabilityBlockingViewModel blockingViewModel, SettingsViewModel settingsViewModel, Context context, User user, boolean showAccountDialog, O7.c_2 onResult, s_2 composer, int changed) {
         composer.Z(369446242);
         // A null action maps to -1, so it falls into the default branch and shows nothing.
-        switch (action == null ? -1 : SwitchMaps.$SwitchMap$settings$SettingsItem[action.ordinal()]) {
+        switch (action == null ? -1 : SectionOrdinalMap.$SwitchMap$settings$SettingsSection[action.ordinal()]) {
             case 1:
                 composer.Y(716737010);
                 // changed & 112 keeps onDismiss's three-bit slot (bits 4-6) in place, since it is
@@ -67,12 +75,12 @@ public abstract class SettingsScreens {
                 break;
             case 3:
                 composer.Y(716743233);
-                T3.a_2.b(blockingViewModel, onDismiss, composer, (changed & 112) | 8);
+                AppHelpers.DebugInfoDialog(blockingViewModel, onDismiss, composer, (changed & 112) | 8);
                 composer.p(false);
                 break;
             case 4:
                 composer.Y(716748172);
-                o6.b_2.c(settingsViewModel, onDismiss, composer, (changed & 112) | 8);
+                ComposeBillingUtils.ViewModelDialog(settingsViewModel, onDismiss, composer, (changed & 112) | 8);
                 composer.p(false);
                 break;
             case 5:
@@ -97,13 +105,13 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 // Cases 8 and 9 open the same store page and dismiss at once, so no dialog stays
                 // open.
-                p5.f_2.G(context, "https://play.google.com/store/apps/details?id=com.example.app", null);
+                LinkUtils.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app", null);
                 onDismiss.a();
                 break;
             case 9:
                 composer.Y(745045984);
                 composer.p(false);
-                p5.f_2.G(context, "https://play.google.com/store/apps/details?id=com.example.app", null);
+                LinkUtils.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app", null);
                 onDismiss.a();
                 break;
             case 10:
@@ -118,7 +126,7 @@ public abstract class SettingsScreens {
                 // goes to onResult and the case 1 content is shown instead.
                 if (user != null && showAccountDialog) {
                     composer.Y(745345041);
-                    AccountDialog.Content(settingsViewModel, onDismiss, composer, (changed & 112) | 8);
+                    SupportDialog.showSupportDialog(settingsViewModel, onDismiss, composer, (changed & 112) | 8);
                     composer.p(false);
                 } else {
                     composer.Y(745461136);
@@ -139,7 +147,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Captures every argument and the original changed value, so the call can be repeated
             // with the same inputs.
-            scope.d = new StatsRecord(action, onDismiss, blockingViewModel, settingsViewModel, context, user, showAccountDialog, onResult, changed);
+            scope.d = new BlockingScreenContent(action, onDismiss, blockingViewModel, settingsViewModel, context, user, showAccountDialog, onResult, changed);
         }
     }
 
@@ -147,7 +155,7 @@ public abstract class SettingsScreens {
      * Draws one settings row, shown or hidden according to the item, the preferences state and the
      * signed-in user.
      */
-    public static final void SettingsItemRow(SettingsItem item, PreferencesState state, User user, O7.c_2 onItemClick, s_2 composer, int changed) {
+    public static final void showContent(SettingsItem item, PreferencesState state, User user, O7.c_2 onItemClick, s_2 composer, int changed) {
         int dirty;
         composer.Z(845723782);
         // When a parameter's slot in changed is 0, its bits come from the composer: 4 if f reports
@@ -191,7 +199,7 @@ public abstract class SettingsScreens {
                     visible = true;
                     break;
             }
-            androidx.compose.animation.b_2.c(visible, null, null, null, null, p0.h_2.d(-735049890, new A.l_2(7, onItemClick, item), composer), composer, 196608, 30);
+            androidx.compose.animation.b_2.c(visible, null, null, null, null, p0.h_2.d(-735049890, new ScreenLambda(7, onItemClick, item), composer), composer, 196608, 30);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -203,7 +211,7 @@ public abstract class SettingsScreens {
      * Hosts the settings list with a floating button over it, plus the dialog for the current
      * action.
      */
-    public static final void SettingsScreen(AccountabilityBlockingViewModel blockingViewModel, SettingsViewModel settingsViewModel, s_2 composer, int changed) {
+    public static final void settingsScreen(AccountabilityBlockingViewModel blockingViewModel, SettingsViewModel settingsViewModel, s_2 composer, int changed) {
         Object actionSlot;
         P7.k_2.f(blockingViewModel, "blockingViewModel");
         P7.k_2.f(settingsViewModel, "settingsViewModel");
@@ -247,7 +255,7 @@ public abstract class SettingsScreens {
         composer.Y(-494845142);
         Object resultSlot = composer.N();
         if (resultSlot == empty) {
-            resultSlot = new x4.f_2(showAccountState, 3);
+            resultSlot = new StateSetter(showAccountState, 3);
             composer.i0(resultSlot);
         }
         O7.c_2 onResult = (O7.c_2) resultSlot;
@@ -295,8 +303,8 @@ public abstract class SettingsScreens {
         long contentColor = u_2.d;
         t0.p_2 buttonModifier = boxScope.a(modifier, t0.c_2.A);
         O_2 shape = F4.b_2.a(composer);
-        p0.c_2 fabText = SettingsSingletons.fabText;
-        p0.c_2 fabIcon = SettingsSingletons.fabIcon;
+        p0.c_2 fabText = SettingsComposables.SUPPORT_COMPOSABLE;
+        p0.c_2 fabIcon = SettingsComposables.MAIL_COMPOSABLE;
         composer.Y(1506972594);
         Object clickSlot = composer.N();
         if (clickSlot == empty) {
@@ -309,11 +317,11 @@ public abstract class SettingsScreens {
         composer.p(true);
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.d_2(changed, 24, blockingViewModel, settingsViewModel);
+            scope.d = new DelegatingComposable(changed, 24, blockingViewModel, settingsViewModel);
         }
     }
 
-    public static final void ActionButton(int labelId, String appName, s_2 composer, int changed) {
+    public static final void SocialLinkIcon(int labelId, String appName, s_2 composer, int changed) {
         int dirty;
         composer.Z(-304734178);
         if ((changed & 14) == 0) {
@@ -330,7 +338,7 @@ public abstract class SettingsScreens {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             t0.p_2 modifier = D1_2.m(t0.m_2.a, 0.85f);
-            P1_2.g(new H.N_2(22, context, appName), modifier, false, null, null, p0.h_2.d(-457099807, new ContentComposable(labelId), composer), composer, 196656, 28);
+            P1_2.g(new ActionDispatcher(22, context, appName), modifier, false, null, null, p0.h_2.d(-457099807, new StringResourceText(labelId), composer), composer, 196656, 28);
         }
         t0_2 scope = composer.t();
         if (scope != null) {

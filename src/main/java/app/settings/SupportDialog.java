@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.evredor.data.db.entities.UserSubscription;
 
-import app.data.y_2;
+import app.data.AppLambdaDispatcher;
 
 import dao.UserSubscriptionDao;
 
@@ -20,7 +20,7 @@ import h0.t0_2;
 
 import java.util.List;
 
-import util.CallbackAdapter;
+import app.subscription.SubscriptionsKt;
 
 public abstract class SupportDialog {
 
@@ -53,9 +53,9 @@ public abstract class SupportDialog {
 
         UserSubscriptionDao subscriptionDao = settingsViewModel.device.userSubscriptionDao;
         String[] observedTables = new String[]{"user_subscriptions"};
-        y_2 mapper = new y_2(22);
+        AppLambdaDispatcher mapper = new AppLambdaDispatcher(22);
         // The query result is cast to List below.
-        Y0_2 subFlowState = h0.b_2.k(a.a_2.n(subscriptionDao.database, observedTables, mapper), null, null, composer, 56, 2);
+        Y0_2 subFlowState = h0.b_2.k(app.ui.helpers.a_2.n(subscriptionDao.database, observedTables, mapper), null, null, composer, 56, 2);
         a0 userFlowState = h0.b_2.k(settingsViewModel.userFlow, null, null, composer, 56, 2);
 
         Object subFlowValue = subFlowState.getValue();
@@ -64,10 +64,10 @@ public abstract class SupportDialog {
         String key_value = "via upi";
         String key_value2 = "self";
         String str = null;
-        // subscriptionType stays null when no value has arrived or findSubscription returns null.
+        // subscriptionType stays null when no value has arrived or findSubscriptionAfter returns null.
         // The type "manual_subs" maps to "via upi", and any other type maps to "self".
         if (subFlowValue != null) {
-            UserSubscription subscription = CallbackAdapter.findSubscription((List) subFlowValue, 0L);
+            UserSubscription subscription = SubscriptionsKt.findSubscriptionAfter((List) subFlowValue, 0L);
             if (subscription != null) {
                 String key_name = subscription.getType();
                 if (P7.k_2.a(key_name, key)) {

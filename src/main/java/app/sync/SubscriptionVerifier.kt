@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 
 class SubscriptionVerifier(
     private val mApi: BlockerApi,
-    private val localStore: UserSubscriptionDao,
+    @JvmField val userSubscriptionDao: UserSubscriptionDao,
     private val mBillingClientLifecycle: AccountabilityManager
 ) : BaseRepository() {
     private var lastCheckTime = 0L
@@ -42,6 +42,6 @@ class SubscriptionVerifier(
         productId: String
     ): UserSubscription? {
         mApi.validatePurchase(purchase.originalJson, productId)
-        return localStore.get(productId)
+        return userSubscriptionDao.get(productId)
     }
 }

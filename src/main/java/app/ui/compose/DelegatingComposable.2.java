@@ -2,7 +2,6 @@
 package app.ui.compose;
 
 import android.graphics.drawable.Drawable;
-import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlockedItemActions;
 import app.blocklist.BlocklistScreenKt;
 import app.data.AppItem;
@@ -10,8 +9,6 @@ import app.data.TextStyleSpec;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.helpers.ComposeHelpers;
-import app.settings.SettingsScreens;
-import app.settings.SettingsViewModel;
 import bridge.ComposeBridge;
 import bridge.ViewAnimUtils;
 import content.ContentHelper;
@@ -97,9 +94,4 @@ import widgets.ListComposables;
                 return unit;
             case 23:
                 ComposeBridge.withModifier((ModifierChain) firstArg, (Function1) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return unit;
-            // The default case covers kind 24 and also every kind outside 0 to 23. An unknown kind
-            // therefore opens the settings screen instead of failing.
-            default:
-                SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) firstArg, (SettingsViewModel) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;

@@ -1,8 +1,11 @@
 package app.ui.compose;
 
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.permission.AccessibilityPermissionScreen;
 
 import app.prefs.AccountabilityManager;
+import app.settings.SettingsScreens;
+import app.settings.SettingsViewModel;
 
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.ActivityGetter;
@@ -74,7 +77,10 @@ public final class DelegatingComposable implements Function2 {
                 AccessibilityPermissionScreen.permissionDialog((AccountabilityManager) firstArg, (Function0) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             // The other kinds are in DelegatingComposable.2.java until their screens come in.
+            // The default case covers kind 24 and also every kind outside 0 to 23. An unknown kind
+            // therefore opens the settings screen instead of failing.
             default:
+                SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) firstArg, (SettingsViewModel) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

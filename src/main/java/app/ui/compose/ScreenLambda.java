@@ -2,6 +2,44 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
+import app.data.TextStyle;
+import app.settings.SettingsItem;
+import app.ui.compose2.ActionDispatcher;
+import auth.AuthViewModel;
+import com.google.android.gms.internal.measurement.D1_2;
+import com.google.android.gms.internal.measurement.M1_2;
+import font.TextWeight;
+import layout.AlignmentSpec;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.RowColumnMeasure;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import login.LoginSheet;
+import material.CardDefaults;
+import material.ComposeSurface;
+import material.ComposeText;
+import material.TextStyleKey;
+import material.TextStyleValue;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposeUpdater;
+import runtime.ComposeUtils;
+import runtime.LocalMap;
+import runtime.MutableState;
+import shape.Shapes;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import visibility.VisibilityScope;
+
 import app.actions.ActionTask;
 
 import com.evredor.features.MainActivity;
@@ -149,9 +187,199 @@ public final class ScreenLambda implements Function3 {
                 }
                 return unit;
             }
-            // The other kinds are in ScreenLambda.2.java until their screens come in.
-            default:
+            case 4: {
+                CardScope cardScope2 = (CardScope) obj;
+                ComposeScope composeScope5 = (ComposeScope) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ModalBottomSheet");
+                // Skips only when bit 4 is set, bits 0 and 6 are clear (flags & 81 == 16), and the
+                // composer permits skipping.
+                if ((intValue3 & 81) == 16 && composeScope5.getSkipping()) {
+                    composeScope5.skipToGroupEnd();
+                } else {
+                    VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
+                    AlignmentSpec alignmentSpec = new AlignmentSpec(1);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(10, false, alignmentSpec);
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    float horizontalPadding = 20;
+                    ModifierChain modifierChainPadding = androidx.compose.foundation.layout.a_2.l(modifier2, horizontalPadding, 0.0f, horizontalPadding, 40, 2);
+                    ColumnLayout columnLayout = ColumnMeasure.columnPolicy(spacedArrangement, Alignments.CENTER_HORIZONTALLY, composeScope5, 54);
+                    long keyHash = composeScope5.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XORing its halves, so
+                    // 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int i = (int) (keyHash ^ (keyHash >>> 32));
+                    LocalMap localMap = composeScope5.currentLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composeScope5, modifierChainPadding);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // A layout node is created only while inserting. Otherwise the existing node
+                    // is reused and the setters below bring it up to date.
+                    composeScope5.startNode();
+                    if (composeScope5.inserting) {
+                        composeScope5.createNode(nodeFactory);
+                    } else {
+                        composeScope5.useNode();
+                    }
+                    ComposeUtils.update(NodeSetters.SET_MEASURE_POLICY, composeScope5, columnLayout);
+                    ComposeUtils.update(NodeSetters.SET_LOCAL_MAP, composeScope5, localMap);
+                    NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, which avoids a redundant write on every pass.
+                    if (composeScope5.inserting || !Intrinsics.areEqual(composeScope5.rememberedValue(), Integer.valueOf(i))) {
+                        ComposeUpdater.setKeyHash(i, composeScope5, i, keyHashSetter);
+                    }
+                    ComposeUtils.update(NodeSetters.SET_MODIFIER, composeScope5, materialized);
+                    TextStyle textStyle = ((TextStyleValue) composeScope5.consume(TextStyleKey.LOCAL)).titleStyle;
+                    TextWeight headingWeight = TextWeight.HEADING;
+                    ComposeText.text("Login required.", D1_2.m(modifier2, 0.75f), 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composeScope5, 196662, 0, 65500);
+                    LoginSheet.content((LoginModel) first, (MutableState) second, composeScope5, 8);
+                    // true closes the column node opened by startNode above.
+                    composeScope5.end(true);
+                }
                 return unit;
+            }
+            // The other kinds are in ScreenLambda.2.java until their screens come in.
+            default: {
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                ComposeScope composeScope8 = (ComposeScope) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Modifier2 modifier22 = Modifier2.INSTANCE;
+                VerticalArrangement topArrangement = Arrangements.TOP;
+                HorizontalAlignment startAlignment = Alignments.START;
+                ColumnLayout columnLayout = ColumnMeasure.columnPolicy(topArrangement, startAlignment, composeScope8, 0);
+                long keyHash = composeScope8.compoundKeyHash;
+                int keyHashValue = (int) (keyHash ^ (keyHash >>> 32));
+                LocalMap localMap = composeScope8.currentLocalMap();
+                ModifierChain materialized = ModifierMaterializer.materialize(composeScope8, modifier22);
+                UiNode.COMPANION.getClass();
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                composeScope8.startNode();
+                if (composeScope8.inserting) {
+                    composeScope8.createNode(nodeFactory);
+                } else {
+                    composeScope8.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                ComposeUtils.update(setMeasurePolicy, composeScope8, columnLayout);
+                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                ComposeUtils.update(setLocalMap, composeScope8, localMap);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composeScope8.inserting || !Intrinsics.areEqual(composeScope8.rememberedValue(), Integer.valueOf(keyHashValue))) {
+                    ComposeUpdater.setKeyHash(keyHashValue, composeScope8, keyHashValue, setKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                ComposeUtils.update(setModifier, composeScope8, materialized);
+                ModifierChain clipped = M1_2.s(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(8));
+                // This replace group covers only the remembered click handler and is closed before
+                // the row is built.
+                composeScope8.startReplaceGroup(-81163574);
+                Function1 onSelect = (Function1) first;
+                boolean selectChanged = composeScope8.changed(onSelect);
+                SettingsItem settingsItem = (SettingsItem) second;
+                // Non-short-circuit | so both changed() checks run on every pass.
+                boolean clickChanged = selectChanged | composeScope8.changed(settingsItem);
+                Object cachedClick = composeScope8.rememberedValue();
+                if (clickChanged || cachedClick == composerSlot) {
+                    // Rebuilt when either the select callback or the item changes, so the handler
+                    // never holds a stale pair.
+                    cachedClick = new ActionDispatcher(23, onSelect, settingsItem);
+                    composeScope8.updateRememberedValue(cachedClick);
+                }
+                Function0 onClick = (Function0) cachedClick;
+                composeScope8.end(false);
+                ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(clipped, false, null, onClick, 15), 16);
+                // Second node: the row sits inside the column opened above and is closed by the
+                // end(true) after the switch.
+                RowLayout rowLayout = RowColumnMeasure.rowPolicy(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composeScope8, 54);
+                long rowKeyHash = composeScope8.compoundKeyHash;
+                int rowKeyHashValue = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
+                LocalMap rowLocalMap = composeScope8.currentLocalMap();
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composeScope8, rowModifier);
+                composeScope8.startNode();
+                if (composeScope8.inserting) {
+                    composeScope8.createNode(nodeFactory);
+                } else {
+                    composeScope8.useNode();
+                }
+                ComposeUtils.update(setMeasurePolicy, composeScope8, rowLayout);
+                ComposeUtils.update(setLocalMap, composeScope8, rowLocalMap);
+                if (composeScope8.inserting || !Intrinsics.areEqual(composeScope8.rememberedValue(), Integer.valueOf(rowKeyHashValue))) {
+                    ComposeUpdater.setKeyHash(rowKeyHashValue, composeScope8, rowKeyHashValue, setKeyHash);
+                }
+                ComposeUtils.update(setModifier, composeScope8, rowMaterialized);
+                ComposeSurface.icon(settingsItem.icon, settingsItem.title(), D1_2.m(modifier22, 0.7f), 0L, composeScope8, 384, 8);
+                // Two item types show a second line of text under the title.
+                switch (settingsItem.type.ordinal()) {
+                    // Ordinals 37 and 38 depend on the declaration order of the item-type enum;
+                    // inserting or reordering constants there moves these subtitles to other
+                    // items.
+                    case 37: {
+                        // Each subtitle branch opens a replace group and then a nested column, and
+                        // closes them in reverse order: end(true) for the node, then end(false)
+                        // for the group.
+                        composeScope8.startReplaceGroup(-707619101);
+                        ColumnLayout versionLayout = ColumnMeasure.columnPolicy(topArrangement, startAlignment, composeScope8, 0);
+                        long versionKeyHash = composeScope8.compoundKeyHash;
+                        int versionKeyHashValue = (int) (versionKeyHash ^ (versionKeyHash >>> 32));
+                        LocalMap versionLocalMap = composeScope8.currentLocalMap();
+                        ModifierChain versionMaterialized = ModifierMaterializer.materialize(composeScope8, modifier22);
+                        composeScope8.startNode();
+                        if (composeScope8.inserting) {
+                            composeScope8.createNode(nodeFactory);
+                        } else {
+                            composeScope8.useNode();
+                        }
+                        ComposeUtils.update(setMeasurePolicy, composeScope8, versionLayout);
+                        ComposeUtils.update(setLocalMap, composeScope8, versionLocalMap);
+                        if (composeScope8.inserting || !Intrinsics.areEqual(composeScope8.rememberedValue(), Integer.valueOf(versionKeyHashValue))) {
+                            ComposeUpdater.setKeyHash(versionKeyHashValue, composeScope8, versionKeyHashValue, setKeyHash);
+                        }
+                        ComposeUtils.update(setModifier, composeScope8, versionMaterialized);
+                        ComposeText.text(settingsItem.title(), D1_2.m(modifier22, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope8, 48, 0, 131068);
+                        ComposeText.text("1.5.0 - 190", D1_2.m(modifier22, 0.5f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValue) composeScope8.consume(TextStyleKey.LOCAL)).captionStyle, composeScope8, 48, 0, 65532);
+                        composeScope8.end(true);
+                        composeScope8.end(false);
+                        break;
+                    }
+                    case 38: {
+                        composeScope8.startReplaceGroup(-707071083);
+                        ColumnLayout languageLayout = ColumnMeasure.columnPolicy(topArrangement, startAlignment, composeScope8, 0);
+                        long languageKeyHash = composeScope8.compoundKeyHash;
+                        int languageKeyHashValue = (int) (languageKeyHash ^ (languageKeyHash >>> 32));
+                        LocalMap languageLocalMap = composeScope8.currentLocalMap();
+                        ModifierChain languageMaterialized = ModifierMaterializer.materialize(composeScope8, modifier22);
+                        composeScope8.startNode();
+                        if (composeScope8.inserting) {
+                            composeScope8.createNode(nodeFactory);
+                        } else {
+                            composeScope8.useNode();
+                        }
+                        ComposeUtils.update(setMeasurePolicy, composeScope8, languageLayout);
+                        ComposeUtils.update(setLocalMap, composeScope8, languageLocalMap);
+                        if (composeScope8.inserting || !Intrinsics.areEqual(composeScope8.rememberedValue(), Integer.valueOf(languageKeyHashValue))) {
+                            ComposeUpdater.setKeyHash(languageKeyHashValue, composeScope8, languageKeyHashValue, setKeyHash);
+                        }
+                        ComposeUtils.update(setModifier, composeScope8, languageMaterialized);
+                        ComposeText.text(settingsItem.title(), D1_2.m(modifier22, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope8, 48, 0, 131068);
+                        ComposeText.text("English", D1_2.m(modifier22, 0.5f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValue) composeScope8.consume(TextStyleKey.LOCAL)).captionStyle, composeScope8, 54, 0, 65532);
+                        composeScope8.end(true);
+                        composeScope8.end(false);
+                        break;
+                    }
+                    default:
+                        composeScope8.startReplaceGroup(-706625644);
+                        ComposeText.text(settingsItem.title(), D1_2.m(modifier22, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope8, 48, 0, 131068);
+                        composeScope8.end(false);
+                        break;
+                }
+                // Closes the row. The divider then sits below it in the outer column, which the
+                // last end(true) closes.
+                composeScope8.end(true);
+                CardDefaults.divider(D1_2.m(modifier22, 0.2f), 0.0f, 0L, composeScope8, 6, 6);
+                composeScope8.end(true);
+                return unit;
+            }
         }
     }
 }

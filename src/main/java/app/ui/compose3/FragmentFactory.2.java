@@ -1,27 +1,17 @@
 // Piece of FragmentFactory.java that is not in the build yet; its lines move back into FragmentFactory.java as their callers come in.
 package app.ui.compose3;
 
-import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
-import app.settings.SettingsViewModel;
 
             case 0:
                 MainActivity mainActivity = this.activity;
                 // Not tied to the view model store, so this lifetime is whatever the container
                 // gives AuthRepository.
                 return R7.a_2.k(mainActivity).a(x_2.a(AuthRepository.class), null, null);
-            case 1:
-                c.j componentActivity = this.activity;
-                // Scoping to this activity's store returns the same instance for the same class
-                // while the store lives, including across configuration changes.
-                l0_2 viewModelStore = componentActivity.g();
-                G2.e defaultViewModelCreationExtras = componentActivity.e();
-                a9.a_2 koin = R7.a_2.k(componentActivity);
-                return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
             case 2:
                 c.j componentActivity2 = this.activity;
                 l0_2 viewModelStore2 = componentActivity2.g();
@@ -34,12 +24,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
                 a9.a_2 koin3 = R7.a_2.k(componentActivity3);
                 return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
-            case 4:
-                c.j componentActivity4 = this.activity;
-                l0_2 viewModelStore4 = componentActivity4.g();
-                G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
-                a9.a_2 koin4 = R7.a_2.k(componentActivity4);
-                return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
             case 7:
                 c.j componentActivity7 = this.activity;
                 l0_2 viewModelStore7 = componentActivity7.g();

@@ -5,7 +5,9 @@ import P7.x_2;
 import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.focus.ui.FocusTimeDialogsViewModel;
+import app.settings.SettingsViewModel;
 
 import com.evredor.features.MainActivity;
 
@@ -26,6 +28,20 @@ public final class FragmentFactory implements O7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                c.j componentActivity = this.activity;
+                // Scoping to this activity's store returns the same instance for the same class
+                // while the store lives, including across configuration changes.
+                l0_2 viewModelStore = componentActivity.g();
+                G2.e defaultViewModelCreationExtras = componentActivity.e();
+                a9.a_2 koin = R7.a_2.k(componentActivity);
+                return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
+            case 4:
+                c.j componentActivity4 = this.activity;
+                l0_2 viewModelStore4 = componentActivity4.g();
+                G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
+                a9.a_2 koin4 = R7.a_2.k(componentActivity4);
+                return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
             case 5:
                 c.j componentActivity5 = this.activity;
                 l0_2 viewModelStore5 = componentActivity5.g();

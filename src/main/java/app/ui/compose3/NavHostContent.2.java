@@ -8,8 +8,6 @@ import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
 import app.premium.ui.ContextUtils;
-import app.settings.SettingsScreens;
-import app.settings.SettingsViewModel;
 import app.ui.blocking.BlockingHelpers;
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -48,16 +46,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 // The blocklist view model and the focus repository come from the same activity
                 // fields as the blocking screen uses.
                 BlocklistScreenKt.BlocklistScreen(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
-                return Unit.a;
-            case 7:
-                w.j scope8 = (w.j) receiver;
-                L2.d_2 composableNode8 = (L2.d_2) entry;
-                h0.s_2 composeScope8 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope8, "$this$composable");
-                P7.Intrinsics.f(composableNode8, "it");
-                MainActivity mainActivity4 = this.activity;
-                SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
                 return Unit.a;
             case 8:
                 w.j scope9 = (w.j) receiver;

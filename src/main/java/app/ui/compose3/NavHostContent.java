@@ -2,8 +2,11 @@ package app.ui.compose3;
 
 import A7.Unit;
 
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.callbacks.CallbackAdapter;
 import app.permission.AccessibilityPermissionScreen;
+import app.settings.SettingsScreens;
+import app.settings.SettingsViewModel;
 import app.settings.general.GeneralSettingsViewModel;
 import app.ui.AppHelpers;
 import app.ui.helpers.AppUiUtils;
@@ -72,6 +75,16 @@ public final class NavHostContent implements O7.Function4 {
                 // The settings screen gets the general settings view model plus a fresh
                 // ActivityCallback on each call.
                 CallbackAdapter.Content((GeneralSettingsViewModel) this.activity.settingsViewModel.getValue(), new ActivityCallback(this.activity, 6), composeScope5, 8);
+                return Unit.a;
+            case 7:
+                w.j scope8 = (w.j) receiver;
+                L2.d_2 composableNode8 = (L2.d_2) entry;
+                h0.s_2 composeScope8 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope8, "$this$composable");
+                P7.Intrinsics.f(composableNode8, "it");
+                MainActivity mainActivity4 = this.activity;
+                SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:

@@ -39,6 +39,12 @@ import lists.ListUtils
 class MainActivity : ComponentActivity(), c.j {
 
     @JvmField
+    val blockingViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 1))
+
+    @JvmField
+    val dashboardViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 4))
+
+    @JvmField
     val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
 
     val permissionState: BlockerViewModel by viewModel()

@@ -1,0 +1,111 @@
+// Piece of BlockedItemListComposable.java that is not in the build yet; its lines move back into BlockedItemListComposable.java as their callers come in.
+package app.blocklist;
+
+import A7.B_2;
+import android.content.Context;
+import app.actions.CompositeHandler;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.focus.ui.FocusTimeLambda;
+import app.prefs.AccountabilityManager;
+import app.prefs.PreferencesState;
+import com.evredor.data.db.entities.FocusTime;
+import com.evredor.data.db.entities.UserBlockedItem;
+import com.google.android.gms.internal.play_billing.r0_2;
+import h0.a0;
+
+            case 0: {
+                G.d_2 itemScope = (G.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                h0.s_2 composer = (h0.s_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int flags;
+                // Bits 6 empty means the caller did not fill this slot, so 4 or 2 is added from
+                // composer.f(itemScope). For example, changed 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                // The same rule applies to index in bits 0x30, adding 32 or 16.
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // 0x93 is 147 and 146 is 0x92. The content runs unless bits 2, 16 and 128 are all
+                // set with bit 1 clear. For example, flags 18 gives 18, which is not 146, so it
+                // runs.
+                if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+                    // index must lie within items, or get throws IndexOutOfBoundsException.
+                    UserBlockedItem userBlockedItem = (UserBlockedItem) this.items.get(index);
+                    composer.Y(723723361);
+                    String accountabilityPartner = ((PreferencesState) this.state.getValue()).accountabilityPartner;
+                    AccountabilityManager accountabilityManager = ((BlockedItemActions) this.owner).accountabilityManager;
+                    a0 showDialog = (a0) this.extra;
+                    BlocklistScreenKt.BlockedItemRow(accountabilityPartner, userBlockedItem,
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 0),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 1),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 2),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 3),
+                            accountabilityManager, composer, 2097216);
+                    // Each Y call is matched by a p(false) before return. Variant 2 nests two of
+                    // them.
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return B_2.a;
+            }
+            case 1: {
+                G.d_2 itemScope = (G.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                h0.s_2 composer = (h0.s_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+                    FocusTime focusTime = (FocusTime) this.items.get(index);
+                    composer.Y(1040451027);
+                    FocusTimeDialogsViewModel focusTimeDialogsViewModel = (FocusTimeDialogsViewModel) this.owner;
+                    String accountabilityPartner = focusTimeDialogsViewModel.accountabilityManager.getAccountabilityPartner();
+                    a0 dialogState = this.state;
+                    CompositeHandler compositeHandler = new CompositeHandler(9, focusTime, dialogState);
+                    FocusTimeLambda firstAction = new FocusTimeLambda(focusTime, dialogState, 0);
+                    FocusTimeLambda secondAction = new FocusTimeLambda(focusTime, dialogState, 1);
+                    FocusTimeLambda thirdAction = new FocusTimeLambda(focusTime, dialogState, 2);
+                    AccountabilityManager accountabilityManager = focusTimeDialogsViewModel.accountabilityManager;
+                    r0_2.e(focusTime, (Context) this.extra, accountabilityPartner, compositeHandler, firstAction, secondAction, thirdAction, accountabilityManager, composer, 16777288);
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return B_2.a;
+            }
+    /**
+     * Variant 0. owner holds the view model, state holds PreferencesState, and extra is the dialog
+     * state given to each emitter.
+     */
+    public BlockedItemListComposable(List items, BlockedItemActions owner, a0 state, a0 extra) {
+        this.variant = 0;
+        this.items = items;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 1. owner holds the view model, extra is a Context, and state is shared by all of the
+     * row's actions.
+     */
+    public BlockedItemListComposable(List items, FocusTimeDialogsViewModel owner, Context extra, a0 state) {
+        this.variant = 1;
+        this.items = items;
+        this.owner = owner;
+        this.extra = extra;
+        this.state = state;
+    }
