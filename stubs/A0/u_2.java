@@ -1,9 +1,10 @@
 // Stand-in for Compose's Color value class under its obfuscated name (the one boxed color class, also graphics.ColorBox): colors are packed longs; b is
-// Color.Black, b(alpha, color) is copy(alpha), a is the value of a boxed color.
+// Color.Black, d Color.White, b(alpha, color) is copy(alpha), a is the value of a boxed color.
 package A0;
 
 public final class u_2 extends graphics.ColorBox {
     public static final long b = of(0xFF000000L);
+    public static final long d = of(0xFFFFFFFFL);
     public final long a;
 
     public u_2(long value) {

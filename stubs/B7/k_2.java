@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf) and arrayListOf (e0) under an obfuscated name.
 package B7;
 
 import java.util.Set;
@@ -12,5 +12,10 @@ public final class k_2 {
     /** setOf(vararg) */
     public static <T> Set<T> f0(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** arrayListOf(vararg) */
+    public static <T> java.util.ArrayList<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

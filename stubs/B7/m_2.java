@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList, sortedWith) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -34,5 +34,10 @@ public final class m_2 {
     /** Collection.toMutableList */
     public static <T> ArrayList<T> N0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+
+    /** Iterable.sortedWith */
+    public static <T> List<T> I0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -18,6 +18,8 @@ public final class g {
     public void e() { add("Z"); }
     /** curveToRelative */
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
+    /** horizontalLineTo */
+    public void h(float x) { add("H", x); }
     /** horizontalLineToRelative */
     public void i(float x) { add("h", x); }
     /** lineTo */
@@ -28,6 +30,8 @@ public final class g {
     public void l(float x, float y) { add("M", x, y); }
     /** reflectiveCurveToRelative */
     public void n(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
+    /** verticalLineTo */
+    public void p(float y) { add("V", y); }
     /** verticalLineToRelative */
     public void q(float y) { add("v", y); }
 }

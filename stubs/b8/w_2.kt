@@ -9,12 +9,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object w_2 {
+    /**
+     * launch: the block gets the scope as a b8.u_2 and its continuation as an E7.c_2, the types that the
+     * decompiled blocks cast them to.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+            val receiver = g8.c_2(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(receiver, object : E7.c_2<Any?> {
+                    override val context: CoroutineContext get() = continuation.context
+                    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+                })
+            }
+        }
 
     @JvmStatic
     fun b(context: CoroutineContext): g8.c_2 = g8.c_2(CoroutineScope(context).coroutineContext)

@@ -1,5 +1,6 @@
-// Stand-in for Material 3's AlertDialog under its obfuscated name (a): a Dialog node with its title, text and
-// buttons; a dismiss is fired through the node's change handler.
+// Stand-in for Material 3 composables under their obfuscated name: a AlertDialog (a Dialog node with its title, text
+// and buttons; a dismiss is fired through the node's change handler), f HorizontalDivider, g IconButton (a node with the
+// click handler, holding its content).
 package e0;
 
 public final class P1_2 {
@@ -16,5 +17,16 @@ public final class P1_2 {
                 if (part != null) part.invoke(composer, 0);
             }
         });
+    }
+
+    public static void f(t0.p_2 modifier, float thickness, long color, h0.s_2 composer, int changed, int mask) {
+        composer.addNode("Divider", null);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, t0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            p0.c_2 content, h0.s_2 composer, int changed, int mask) {
+        node.UiNode button = composer.addNode("IconButton", null);
+        button.onClick = onClick;
+        composer.inNode(button, () -> content.invoke(composer, 0));
     }
 }

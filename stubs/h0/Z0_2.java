@@ -2,7 +2,7 @@
 // j(local) reads the provided value.
 package h0;
 
-public class Z0_2 {
+public class Z0_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public Z0_2(kotlin.jvm.functions.Function0<?> defaultValue) {

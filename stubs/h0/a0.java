@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
+public class a0<T> implements j0_2<T>, runtime.MutableState2<T> {
     private T value;
 
     public a0(T value) {

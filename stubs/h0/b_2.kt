@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: t mutableStateOf,
+// Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: C updateChangedFlags, t mutableStateOf,
 // z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial).
 package h0
 
@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object b_2 {
+    /** updateChangedFlags */
+    @JvmStatic
+    fun C(flags: Int): Int = flags
+
     /** mutableStateOf */
     @JvmStatic
     fun t(value: Any?): a0<Any?> = a0(value)

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion, as the renamed files name it (S0.k_2.a). */
+    public static final Object COMPANION = S0.k_2.a;
     public final String type;
     public String text;
     public Object state;

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k) and a
-// long toast (Q);
+// Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k), a
+// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node that shows every item of its content);
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -59,5 +59,12 @@ public final class f_2 {
 
     public static void Q(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static void c(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
+        node.UiNode list = composer.addNode("LazyColumn", null);
+        composer.inNode(list, () -> new app.dialogs.DialogInfo(content).compose(composer));
     }
 }

@@ -4,7 +4,7 @@ package t0;
 
 import node.UiNode;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements ui.Modifier2 {
     public static final m_2 a = new m_2(null, null);
     private final p_2 outer;
     private final p_2 inner;
@@ -18,6 +18,11 @@ public final class m_2 implements p_2 {
         if (outer == a || outer == null) return inner == null ? a : inner;
         if (inner == a || inner == null) return outer;
         return new m_2(outer, inner);
+    }
+
+    /** The modifier as a ui.ModifierChain, the name that the renamed files give the type. */
+    public static ui.ModifierChain of(p_2 modifier) {
+        return modifier instanceof ui.ModifierChain ? (ui.ModifierChain) modifier : new m_2(modifier, null);
     }
 
     /** Records the click handlers and test tags of the modifier's elements on the node. */

@@ -4,7 +4,7 @@ import com.evredor.data.model.InstalledApp;
 
 import app.ui.AppHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

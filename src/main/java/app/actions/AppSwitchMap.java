@@ -1,16 +1,16 @@
 package app.actions;
 
-import widgets.AppOption;
+import app.ui3.UiAction;
 
 /**
- * Maps AppOption ordinals 41–45 to case numbers 1–5. Every other ordinal stays 0, and a missing
+ * Maps UiAction ordinals 41–45 to case numbers 1–5. Every other ordinal stays 0, and a missing
  * constant is skipped rather than failing.
  */
 public abstract class AppSwitchMap {
     public static final int[] $SwitchMap$widgets$AppOption;
 
     static {
-        int[] map = new int[AppOption.values().length];
+        int[] map = new int[UiAction.values().length];
         try {
             map[41] = 1;
         } catch (NoSuchFieldError e) {}

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
 
@@ -21,7 +21,7 @@ import graphics.VectorBuilder;
 
 import app.ui.AppHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ButtonColors;
 import layouts.CardScope;
@@ -324,7 +324,7 @@ public final class DebugAppSheet implements Function3 {
             }
             Function0 onClear = (Function0) clearAction;
             composer.end(false);
-            CardDefaults.iconButton(onClear, clearModifier, false, null, null, DebugDumpAction.iconButtonContent, composer, 196662, 28);
+            CardDefaults.iconButton(onClear, clearModifier, false, null, null, ComposeLambdaHolder.defaultContentLambda, composer, 196662, 28);
         }
         composer.end(false);
         // These two ends close the app row and then the selector column; the text column was
@@ -336,7 +336,7 @@ public final class DebugAppSheet implements Function3 {
         // A null inputText is shown as an empty field.
         String fieldText = inputText == null ? "" : inputText;
         CornerShape mediumShape = ((ColorHolder) composer.consume(shapesLocal)).mediumShape;
-        TextFields.outlined(fieldText, new PreferenceSetter(viewModel, 1), fillWidth, false, false, null, DebugDumpAction.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, mediumShape, null, composer, 1573248, 0, 0, 6291384);
+        TextFields.outlined(fieldText, new PreferenceSetter(viewModel, 1), fillWidth, false, false, null, ComposeLambdaHolder.findTextLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, mediumShape, null, composer, 1573248, 0, 0, 6291384);
         MutableState debugInfoState = this.debugInfoState;
         Collection debugInfoList = (Collection) debugInfoState.getValue();
         // A null or empty list shows only this message. The buttons and the note appear only when

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  */
 open class BaseViewModel : b4.f_2() {
     /** True while a task started by dispatch runs; the screens show their spinner from it. */
+    @JvmField
     val isLoading = MutableStateFlow(false)
 
     /** The last message for the user, which the screen shows. */

@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
                     visible = user != null;
                     break;
                 case 1:
-                    visible = state.isEnabled;
+                    visible = state.isDebuggingTabEnabled;
                     break;
                 case 4:
                     visible = user == null;

@@ -33,7 +33,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final AccountabilityManager protection;
     public final Z2.j userFlow;
     /** True while the Enter-code update runs. */
-    public final kotlinx.coroutines.flow.StateFlow inProgress = getIsLoading();
+    public final kotlinx.coroutines.flow.StateFlow inProgress = isLoading;
 
     public SettingsViewModel(UserRepository repository, PermissionHelper permissionHelper, BlocklistRepository openAutoStart, OpenBatteryOptimization openBatteryOptimization, SubscriptionVerifier markDemoUsed, AccountabilityManager turnOnUninstallProtection) {
         this.repository = repository;

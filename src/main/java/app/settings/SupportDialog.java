@@ -20,7 +20,7 @@ import h0.t0_2;
 
 import java.util.List;
 
-import app.subscription.SubscriptionsKt;
+import app.subscription.SubscriptionSearch;
 
 public abstract class SupportDialog {
 
@@ -67,7 +67,7 @@ public abstract class SupportDialog {
         // subscriptionType stays null when no value has arrived or findSubscriptionAfter returns null.
         // The type "manual_subs" maps to "via upi", and any other type maps to "self".
         if (subFlowValue != null) {
-            UserSubscription subscription = SubscriptionsKt.findSubscriptionAfter((List) subFlowValue, 0L);
+            UserSubscription subscription = SubscriptionSearch.findSubscriptionAfter((List) subFlowValue, 0L);
             if (subscription != null) {
                 String key_name = subscription.getType();
                 if (P7.k_2.a(key_name, key)) {

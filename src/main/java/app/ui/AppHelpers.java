@@ -1,11 +1,43 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ActionTask;
+import app.actions.AppSwitchMap;
+import app.actions.ContextLaunchLambda;
+import app.actions.DebugAppSheet;
+import app.actions.MultiLambda;
+import app.actions.StateActionLambda;
+import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.actions.BlockingDialogInvoker;
+import app.content.ContentFunction;
+import app.data.AppLambdaDispatcher;
+import app.prefs.PreferencesState;
 import app.ui.compose3.ActivityGetter;
+import app.ui.helpers.AppUiUtils;
+import app.ui3.UiAction;
+
+import com.evredor.core.db.AppDatabase;
+
+import dao.Session;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The user-data-protection agreement, the first step of the onboarding.
+ * The user-data-protection agreement, the first step of the onboarding; the debugging sheet of the
+ * Settings screen; and library helpers that R8 merged under this name (verticalScroll, the cached
+ * Close icon, compareValues).
  */
 public final class AppHelpers {
+    private static G0.f_2 closeIcon;
+
     private AppHelpers() {
     }
 
@@ -26,5 +58,103 @@ public final class AppHelpers {
         com.google.android.gms.internal.measurement.D1_2.d(null, "ACCEPT", null, false, null, null, null, false, 0.0F, null, null, 0, null,
                 0L, null, false, onAccept, false, composer, 48, 0, 196605);
         composer.t();
+    }
+
+    /**
+     * The debugging sheet: the debugging switch, the debug app (picked in the app picker), the
+     * find-by-text key and the blocked-data log with Show, Share and Delete. The sheet's buttons set
+     * the pending action, which runs here: the picker, the share of the log file, the log shown in
+     * a dialog, the delete after a confirmation, the debug app cleared.
+     */
+    public static final void DebugInfoDialog(AccountabilityBlockingViewModel blockingViewModel, Function0 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(1095441432);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        h0.a0 preferencesState = h0.b_2.l(blockingViewModel.partnerSession.stateFlow, composer, 8);
+        PreferencesState preferences = (PreferencesState) preferencesState.getValue();
+        Session session = ((AppDatabase) R7.a_2.k((c.j) context).a(P7.x_2.a(AppDatabase.class), null, null)).blockedDataLogDao();
+        composer.Y(-1386420781);
+        Object actionSlot = composer.N();
+        if (actionSlot == h0.n_2.a) {
+            actionSlot = h0.b_2.t(null);
+            composer.i0(actionSlot);
+        }
+        h0.a0 actionState = (h0.a0) actionSlot;
+        Object logsSlot = composer.N();
+        if (logsSlot == h0.n_2.a) {
+            logsSlot = app.ui.helpers.a_2.n(session.db, new String[] {"blocked_data_logs"}, new AppLambdaDispatcher(11));
+            composer.i0(logsSlot);
+        }
+        composer.p(false);
+        h0.a0 logsState = h0.b_2.k((kotlinx.coroutines.flow.Flow) logsSlot, null, null, composer, 56, 2);
+        b8.u_2 scope = ComposablesKt.rememberCoroutineScope();
+        String packageName = preferences.debugAppPackage;
+        e0.f1_2.a(onDismiss, null, e0.f1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                p0.h_2.d(-200245101, new DebugAppSheet(preferences.findNodeByText, logsState, blockingViewModel, preferencesState, actionState,
+                        packageName, appLabel(context, packageName)), composer), composer, 0, 384, 4090);
+        UiAction action = (UiAction) actionState.getValue();
+        O7.a_2 clearAction = () -> new StateActionLambda(actionState, 0).invoke();
+        switch (action == null ? 0 : AppSwitchMap.$SwitchMap$widgets$AppOption[action.ordinal()]) {
+            case 1:
+                AppUiUtils.blockingDialog(blockingViewModel, clearAction, new MultiLambda(0, blockingViewModel, actionState), composer, 0);
+                break;
+            case 2:
+                ComposablesKt.LaunchedEffect(action, (Function2) new ContextLaunchLambda(scope, packageName, logsState, context, actionState, null));
+                break;
+            case 3:
+                android.support.v4.media.session.a_2.a("Debug info", new ContentFunction(3, (List) logsState.getValue()).invoke(), null, clearAction,
+                        clearAction, null, "OK", false, composer, 0, 134);
+                break;
+            case 4:
+                android.support.v4.media.session.a_2.a("Are you sure you want to delete?", null, null, clearAction,
+                        new ActionTask(scope, session, actionState, 0), "Cancel", "DELETE", true, composer, 0, 134);
+                break;
+            case 5:
+                blockingViewModel.partnerSession.putStringPref("KEY_DEBUG_APP_PACKAGE", null);
+                actionState.setValue(null);
+                break;
+            default:
+                break;
+        }
+        h0.t0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new BlockingDialogInvoker(blockingViewModel, onDismiss, changed, 0);
+        }
+    }
+
+    /** The label of an installed app, or null when there is no such app. */
+    private static String appLabel(Context context, String packageName) {
+        if (packageName == null) {
+            return null;
+        }
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            return String.valueOf(packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager));
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** verticalScroll (T3.a_2.x) */
+    public static ui.ModifierChain scroll(t0.p_2 modifier, Object scrollState) {
+        return t0.m_2.of(T3.a_2.x(modifier, scrollState));
+    }
+
+    /** rememberScrollState (T3.a_2.v) */
+    public static Object rememberScroll(h0.s_2 composer) {
+        return T3.a_2.v(composer);
+    }
+
+    /** The cached Material icon Close. */
+    public static G0.f_2 getCloseIcon() {
+        if (closeIcon == null) {
+            closeIcon = new G0.f_2("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** compareValues: null first, else compareTo. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -376,66 +376,6 @@ fun showBlocklistDialog(
     }
 }
 
-fun showBlockingScreen(
-    blockingViewModel: AccountabilityBlockingViewModel,
-    onDismiss: O7.a_2,
-    actions: BlockingScreenActions,
-    composer: s_2,
-    changed: Int
-) {
-    composer.Z(1228558233)
-    composer.Y(-1120336622)
-    var rememberedQuery = composer.N()
-    if (rememberedQuery === h0.n_2.a) {
-        rememberedQuery = h0.b_2.t("")
-        composer.i0(rememberedQuery)
-    }
-    val searchQuery = rememberedQuery as a0
-    composer.p(false)
-    val installedApps = h0.b_2.l(blockingViewModel.installedApps, composer, 8).value as List<*>?
-    var sortedApps: List<*>? = null
-    if (installedApps != null) {
-        var matchingApps: List<Any?> = B7.v_2.s
-        for (app in installedApps) {
-            if (Y7.m_2.U((app as InstalledApp).name, searchQuery.value as String, true)) {
-                if (matchingApps.isEmpty()) {
-                    matchingApps = ArrayList()
-                }
-                P7.z_2.b(matchingApps).add(app)
-            }
-        }
-        sortedApps = B7.m_2.I0(matchingApps, AppNameComparator())
-    }
-    // A null installed-app list becomes an empty list, so SettingsScreenContent always receives a
-    // list.
-    val appsList = sortedApps ?: B7.v_2.s
-
-    P1_2.a(
-        onDismiss,
-        BlockingDialogSlots.confirmButton,
-        null,
-        null,
-        null,
-        null,
-        p0.h_2.d(833608358, SettingsScreenContent(onDismiss, appsList, searchQuery, actions), composer),
-        null,
-        0L,
-        0L,
-        0L,
-        0L,
-        0f,
-        null,
-        composer,
-        ((changed shr 3) and 0xe) or 0x180030,
-        0,
-        16316
-    )
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = A.i_2(blockingViewModel, onDismiss, actions, changed, 1)
-    }
-}
-
 fun packFloatsManually(
     val1: Float,
     val2: Float

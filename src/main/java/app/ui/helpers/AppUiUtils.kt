@@ -24,6 +24,15 @@ import h0.c0
 import h0.s_2
 import app.ui.compose3.ActivityGetter
 import app.permission.SettingsDialogClickListener
+import app.actions.AppNameComparator
+import app.actions.MultiLambda
+import app.actions.NoopLambdaHolder
+import app.actions.SettingsScreenContent
+import app.blocking.ui.AccountabilityBlockingViewModel
+import app.ui.compose.BoundComposable
+import com.evredor.data.model.InstalledApp
+import e0.P1_2
+import h0.a0
 
 fun showPopupPermissionCard(activityGetter: ActivityGetter, composer: s_2, changed: Int) {
     composer.Z(255665048)
@@ -211,3 +220,67 @@ fun openOverlaySettings(context: Context) {
     context.startActivity(intent)
 }
 
+@JvmName("blockingDialog")
+fun showBlockingScreen(
+    blockingViewModel: AccountabilityBlockingViewModel,
+    onDismiss: O7.a_2,
+    actions: MultiLambda,
+    composer: s_2,
+    changed: Int
+) {
+    composer.Z(1228558233)
+    composer.Y(-1120336622)
+    var rememberedQuery = composer.N()
+    if (rememberedQuery === h0.n_2.a) {
+        rememberedQuery = h0.b_2.t("")
+        composer.i0(rememberedQuery)
+    }
+    val searchQuery = rememberedQuery as a0<Any?>
+    composer.p(false)
+    val installedApps = h0.b_2.l(blockingViewModel.coroutineScope, composer, 8).value as List<*>?
+    var sortedApps: List<*>? = null
+    if (installedApps != null) {
+        var matchingApps: List<Any?> = B7.v_2.s
+        for (app in installedApps) {
+            if (Y7.m_2.U((app as InstalledApp).name, searchQuery.value as String, true)) {
+                if (matchingApps.isEmpty()) {
+                    matchingApps = ArrayList()
+                }
+                P7.z_2.b(matchingApps).add(app)
+            }
+        }
+        sortedApps = B7.m_2.I0(matchingApps, AppNameComparator())
+    }
+    // A null installed-app list becomes an empty list, so SettingsScreenContent always receives a
+    // list.
+    val appsList = sortedApps ?: B7.v_2.s
+
+    P1_2.a(
+        onDismiss,
+        NoopLambdaHolder.noopLambda,
+        null,
+        null,
+        null,
+        null,
+        p0.h_2.d(833608358, SettingsScreenContent(onDismiss, appsList, searchQuery, actions), composer),
+        null,
+        0L,
+        0L,
+        0L,
+        0L,
+        0f,
+        null,
+        composer,
+        ((changed shr 3) and 0xe) or 0x180030,
+        0,
+        16316
+    )
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = BoundComposable(blockingViewModel, onDismiss, actions, changed, 1)
+    }
+}
+
+/** The cached Material icon Delete, which the debugging sheet builds on first use. */
+@JvmField
+var delete: vector.ImageVector? = null

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class under this name: here only the Room helpers the data layer
-// calls (H = DBUtil.performSuspending, s = dropFtsSyncTriggers).
+// calls (H = DBUtil.performSuspending, G = DBUtil.performBlocking in a transaction, s = dropFtsSyncTriggers).
 package com.google.android.gms.internal.measurement;
 
 import app.storage.PreferenceStore;
@@ -18,6 +18,11 @@ public final class h2_2 {
     /** Runs block on the database's connection (in a transaction when asked) and returns its result. */
     public static Object H(Continuation continuation, Function1 block, X2.H_2 database, boolean isReadOnly, boolean inTransaction) {
         return database.performBlocking(isReadOnly, inTransaction, block);
+    }
+
+    /** Runs block on the database's connection in a write transaction and returns its result. */
+    public static Object G(X2.H_2 database, Function1 block) {
+        return database.performBlocking(false, true, block);
     }
 
     /** Drops the triggers Room keeps FTS tables in sync with; this schema has none, so usually nothing. */

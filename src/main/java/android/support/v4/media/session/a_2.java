@@ -24,8 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 import notifications.NotificationBuilder;
 
 /**
- * App code and library helpers that R8 merged under this name: B posts a push's notification; r is
- * Room's SQLite.execSQL on a connection, x runBlocking.
+ * App code and library helpers that R8 merged under this name: B posts a push's notification, a is
+ * the app's confirm dialog; r is Room's SQLite.execSQL on a connection, x runBlocking.
  */
 public final class a_2 {
     private a_2() {
@@ -82,5 +82,33 @@ public final class a_2 {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * The app's confirm dialog: the title, the message when there is one, the dismiss button (when
+     * it has a text) and the confirm button.
+     */
+    public static void a(String title, String message, Object icon, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, String dismissText, String confirmText, boolean destructive, h0.s_2 composer,
+            int changed, int mask) {
+        composer.Z(-1180417839);
+        e0.P1_2.a(onDismiss, button(confirmText, onConfirm), null, dismissText == null ? null : button(dismissText, onDismiss), null,
+                text(title), message == null ? null : text(message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+        composer.t();
+    }
+
+    private static p0.c_2 text(String text) {
+        return new p0.c_2(-1630401236, (O7.e) (composer, changed) -> {
+            e0.U2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.s_2) composer, 0, 0, 131070);
+            return A7.B_2.a;
+        }, true);
+    }
+
+    private static p0.c_2 button(String text, kotlin.jvm.functions.Function0 onClick) {
+        return new p0.c_2(2052817963, (O7.e) (composer, changed) -> {
+            com.google.android.gms.internal.measurement.D1_2.d(null, text, null, false, null, null, null, false, 0.0F, null, null, 0, null, 0L,
+                    null, false, onClick, false, (h0.s_2) composer, 0, 0, 196605);
+            return A7.B_2.a;
+        }, true);
     }
 }

@@ -30,7 +30,7 @@ import node.UiNode;
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
  * text button (d); the push's writes (P stores a visible push, Q to T replace a table with a sync
- * push's rows); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ * push's rows); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html, and m, a modifier at an alpha.
  *
  * P to T are suspend functions (their frames are app.fcm.SimpleCallContinuation and the
  * List*Continuation classes); the DAOs' writes run blocking on the database here, so each call
@@ -112,6 +112,11 @@ public final class D1_2 {
         userSubscriptionDao.deleteAllSubscriptions();
         userSubscriptionDao.insertSubscriptions(list);
         return A7.B_2.a;
+    }
+
+    /** A modifier drawn at a fraction of its alpha (headless, the modifier as it is). */
+    public static t0.p_2 m(t0.p_2 modifier, float fraction) {
+        return modifier;
     }
 
     /** fromHtml */

@@ -13,7 +13,9 @@ import layout.InnerPadding;
 
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
- * removal (Q), the main screen's NavHost (d); and P, Kotlin's CoroutineContext.plus.
+ * removal (Q), the main screen's NavHost (d), a dialog's header (q), the subject picker (n), a
+ * switch (o), an app's icon (a), the search field (m), HTML text (g), the web page dialog (j); and
+ * P, Kotlin's CoroutineContext.plus, and s, Compose's clip (headless, the modifier as it is).
  */
 public final class M1_2 {
     private M1_2() {
@@ -77,5 +79,79 @@ public final class M1_2 {
         if (scope != null) {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
+    }
+
+    /** A dialog's header: the title and a close button that runs onClose. */
+    public static final void q(t0.p_2 modifier, String title, O7.a_2 onClose, Object titleStyle, Object icon, h0.s_2 composer, int changed,
+            int mask) {
+        composer.Z(-1434196405);
+        e0.U2_2.b(title, null, 0L, 0L, null, h1.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        e0.P1_2.g(onClose, null, false, null, null, app.actions.ComposeLambdaHolder.defaultContentLambda, composer, 0, 30);
+        composer.t();
+    }
+
+    /** A picker of the given texts: tapping one selects it and hands it to onSelected. */
+    public static final void n(java.util.List items, O7.c_2 onSelected, t0.p_2 modifier, String label, h0.s_2 composer, int changed) {
+        composer.Z(1916526316);
+        node.UiNode picker = composer.addNode("Dropdown", label);
+        composer.inNode(picker, () -> {
+            for (Object item : items) {
+                node.UiNode option = composer.addNode("DropdownMenuItem", String.valueOf(item));
+                option.onClick = () -> onSelected.j(item);
+            }
+        });
+        composer.t();
+    }
+
+    /** A switch that shows checked and hands the new state to onCheckedChange. */
+    public static final void o(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.p_2 modifier, boolean disabled,
+            h0.s_2 composer, int changed, int mask) {
+        composer.Z(-1120915541);
+        node.UiNode toggle = composer.addNode("Switch", null);
+        toggle.state = checked;
+        if (!disabled) {
+            toggle.onChange = onCheckedChange;
+        }
+        composer.t();
+    }
+
+    /** The launcher icon of an installed app, by its package name. */
+    public static final void a(String packageName, int size, t0.p_2 modifier, h0.s_2 composer, int changed) {
+        composer.Z(1652271043);
+        composer.addNode("AppIcon", packageName);
+        composer.t();
+    }
+
+    /** The search field: the query, each edit handed to onQueryChange. */
+    @SuppressWarnings("unchecked")
+    public static final void m(String query, O7.c_2 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed, int mask) {
+        composer.Z(-699734307);
+        node.UiNode field = composer.addNode("TextField", "Search");
+        field.state = query;
+        field.onChange = onQueryChange;
+        composer.t();
+    }
+
+    /** Text with HTML markup, shown as its plain text. */
+    public static final void g(CharSequence text, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int mask) {
+        composer.Z(-1011318813);
+        CharSequence shown = text instanceof android.text.Spanned ? text : D1_2.E(0, String.valueOf(text));
+        e0.U2_2.b(shown.toString(), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0,
+                0, 131070);
+        composer.t();
+    }
+
+    /** The web page at url in a dialog, which onDismiss closes. */
+    public static final void j(String url, O7.a_2 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(-217004633);
+        node.UiNode dialog = composer.addNode("WebDialog", url);
+        dialog.onChange = value -> onDismiss.a();
+        composer.t();
+    }
+
+    /** clip(shape) */
+    public static ui.ModifierChain s(t0.p_2 modifier, Object shape) {
+        return t0.m_2.of(modifier);
     }
 }

@@ -5,13 +5,21 @@ import com.evredor.data.db.entities.FocusTime;
 import java.util.Calendar;
 import java.util.List;
 
+import app.appsettings.AppSettingsViewModel;
+import app.ui.compose.ScreenLambda;
 import app.util3.AppUtils;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import auth.AuthViewModel;
+
 /**
- * App code that the shipped build merged under this name: the focus-time lookup.
+ * App code that the shipped build merged under this name: the focus-time lookup (t), the login
+ * sheet (b), and the base of the icon sources that a button shows (app.ui3.VectorResource,
+ * DrawableResource).
  */
-public final class r0_2 {
-    private r0_2() {
+public abstract class r0_2 {
+    protected r0_2() {
     }
 
     /**
@@ -35,5 +43,21 @@ public final class r0_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * The login sheet: "Login required." and the sign-in of the auth view model (without one, the
+     * view model of the activity's store, as the login route has it), until onDismiss closes it.
+     */
+    public static final void b(AuthViewModel authViewModel, O7.a_2 onDismiss, h0.s_2 composer, int changed, int mask) {
+        composer.Z(-1890447541);
+        if ((mask & 1) != 0 || authViewModel == null) {
+            c.j activity = (c.j) composer.j(AndroidCompositionLocals_androidKt.b);
+            authViewModel = (AuthViewModel) R7.a_2.q(P7.x_2.a(AppSettingsViewModel.class), activity.g(), null, activity.e(), null,
+                    R7.a_2.k(activity), null);
+        }
+        e0.f1_2.a(onDismiss, null, e0.f1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                p0.h_2.d(-1316839349, new ScreenLambda(4, authViewModel, authViewModel.getSignInLoading()), composer), composer, 0, 384, 4090);
+        composer.t();
     }
 }

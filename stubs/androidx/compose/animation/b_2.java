@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnimatedVisibility under its obfuscated name (c): the content shows when visible.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, p0.c_2 content, h0.s_2 composer,
+            int changed, int mask) {
+        if (visible) {
+            content.invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's ModalBottomSheet under its obfuscated name: a a ModalBottomSheet node whose content gets
+// the sheet's column scope (dismiss is fired through the node's change handler); f rememberModalBottomSheetState.
+package e0;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, t0.p_2 modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, p0.c_2 content, h0.s_2 composer, int changed, int changed1, int mask) {
+        node.UiNode sheet = composer.addNode("ModalBottomSheet", null);
+        sheet.onChange = value -> onDismissRequest.invoke();
+        composer.inNode(sheet, () -> content.invoke(layouts.CardScope.SHEET, composer, 0));
+    }
+
+    public static Object f(boolean skipPartiallyExpanded, h0.s_2 composer, int changed, int mask) {
+        return "SheetState";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalContentColor under the renamed name material.ContentColorKey: LocalContent.COLOR.
+package material;
+
+public final class ContentColorKey {
+    public static final h0.Z0_2 local = LocalContent.COLOR;
+
+    private ContentColorKey() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's LocalTypography under the renamed name material.TextStyleKey: e0.b3_2.a.
+package material;
+
+public final class TextStyleKey {
+    public static final h0.Z0_2 LOCAL = e0.b3_2.a;
+    public static final h0.Z0_2 local = e0.b3_2.a;
+
+    private TextStyleKey() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode companion under the renamed name node.ComposeNodes: the S0.j values.
+package node;
+
+public final class ComposeNodes {
+    public static final S0.i_2 constructor = S0.j.b;
+    public static final S0.h_2 setModifier = S0.j.d;
+    public static final S0.h_2 setCompositionLocalMap = S0.j.e;
+    public static final S0.h_2 setMeasurePolicy = S0.j.f;
+    public static final S0.h_2 setCompositeKeyHash = S0.j.g;
+
+    private ComposeNodes() {
+    }
+}
