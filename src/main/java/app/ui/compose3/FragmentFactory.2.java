@@ -5,7 +5,6 @@ import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
-import app.premium.PremiumViewModel;
 
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -24,12 +23,6 @@ import app.premium.PremiumViewModel;
                 G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
                 a9.a_2 koin3 = R7.a_2.k(componentActivity3);
                 return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
-            case 7:
-                c.j componentActivity7 = this.activity;
-                l0_2 viewModelStore7 = componentActivity7.g();
-                G2.e defaultViewModelCreationExtras7 = componentActivity7.e();
-                a9.a_2 koin7 = R7.a_2.k(componentActivity7);
-                return R7.a_2.q(x_2.a(PremiumViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, null, koin7, null);
             case 8:
                 c.j componentActivity8 = this.activity;
                 l0_2 viewModelStore8 = componentActivity8.g();
