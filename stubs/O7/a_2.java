@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke; also a functions.Function0.
 package O7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0<Object> {
     Object a();
 
     default Object invoke() {

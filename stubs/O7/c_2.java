@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its obfuscated name: j is invoke.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its obfuscated name: j is invoke; also a functions.Function1.
 package O7;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, A7.e<R> {
+public interface c_2<P, R> extends functions.Function1<P, R>, A7.e<R> {
     R j(P p);
 
     default R invoke(P p) {

@@ -29,9 +29,7 @@ object b_2 {
     /** A state that follows a flow; remembered in the caller's slot. */
     @OptIn(DelicateCoroutinesApi::class)
     private class FlowState(val flow: Flow<*>, initial: Any?) : a0<Any?>(initial) {
-        init {
-            GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { setValue(it) } }
-        }
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { setValue(it) } }
     }
 
     /** StateFlow.collectAsState() */
@@ -43,7 +41,9 @@ object b_2 {
     fun k(flow: Flow<*>, initial: Any?, context: Any?, composer: s_2, changed: Int, mask: Int): a0<Any?> {
         var state = composer.N()
         if (state !is FlowState || state.flow !== flow) {
-            state = FlowState(flow, initial)
+            // A new flow at the same place keeps the value so far, as Compose's produceState does.
+            (state as? FlowState)?.job?.cancel()
+            state = FlowState(flow, if (state is FlowState) state.value else initial)
             composer.i0(state)
         }
         return state

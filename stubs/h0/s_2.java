@@ -111,6 +111,16 @@ public class s_2 {
         return f(value);
     }
 
+    /** changed(int), under its other name */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** shouldExecute: the composer never skips. */
+    public boolean Q(int flag, boolean changed) {
+        return true;
+    }
+
     /** getSkipping: never. */
     public boolean C() {
         return false;

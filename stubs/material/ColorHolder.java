@@ -1,8 +1,11 @@
-// Stand-in for Material 3's Shapes under the renamed name material.ColorHolder: mediumShape; headless, a shape is
-// only a token.
+// Stand-in for Material 3's Shapes under the renamed name material.ColorHolder (also material.ContentColorValue):
+// mediumShape; headless, a shape is only a token.
 package material;
 
-public final class ColorHolder {
+import shape.CornerShape;
+import shape.Shapes;
+
+public final class ColorHolder extends ContentColorValue {
     public static final ColorHolder DEFAULT = new ColorHolder();
-    public final shape.CornerShape mediumShape = shape.Shapes.rounded(12);
+    public final CornerShape mediumShape = Shapes.rounded(12);
 }

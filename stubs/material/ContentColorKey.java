@@ -3,6 +3,8 @@ package material;
 
 public final class ContentColorKey {
     public static final h0.Z0_2 local = LocalContent.COLOR;
+    /** LocalShapes, as another renamed file names it. */
+    public static final h0.Z0_2 LOCAL = ColorHolderKey.local;
 
     private ContentColorKey() {
     }

@@ -8,4 +8,5 @@ public class TextStyleValue {
     public final TextStyle subtitleStyle = new TextStyle("bodySmall");
     public final TextStyle captionStyle = new TextStyle("labelSmall");
     public final TextStyle noteStyle = new TextStyle("bodySmall");
+    public final TextStyle style = new TextStyle("bodyMedium");
 }

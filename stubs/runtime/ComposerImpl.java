@@ -1,20 +1,88 @@
-// Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl; runtime.ComposeScope is the class.
+// Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl: the headless composer h0.s_2 with the
+// readable member names that the renamed files call; runtime.ComposeScope is the class.
 package runtime;
 
-public interface ComposerImpl {
-    boolean changed(Object value);
+import java.util.Map;
 
-    boolean changedInt(int value);
+import node.UiNode;
 
-    boolean shouldExecute(int flag, boolean changed);
+public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
+    protected ComposerImpl(Map<String, Object> previous, UiNode root, Map<Object, Object> locals) {
+        super(previous, root, locals);
+    }
 
-    void startReplaceGroup(int key);
+    /** inserting: always, as S. */
+    public final boolean inserting = true;
+    /** compoundKeyHash (also compositeKeyHash): the headless nodes do not use it. */
+    public final long compoundKeyHash = 0L;
+    public final long compositeKeyHash = 0L;
 
-    void endGroup(boolean isNode);
+    public boolean changed(Object value) {
+        return f(value);
+    }
 
-    Object rememberedValue();
+    public boolean changedInt(int value) {
+        return g(value);
+    }
 
-    void updateRememberedValue(Object value);
+    public boolean isSkipping() {
+        return C();
+    }
 
-    void skipToGroupEnd();
+    /** shouldExecute */
+    public boolean shouldExecute(int flag, boolean changed) {
+        return Q(flag, changed);
+    }
+
+    public Object consume(CompositionLocal local) {
+        return j((h0.Z0_2) local);
+    }
+
+    public h0.o0_2 currentLocalMap() {
+        return l();
+    }
+
+    public h0.o0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public void startReplaceGroup(int key) {
+        Y(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        Y(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object rememberedValue() {
+        return N();
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    public void startNode() {
+        b0();
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        l0();
+    }
 }

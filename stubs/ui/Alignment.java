@@ -4,6 +4,7 @@ package ui;
 public final class Alignment {
     public static final t0.f_2 centerHorizontally = t0.c_2.F;
     public static final t0.f_2 start = t0.c_2.E;
+    public static final t0.f_2 START = t0.c_2.E;
     public static final t0.g centerVertically = t0.c_2.C;
 
     private Alignment() {

@@ -2,5 +2,5 @@
 // t0.m_2 implements it, and the modifier functions that the renamed files assign to it return it.
 package ui;
 
-public interface ModifierChain extends t0.p_2 {
+public interface ModifierChain extends Modifier {
 }

@@ -2,7 +2,8 @@ package common;
 
 /**
  * A Function1 that stores the value it gets in a state: the subject picked in the support dialog
- * (kind 1), whether the Settings screen's account dialog may show (kind 3).
+ * (kind 1), whether the Settings screen's account dialog may show (kind 3), the action of a tapped
+ * Settings row (kind 6).
  */
 public final class StateSetter implements O7.c_2 {
     public final h0.a0 state;

@@ -7,7 +7,7 @@ import app.ui3.UiAction;
 
 import app.dialogs.DialogInfo;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -96,11 +96,6 @@ import widgets.SelectedOption;
                 List options = PartnerDialog.inputEmail;
                 mutableState.setValue(inputEmail);
                 return unit;
-            case 16:
-                String inputValue = (String) obj;
-                NullChecks.checkParameter(inputValue, "it");
-                mutableState.setValue(inputValue);
-                return unit;
             case 17:
                 String domain = (String) obj;
                 NullChecks.checkParameter(domain, "it");
@@ -157,6 +152,10 @@ import widgets.SelectedOption;
                 String searchQuery2 = (String) obj;
                 NullChecks.checkParameter(searchQuery2, "it");
                 mutableState.setValue(searchQuery2);
+                return unit;
+            case 28:
+                UiAction uiAction7 = (UiAction) obj;
+                mutableState.setValue(uiAction7);
                 return unit;
             default:
                 // Every variant not listed above, including any above 28, lands here. The state

@@ -6,7 +6,6 @@ import functions.Function1;
 
 import runtime.MutableState;
 import checks.NullChecks;
-import app.ui3.UiAction;
 
 /**
  * Lambda that reads or sets the value of a MutableState delegate, chosen by {@code variant}.
@@ -39,9 +38,10 @@ public final class StateUpdater implements Function1 {
                 NullChecks.checkParameter(searchQuery, "it");
                 mutableState.setValue(searchQuery);
                 return unit;
-            case 28:
-                UiAction uiAction7 = (UiAction) obj;
-                mutableState.setValue(uiAction7);
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
                 return unit;
             // The other variants are in StateUpdater.2.java until their screens come in.
             default:

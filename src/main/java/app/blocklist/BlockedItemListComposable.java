@@ -2,12 +2,13 @@ package app.blocklist;
 
 import A7.B_2;
 
-import app.actions.StateUpdater;
 import app.prefs.PreferencesState;
 import app.settings.SettingsItem;
 import app.settings.SettingsScreens;
 
 import com.evredor.data.db.entities.User;
+
+import common.StateSetter;
 
 import h0.a0;
 
@@ -27,7 +28,7 @@ public final class BlockedItemListComposable implements O7.g {
 
     /**
      * Variant 2. items must be an ArrayList of SettingsItem; state holds PreferencesState, extra
-     * holds a User, and owner is given to StateUpdater (kind 28).
+     * holds a User, and owner is given to StateSetter (kind 6).
      */
     public BlockedItemListComposable(ArrayList items, a0 state, a0 extra, a0 owner) {
         this.variant = 2;
@@ -64,10 +65,10 @@ public final class BlockedItemListComposable implements O7.g {
                     User user = (User) ((a0) this.extra).getValue();
                     composer.Y(-246483928);
                     Object remembered = composer.N();
-                    // A new StateUpdater is built and handed to i0 only when N returns h0.n_2.a.
+                    // A new StateSetter is built and handed to i0 only when N returns h0.n_2.a.
                     // Otherwise the object N returned is used as onUpdate.
                     if (remembered == h0.n_2.a) {
-                        remembered = new StateUpdater((a0) this.owner, 28);
+                        remembered = new StateSetter((a0) this.owner, 6);
                         composer.i0(remembered);
                     }
                     O7.c_2 onUpdate = (O7.c_2) remembered;

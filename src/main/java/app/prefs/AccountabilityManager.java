@@ -225,6 +225,14 @@ public final class AccountabilityManager {
         putBooleanPref(key, active);
     }
 
+    /**
+     * Whether the signed-in account is one of the special (the app's own) accounts, which the
+     * debugging sheet shows the recorded log to.
+     */
+    public final boolean isActive() {
+        return isSpecialPlan();
+    }
+
     public final boolean isUninstallProtectionOn() {
         return checkUninstallProtectionActive();
     }

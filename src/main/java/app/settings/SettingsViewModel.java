@@ -31,7 +31,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final OpenBatteryOptimization settings;
     public final SubscriptionVerifier device;
     public final AccountabilityManager protection;
-    public final Z2.j userFlow;
+    public final kotlinx.coroutines.flow.Flow userFlow;
     /** True while the Enter-code update runs. */
     public final kotlinx.coroutines.flow.StateFlow inProgress = isLoading;
 

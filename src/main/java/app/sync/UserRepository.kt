@@ -6,6 +6,6 @@ import com.evredor.core.db.AppDatabase
 
 class UserRepository(
     val api: BlockerApi,
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val preferences: AccountabilityManager,
 ) : BaseRepository()

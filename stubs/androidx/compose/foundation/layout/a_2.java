@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under an obfuscated name (h all sides, j symmetric, l each side, f PaddingValues);
+// Stand-in for Compose's padding modifiers under an obfuscated name (h all sides, i and j symmetric, l each side, f PaddingValues);
 // headless, they keep the modifier as it is.
 package androidx.compose.foundation.layout;
 
@@ -16,6 +16,11 @@ public final class a_2 {
 
     public static ui.ModifierChain l(t0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return t0.m_2.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static t0.p_2 i(t0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
     }
 
     /** padding(paddingValues) */

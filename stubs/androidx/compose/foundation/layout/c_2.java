@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxSize, h height/size,
+// Stand-in for Compose's size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxSize, c height, h height/size,
 // l width. Headless, they keep the modifier as it is.
 package androidx.compose.foundation.layout;
 
@@ -7,6 +7,10 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     private c_2() {
+    }
+
+    public static t0.p_2 c(t0.p_2 modifier, float height) {
+        return modifier;
     }
 
     public static t0.p_2 h(t0.p_2 modifier, float size) {

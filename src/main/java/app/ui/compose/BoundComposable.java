@@ -7,7 +7,6 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.ui.helpers.AppUiUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
@@ -47,7 +46,7 @@ public final class BoundComposable implements Function2 {
         // replayed call recomposes.
         switch (this.elementCount) {
             case 1:
-                AppUiUtils.blockingDialog((AccountabilityBlockingViewModel) primaryArg, (Function0) secondaryArg, (MultiLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                AppUiUtils.blockingDialog((AccountabilityBlockingViewModel) primaryArg, (O7.a_2) secondaryArg, (MultiLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             // The other kinds are in BoundComposable.2.java until their callers come in.
             default:

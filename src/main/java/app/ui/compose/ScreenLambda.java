@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function3 {
                     TextStyle textStyle = ((TextStyleValue) composeScope5.consume(TextStyleKey.LOCAL)).titleStyle;
                     TextWeight headingWeight = TextWeight.HEADING;
                     ComposeText.text("Login required.", D1_2.m(modifier2, 0.75f), 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composeScope5, 196662, 0, 65500);
-                    LoginSheet.content((LoginModel) first, (MutableState) second, composeScope5, 8);
+                    LoginSheet.content((AuthViewModel) first, (MutableState) second, composeScope5, 8);
                     // true closes the column node opened by startNode above.
                     composeScope5.end(true);
                 }
