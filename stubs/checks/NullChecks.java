@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter under the renamed name checks.NullChecks (checkParameter).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name checks.NullChecks: checkParameter is
+// checkNotNullParameter; hands on to it.
 package checks;
 
 public final class NullChecks {

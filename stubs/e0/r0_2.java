@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ExtendedFloatingActionButton under its obfuscated name (a): a node with the click handler,
-// holding the text and the icon.
+// Stand-in for Material 3's FloatingActionButton under an obfuscated name (b): a FloatingActionButton node, clicked
+// through its onClick, around its content; a is the ExtendedFloatingActionButton, with its icon and text.
 package e0;
 
 public final class r0_2 {
@@ -14,5 +14,12 @@ public final class r0_2 {
             icon.invoke(composer, 0);
             text.invoke(composer, 0);
         });
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, p0.c_2 content, h0.s_2 composer, int changed, int mask) {
+        node.UiNode node = composer.addNode("FloatingActionButton", null);
+        node.onClick = onClick;
+        composer.inNode(node, () -> content.invoke(composer, 0));
     }
 }

@@ -111,14 +111,37 @@ public class s_2 {
         return f(value);
     }
 
-    /** changed(int), under its other name */
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(int), as the lazy lists' items call it */
     public boolean d(int value) {
         return f(value);
     }
 
-    /** shouldExecute: the composer never skips. */
-    public boolean Q(int flag, boolean changed) {
+    /** changed(long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags): always, as the composer never skips. */
+    public boolean Q(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** startDefaults */
+    public void V() {
+    }
+
+    /** getDefaultsInvalid: the defaults are always computed anew. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void q() {
     }
 
     /** getSkipping: never. */

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k), a
-// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node that shows every item of its content);
+// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node with every item that its content adds);
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -53,18 +53,19 @@ public final class f_2 {
         }
     }
 
+    public static void c(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
+        app.dialogs.DialogInfo scope = new app.dialogs.DialogInfo(content);
+        node.UiNode list = composer.addNode("LazyColumn", null);
+        composer.inNode(list, () -> scope.compose(composer));
+    }
+
     public static float k(float value, float max) {
         return Math.min(value, max);
     }
 
     public static void Q(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
-    }
-
-    public static void c(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
-        node.UiNode list = composer.addNode("LazyColumn", null);
-        composer.inNode(list, () -> new app.dialogs.DialogInfo(content).compose(composer));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import node.UiNode;
 
-public class ComposeScope extends ComposerImpl {
+public class ComposeScope extends ComposerImpl implements app.runtime.ComposeScope {
     public ComposeScope(Map<String, Object> previous, UiNode root, Map<Object, Object> locals) {
         super(previous, root, locals);
     }

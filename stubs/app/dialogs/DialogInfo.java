@@ -1,13 +1,13 @@
 // Stand-in for Compose's LazyListScope (a lazy list's interval content) under the merged name app.dialogs.DialogInfo:
-// the content block records its items (addItems, item), and compose composes each of them in order, as the
-// headless LazyColumn (p5.f_2.c) shows every item.
+// the content block adds its items (items, item, addItems), and compose composes them all in order, as the headless
+// LazyColumn (p5.f_2.c) shows every item.
 package app.dialogs;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DialogInfo implements lazy.DialogInfo {
-    private final List<Object[]> intervals = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function2<h0.s_2, Integer, ?>> items = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public DialogInfo(kotlin.jvm.functions.Function1 content) {
@@ -15,25 +15,21 @@ public final class DialogInfo implements lazy.DialogInfo {
     }
 
     @Override
-    public void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent) {
-        intervals.add(new Object[] {count, itemContent});
+    public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
+        for (int index = 0; index < count; index++) {
+            int at = index;
+            items.add((composer, changed) -> itemContent.invoke(G.d_2.a, at, composer, changed));
+        }
     }
 
-    /** item(key, contentType, content) */
-    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
-        intervals.add(new Object[] {-1, content});
+    @Override
+    public void item(kotlin.jvm.functions.Function3<Object, Object, Object, ?> content) {
+        items.add((composer, changed) -> content.invoke(G.d_2.a, composer, changed));
     }
 
     public void compose(h0.s_2 composer) {
-        for (Object[] interval : intervals) {
-            int count = (Integer) interval[0];
-            if (count < 0) {
-                ((kotlin.jvm.functions.Function3) interval[1]).invoke(G.d_2.a, composer, 0);
-            }
-            for (int index = 0; index < count; index++) {
-                ((kotlin.jvm.functions.Function4) interval[1]).invoke(G.d_2.a, index, composer, 0);
-            }
+        for (kotlin.jvm.functions.Function2<h0.s_2, Integer, ?> item : items) {
+            item.invoke(composer, 0);
         }
     }
 }

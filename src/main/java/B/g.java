@@ -1,7 +1,8 @@
 package B;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.blocklist.BlockedItemListComposable;
-import app.dialogs.DialogInfo;
 import app.settings.SettingsComposables;
 import app.settings.SettingsScreens;
 
@@ -24,12 +25,12 @@ public final class g implements O7.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        DialogInfo list = (DialogInfo) scope;
-        list.addItems(SettingsScreens.allValues.size(), null, null,
+        LazyListScope list = (LazyListScope) scope;
+        list.items(SettingsScreens.allValues.size(),
                 new p0.c_2(-1091073711, new BlockedItemListComposable(SettingsScreens.allValues, preferencesState, userState, actionState), true));
-        list.item(null, null, SettingsComposables.SPACER_ITEM);
-        list.item(null, null, SettingsComposables.SOCIAL_LINKS_ITEM);
-        list.item(null, null, SettingsComposables.BUTTON_ITEM);
+        list.item(SettingsComposables.SPACER_ITEM);
+        list.item(SettingsComposables.SOCIAL_LINKS_ITEM);
+        list.item(SettingsComposables.BUTTON_ITEM);
         return A7.B_2.a;
     }
 }

@@ -4,7 +4,8 @@ package F4;
  * The app theme's shape of its floating action button (a), which R8 merged under this name.
  */
 public final class b_2 {
-    private static final A0.O_2 FAB_SHAPE = new A0.O_2("RoundedCorner16");
+    private static final A0.O_2 FAB_SHAPE = new A0.O_2() {
+    };
 
     private b_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's AnimatedVisibility under its obfuscated name (c): the content shows when visible.
+// Stand-in for Compose's AnimatedVisibility under an obfuscated name (d, and c with its defaults mask): headless, the
+// content is composed while visible is set, with no animation.
 package androidx.compose.animation;
 
 public final class b_2 {
@@ -9,6 +10,13 @@ public final class b_2 {
             int changed, int mask) {
         if (visible) {
             content.invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
+        }
+    }
+
+    public static void d(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, p0.c_2 content, h0.s_2 composer,
+            int changed) {
+        if (visible) {
+            content.invoke(null, composer, 0);
         }
     }
 }

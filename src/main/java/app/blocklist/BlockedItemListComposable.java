@@ -2,17 +2,18 @@ package app.blocklist;
 
 import A7.B_2;
 
+import app.prefs.AccountabilityManager;
 import app.prefs.PreferencesState;
+
+import com.evredor.data.db.entities.UserBlockedItem;
+
 import app.settings.SettingsItem;
 import app.settings.SettingsScreens;
-
 import com.evredor.data.db.entities.User;
-
 import common.StateSetter;
-
+import java.util.ArrayList;
 import h0.a0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,7 +42,48 @@ public final class BlockedItemListComposable implements O7.g {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
-            // Variants 0 and 1 are in BlockedItemListComposable.2.java until their screens come in.
+            case 0: {
+                G.d_2 itemScope = (G.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                h0.s_2 composer = (h0.s_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int flags;
+                // Bits 6 empty means the caller did not fill this slot, so 4 or 2 is added from
+                // composer.f(itemScope). For example, changed 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                // The same rule applies to index in bits 0x30, adding 32 or 16.
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // 0x93 is 147 and 146 is 0x92. The content runs unless bits 2, 16 and 128 are all
+                // set with bit 1 clear. For example, flags 18 gives 18, which is not 146, so it
+                // runs.
+                if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+                    // index must lie within items, or get throws IndexOutOfBoundsException.
+                    UserBlockedItem userBlockedItem = (UserBlockedItem) this.items.get(index);
+                    composer.Y(723723361);
+                    String accountabilityPartner = ((PreferencesState) this.state.getValue()).accountabilityPartner;
+                    AccountabilityManager accountabilityManager = ((BlockedItemActions) this.owner).accountabilityManager;
+                    a0 showDialog = (a0) this.extra;
+                    BlocklistScreenKt.BlockedItemRow(accountabilityPartner, userBlockedItem,
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 0),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 1),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 2),
+                            new BlocklistActionEmitter(userBlockedItem, showDialog, 3),
+                            accountabilityManager, composer, 2097216);
+                    // Each Y call is matched by a p(false) before return. Variant 2 nests two of
+                    // them.
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return B_2.a;
+            }
+            // Variant 1 is in BlockedItemListComposable.2.java until its screen comes in.
             default: {
                 G.d_2 itemScope = (G.d_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -81,5 +123,17 @@ public final class BlockedItemListComposable implements O7.g {
                 return B_2.a;
             }
         }
+    }
+
+    /**
+     * Variant 0. owner holds the view model, state holds PreferencesState, and extra is the dialog
+     * state given to each emitter.
+     */
+    public BlockedItemListComposable(List items, BlockedItemActions owner, a0 state, a0 extra) {
+        this.variant = 0;
+        this.items = items;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
     }
 }

@@ -232,11 +232,15 @@ class AppLambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         module.factory<app.blocklist.BlockedItemActions>(
             definition = ModuleDefinitions(16) as Definition<app.blocklist.BlockedItemActions>
         )
+        module.factory<app.focus.FocusRepository> { app.focus.FocusRepository(get(), get()) }
         module.factory<app.focus.ui.FocusTimeDialogsViewModel>(
             definition = ModuleDefinitions(17) as Definition<app.focus.ui.FocusTimeDialogsViewModel>
         )
         module.factory<app.premium.PremiumViewModel>(
             definition = ModuleDefinitions(19) as Definition<app.premium.PremiumViewModel>
+        )
+        module.factory<notifications.NotificationViewModel>(
+            definition = ModuleDefinitions(21) as Definition<notifications.NotificationViewModel>
         )
         return kotlin.Unit
     }

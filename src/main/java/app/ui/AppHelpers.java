@@ -17,6 +17,9 @@ import app.actions.BlockingDialogInvoker;
 import app.content.ContentFunction;
 import app.data.AppLambdaDispatcher;
 import app.prefs.PreferencesState;
+import app.blocklist.BlockedItemActions;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.prefs.AccountabilityManager;
 import app.ui.compose3.ActivityGetter;
 import app.ui.helpers.AppUiUtils;
 import app.ui3.UiAction;
@@ -30,10 +33,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import com.evredor.data.db.entities.FocusTime;
+import com.evredor.data.db.entities.UserBlockedItem;
+
 /**
- * The user-data-protection agreement, the first step of the onboarding; the debugging sheet of the
- * Settings screen; and library helpers that R8 merged under this name (verticalScroll, the cached
- * Close icon, compareValues).
+ * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
+ * request dialog; the debugging sheet of the Settings screen; and library helpers that R8 merged
+ * under this name (verticalScroll, the cached Close icon, compareValues).
  */
 public final class AppHelpers {
     private static G0.f_2 closeIcon;
@@ -156,5 +162,15 @@ public final class AppHelpers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareNullable(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * The request to the time-delay partner, the entry of the partner issue's request dialog:
+     * until that comes in, it asks to confirm and runs onConfirm.
+     */
+    public static final void PartnerRequestDialog(String title, int type, String message, FocusTime focusTime, UserBlockedItem blockedItem,
+            AccountabilityManager store, BlockedItemActions settings, FocusTimeDialogsViewModel presenter, Function0 onDismiss,
+            Function0 onConfirm, h0.s_2 composer, int changed, int flags) {
+        android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
     }
 }

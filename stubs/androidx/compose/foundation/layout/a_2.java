@@ -10,17 +10,16 @@ public final class a_2 {
         return t0.m_2.of(modifier);
     }
 
+    public static t0.p_2 i(t0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static ui.ModifierChain j(t0.p_2 modifier, float horizontal, float vertical, int mask) {
         return t0.m_2.of(modifier);
     }
 
     public static ui.ModifierChain l(t0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return t0.m_2.of(modifier);
-    }
-
-    /** padding(horizontal, vertical) */
-    public static t0.p_2 i(t0.p_2 modifier, float horizontal, float vertical) {
-        return modifier;
     }
 
     /** padding(paddingValues) */

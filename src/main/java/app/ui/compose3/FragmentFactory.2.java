@@ -3,7 +3,6 @@ package app.ui.compose3;
 
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
-import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
 
             case 0:
@@ -17,12 +16,6 @@ import app.onboarding.OnboardingViewModel;
                 G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
                 a9.a_2 koin2 = R7.a_2.k(componentActivity2);
                 return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
-            case 3:
-                c.j componentActivity3 = this.activity;
-                l0_2 viewModelStore3 = componentActivity3.g();
-                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
-                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
-                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 8:
                 c.j componentActivity8 = this.activity;
                 l0_2 viewModelStore8 = componentActivity8.g();

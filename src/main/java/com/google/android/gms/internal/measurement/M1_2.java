@@ -13,9 +13,10 @@ import layout.InnerPadding;
 
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
- * removal (Q), the main screen's NavHost (d), a dialog's header (q), the subject picker (n), a
- * switch (o), an app's icon (a), the search field (m), HTML text (g), the web page dialog (j); and
- * P, Kotlin's CoroutineContext.plus, and s, Compose's clip (headless, the modifier as it is).
+ * removal (Q), the main screen's NavHost (d), an app's icon (a), the loading indicator (l), the
+ * search field (m), the outlined text field (k), a dialog's header (q), the subject picker (n), a
+ * switch (o), HTML text (g), the web page dialog (j); and P, Kotlin's CoroutineContext.plus,
+ * Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
@@ -81,13 +82,46 @@ public final class M1_2 {
         }
     }
 
-    /** A dialog's header: the title and a close button that runs onClose. */
-    public static final void q(t0.p_2 modifier, String title, O7.a_2 onClose, Object titleStyle, Object icon, h0.s_2 composer, int changed,
-            int mask) {
-        composer.Z(-1434196405);
-        e0.U2_2.b(title, null, 0L, 0L, null, h1.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        e0.P1_2.g(onClose, null, false, null, null, app.actions.ComposeLambdaHolder.defaultContentLambda, composer, 0, 30);
-        composer.t();
+    /** An installed app's icon, by package name. */
+    public static final void a(String packageName, float size, t0.p_2 modifier, h0.s_2 composer, int changed) {
+        composer.addNode("AppIcon", null).state = packageName;
+    }
+
+    /** The int as sp; headless text keeps no size. */
+    public static final long F(int value, h0.s_2 composer) {
+        return value;
+    }
+
+    /** The circular loading indicator, shown while loading is set. */
+    public static final void l(t0.p_2 modifier, boolean loading, Object color, float size, float strokeWidth, h0.s_2 composer, int changed,
+            int defaults) {
+        if (loading) {
+            composer.addNode("CircularProgressIndicator", null);
+        }
+    }
+
+    /** The search field: its text is query, and a typed text goes to onQueryChange. */
+    public static final void m(String query, kotlin.jvm.functions.Function1 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed,
+            int defaults) {
+        node.UiNode field = composer.addNode("TextField", "Search");
+        field.state = query;
+        field.onChange = onQueryChange;
+    }
+
+    /** The outlined text field with its label: its text is value, and a typed text goes to onValueChange. */
+    public static final void k(String value, kotlin.jvm.functions.Function1 onValueChange, String label, t0.p_2 modifier, String placeholder,
+            Object shape, String error, int maxLines, boolean singleLine, Object trailing, Object keyboardOptions, h0.s_2 composer,
+            int changed, int changed1, int defaults) {
+        node.UiNode field = composer.addNode("TextField", label);
+        field.state = value;
+        field.onChange = onValueChange;
+    }
+
+    /** A dialog's header: its title and a close button that calls onClose. */
+    public static final void q(t0.p_2 modifier, String title, kotlin.jvm.functions.Function0 onClose, Object icon, Object style,
+            h0.s_2 composer, int changed, int defaults) {
+        composer.addNode("Text", title);
+        composer.addNode("IconButton", "Close").onClick = onClose;
     }
 
     /** A picker of the given texts: tapping one selects it and hands it to onSelected. */
@@ -112,23 +146,6 @@ public final class M1_2 {
         if (!disabled) {
             toggle.onChange = onCheckedChange;
         }
-        composer.t();
-    }
-
-    /** The launcher icon of an installed app, by its package name. */
-    public static final void a(String packageName, int size, t0.p_2 modifier, h0.s_2 composer, int changed) {
-        composer.Z(1652271043);
-        composer.addNode("AppIcon", packageName);
-        composer.t();
-    }
-
-    /** The search field: the query, each edit handed to onQueryChange. */
-    @SuppressWarnings("unchecked")
-    public static final void m(String query, O7.c_2 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed, int mask) {
-        composer.Z(-699734307);
-        node.UiNode field = composer.addNode("TextField", "Search");
-        field.state = query;
-        field.onChange = onQueryChange;
         composer.t();
     }
 
