@@ -39,7 +39,7 @@ import com.evredor.data.db.entities.UserBlockedItem;
 /**
  * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
  * request dialog; the debugging sheet of the Settings screen; and library helpers that R8 merged
- * under this name (verticalScroll, the cached Close icon, compareValues).
+ * under this name (verticalScroll, the cached Close icon, Kotlin's compareValues as compareNullable).
  */
 public final class AppHelpers {
     private static G0.f_2 closeIcon;
@@ -158,12 +158,6 @@ public final class AppHelpers {
         return closeIcon;
     }
 
-    /** compareValues: null first, else compareTo. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int compareNullable(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     /**
      * The request to the time-delay partner, the entry of the partner issue's request dialog:
      * until that comes in, it asks to confirm and runs onConfirm.
@@ -172,5 +166,10 @@ public final class AppHelpers {
             AccountabilityManager store, BlockedItemActions settings, FocusTimeDialogsViewModel presenter, Function0 onDismiss,
             Function0 onConfirm, h0.s_2 composer, int changed, int flags) {
         android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
+    }
+
+    /** compareValues: null comes first. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -134,7 +134,7 @@ class SettingsScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val file = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(file.lastPathSegment!!.startsWith("debug_info_"))
-        val text = activity.contentResolver.openInputStream(file)!!.bufferedReader().readText()
+        val text = activity.contentResolver.openInputStream(file)!!.bufferedReader().use { it.readText() }
         assertEquals("blocked: shorts\n------------------------------------\n\n", text)
         click(activity, "Delete debug Info")
         click(activity, "DELETE")

@@ -1,88 +1,57 @@
-// Piece of ActionDispatcher.java that is not in the build yet; its lines move back into ActionDispatcher.java as their callers come in.
+// Piece of ActionDispatcher.java that is not in the build yet (its other kinds and its coroutine constructor); its lines
+// move back into ActionDispatcher.java as their callers come in.
 package app.ui.compose2;
 
 import app.util.UiHelper;
-
 import app.dialog.DialogNavigator;
-
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocking.ui.BlockingItem;
-import app.settings.SettingsItem;
-
 import async.Builders;
 import async.Scope;
 import async.StartMode;
-
 import auth.AuthViewModel;
 import auth.StartCountdownBlock;
-
 import channels.EventChannel;
-
 import collections.CollectionsKt2;
 import collections.EmptyList;
 import collections.EmptyMap;
-
 import core.Result;
 import core.ResultUtils;
-import core.Unit;
-
 import coroutines.SuspendingLambda;
-
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
-
 import errors.UnmatchedBranchException;
-
-import functions.Function0;
 import functions.Function1;
-
 import geometry.PackedOffset;
-
 import gesture.GestureEvent;
 import gesture.HandlerNode;
-
 import graphics.ActivityOptionsHelper;
-
 import helpers.ContextUtils;
-
 import json.JsonFormat;
 import json.JsonNamesAnnotation;
-
 import jsonimpl.JsonNamesSupport;
-
 import jvm.Intrinsics;
 import jvm.ObjectRef;
-
 import layout.Coordinates;
 import layout.LayoutLocals;
-
 import messages.TextEntry;
 import messages.TextEntryList;
-
 import modifier.BackgroundNode;
 import modifier.LocalConsumerNode;
-
 import navigation.ComposableNode;
-
 import node.DrawScopeImpl;
 import node.NodeLocals;
-
 import runtime.ComposerState;
 import runtime.IntValue;
-import runtime.MutableValue;
 import runtime.ObjectCollector;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTables;
 import runtime.SlotWrapper;
-
 import saveable.StateHolder;
 import saveable.StateRegistry;
-
 import scatter.ObjectHashSet;
-
 import scroll.ScrollTarget;
-
 import selection.Selection;
 import selection.SelectionContainerMappings;
 import selection.SelectionMagnifier;
@@ -90,49 +59,37 @@ import selection.SelectionManager;
 import selection.SuspendInvoker;
 import selection.TextFieldSelectionMappings;
 import selection.TextSelectionManager;
-
 import state.ObservableList;
-
 import text.AnnotatedText;
 import text.MultiParagraph;
 import text.Range;
 import text.TextLayout;
-
 import textfield.HandleKind;
 import textfield.LayoutResultHolder;
 import textfield.TextBuilder;
 import textfield.TextFieldState;
 import textfield.TextTransformState;
-
 import textinput.TextInputValue;
-
 import tooling.GroupLocation;
 import tooling.InspectionNode;
-
 import unit.IntDimensions;
 import unit.IntPoint;
-
 import android.app.ActivityOptions;
-import android.app.PendingIntent;
 import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
-
 import androidx.lifecycle.b0;
-
-import com.google.android.gms.internal.measurement.M1_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+public final class ActionDispatcher {
+    private Object dispatch() throws PendingIntent.CanceledException {
         Map map = EmptyMap.INSTANCE;
+        switch (this.kind) {
             case 0:
                 return new LazyStateHolder((StateRegistry) obj2, map, (StateHolder) obj);
             case 1:
@@ -465,10 +422,6 @@ import java.util.Map;
                     }
                 }
                 return sourceInfo;
-            case 18:
-                ((MutableValue) obj2).setValue(Boolean.FALSE);
-                ((MutableValue) obj).setValue(null);
-                return Unit.INSTANCE;
             case 19:
                 ((EventChannel) obj2).offer(obj);
                 return Unit.INSTANCE;
@@ -480,7 +433,8 @@ import java.util.Map;
             case 21:
                 ((ObjectRef) obj2).element = NodeLocals.currentValueOf((LocalConsumerNode) obj, LayoutLocals.layoutLocal);
                 return Unit.INSTANCE;
+
     public ActionDispatcher(Scope scope, Function1 function1) {
         this(9, scope, (SuspendingLambda) function1);
     }
-
+}

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.app.PendingIntent;
 
+import runtime.MutableValue;
 import com.google.android.gms.internal.measurement.M1_2;
 
 /**
@@ -41,6 +42,10 @@ public final class ActionDispatcher implements Function0 {
         Object obj2 = this.primary;
         switch (this.kind) {
             // The other kinds are in ActionDispatcher.2.java until their screens come in.
+            case 18:
+                ((MutableValue) obj2).setValue(Boolean.FALSE);
+                ((MutableValue) obj).setValue(null);
+                return Unit.INSTANCE;
             case 22:
                 Context context2 = (Context) obj2;
                 String str2 = (String) obj;
