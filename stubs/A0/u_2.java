@@ -22,5 +22,4 @@ public final class u_2 extends graphics.ColorBox {
         long argb = color >>> 32;
         long a = Math.round(alpha * 255) & 0xFF;
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
-    }
-}
+    }}

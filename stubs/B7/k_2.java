@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf) and arrayListOf (e0) under an obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf), arrayListOf (e0) and listOf (X) under an obfuscated name.
 package B7;
 
 import java.util.Set;
@@ -17,5 +17,10 @@ public final class k_2 {
     /** arrayListOf(vararg) */
     public static <T> java.util.ArrayList<T> e0(T[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> X(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

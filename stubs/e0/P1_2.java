@@ -26,6 +26,7 @@ public final class P1_2 {
         composer.inNode(node, () -> content.invoke(composer, 0));
     }
 
+    /** HorizontalDivider; headless, nothing to show. */
     public static void f(t0.p_2 modifier, float thickness, long color, h0.s_2 composer, int changed, int mask) {
     }
 }

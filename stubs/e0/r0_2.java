@@ -1,13 +1,14 @@
-// Stand-in for Material 3's FloatingActionButton under an obfuscated name (b): a FloatingActionButton node, clicked
-// through its onClick, around its content; a is the ExtendedFloatingActionButton, with its icon and text.
+// Stand-in for Material 3's floating action buttons under an obfuscated name: a ExtendedFloatingActionButton (a button
+// node with its icon and text slots, which takes the clicks), b FloatingActionButton (a node around its content).
 package e0;
 
 public final class r0_2 {
     private r0_2() {
     }
 
-    public static void a(p0.c_2 text, p0.c_2 icon, kotlin.jvm.functions.Function0<?> onClick, t0.p_2 modifier, boolean expanded, Object shape,
-            long containerColor, long contentColor, Object elevation, Object interactionSource, h0.s_2 composer, int changed, int mask) {
+    public static void a(p0.c_2 text, p0.c_2 icon, kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean expanded,
+            A0.O_2 shape, long containerColor, long contentColor, j0_2 elevation, Object interactionSource, h0.s_2 composer,
+            int changed, int mask) {
         node.UiNode button = composer.addNode("ExtendedFloatingActionButton", null);
         button.onClick = onClick;
         composer.inNode(button, () -> {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow operators under an obfuscated name in this package: i is
-// distinctUntilChanged, h collect with a suspend action; hands on to kotlinx-coroutines. The action gets
+// distinctUntilChanged, h collect with a suspend action, c MutableStateFlow(value); hands on to kotlinx-coroutines. The action gets
 // its continuation under every name the decompiled lambdas cast it to (E7.Continuation, continuation.*,
 // coroutines.*).
 package app.state
@@ -24,4 +24,10 @@ object Q_2 {
 
     private class AliasContinuation<T>(delegate: Continuation<T>) : E7.Continuation<T>, continuation.Continuation<T>,
         coroutines.Continuation<T>, Continuation<T> by delegate
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): b0 {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow(value)
+        return object : b0, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {}
+    }
 }

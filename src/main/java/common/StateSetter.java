@@ -5,7 +5,7 @@ package common;
  * (kind 1), whether the Settings screen's account dialog may show (kind 3), the action of a tapped
  * Settings row (kind 6).
  */
-public final class StateSetter implements O7.c_2 {
+public final class StateSetter implements functions.Function1 {
     public final h0.a0 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements O7.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return A7.B_2.a;
     }

@@ -10,9 +10,13 @@ import app.settings.SettingsViewModel;
 /**
  * The My account dialog that R8 merged under this name (a): the signed-in user's name and email,
  * the premium status, the login time and the app version. Without a view model it takes the
- * Settings view model of the activity's store; the preferences are that view model's.
+ * Settings view model of the activity's store; the preferences are that view model's. Also w,
+ * material-icons' Filled.AppBlocking, cached.
  */
 public final class r_2 {
+    /** The cached material-icons Filled.AppBlocking. */
+    public static G0.f_2 w;
+
     private r_2() {
     }
 

@@ -2,27 +2,13 @@
 package app.actions;
 
 import kotlin.KotlinNothingValueException;
-import app.ui.blocking.BlockingHelpers;
-import app.ui.blocking2.BlockingScreenUi;
-import app.ui3.UiAction;
+import app.dialogs.DialogInfo;
 import app.nodes.ComposableNode;
-import kotlin.jvm.internal.Intrinsics;
 import app.util.Log2;
 import app.state.NonNullState;
 import java.util.ArrayList;
 import java.util.List;
 
-            case 21:
-                Intrinsics.checkNotNullParameter((Object)delegate, "$saveButtonClicked$delegate");
-                final List durationOptions = BlockingScreenUi.durationOptions;
-                delegate.setValue((Object)Boolean.TRUE);
-                return unit;
-            case 18:
-                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_SHOW_GUIDE_DIALOG, null, 0xC);
-                return unit;
-            case 17:
-                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_GOTO_FOCUS_MODE, null, 0xC);
-                return unit;
             case 15:
                 {
                     // Cases 13 to 15 never return null. A null value is logged and then thrown as

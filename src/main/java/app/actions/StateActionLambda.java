@@ -1,8 +1,11 @@
 package app.actions;
 
+
 import kotlin.Pair;
 import kotlin.Unit;
 
+import app.ui.blocking.BlockingHelpers;
+import app.ui.blocking2.BlockingScreenUi;
 import app.ui3.UiAction;
 
 import app.dialogs.DialogInfo;
@@ -12,9 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
+
 import androidx.compose.runtime.MutableState;
 
 import app.screens.ScreenType;
+
 
 import java.util.List;
 
@@ -35,6 +41,7 @@ public final class StateActionLambda implements Function0 {
         final List noList = null;
         final Unit unit = Unit.INSTANCE;
         final MutableState delegate = this.state;
+        // Kinds 8 and 12 to 15 are in StateActionLambda.2.java until their screens come in.
         switch (this.kind) {
             // The other cases are in StateActionLambda.2.java until their callers come in.
             case 28:
@@ -69,6 +76,11 @@ public final class StateActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter((Object)delegate, "$saveButtonClicked$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
                 return unit;
+            case 21:
+                Intrinsics.checkNotNullParameter((Object)delegate, "$saveButtonClicked$delegate");
+                final List durationOptions = BlockingScreenUi.durationOptions;
+                delegate.setValue((Object)Boolean.TRUE);
+                return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((Object)delegate, "$performOnConfirm$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
@@ -76,6 +88,12 @@ public final class StateActionLambda implements Function0 {
             case 19:
                 Intrinsics.checkNotNullParameter((Object)delegate, "$performOnConfirm$delegate");
                 delegate.setValue((Object)Boolean.TRUE);
+                return unit;
+            case 18:
+                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_SHOW_GUIDE_DIALOG, null, 0xC);
+                return unit;
+            case 17:
+                BlockingHelpers.setDialogState(delegate, UiAction.BLOCKING_GOTO_FOCUS_MODE, null, 0xC);
                 return unit;
             case 16:
                 // Returns the stored value as is, which may be null.

@@ -133,8 +133,9 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val file = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.evredor.fileprovider", file.authority)
         assertTrue(file.lastPathSegment!!.startsWith("debug_info_"))
-        val text = activity.contentResolver.openInputStream(file)!!.bufferedReader().use { it.readText() }
+        val text = java.io.File(activity.cacheDir, "debug_info/" + file.lastPathSegment).readText()
         assertEquals("blocked: shorts\n------------------------------------\n\n", text)
         click(activity, "Delete debug Info")
         click(activity, "DELETE")

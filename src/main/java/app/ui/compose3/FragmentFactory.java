@@ -30,12 +30,6 @@ public final class FragmentFactory implements O7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 3:
-                c.j componentActivity3 = this.activity;
-                l0_2 viewModelStore3 = componentActivity3.g();
-                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
-                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
-                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 1:
                 c.j componentActivity = this.activity;
                 // Scoping to this activity's store returns the same instance for the same class
@@ -44,6 +38,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras = componentActivity.e();
                 a9.a_2 koin = R7.a_2.k(componentActivity);
                 return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
+            case 3:
+                c.j componentActivity3 = this.activity;
+                l0_2 viewModelStore3 = componentActivity3.g();
+                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
+                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
+                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 4:
                 c.j componentActivity4 = this.activity;
                 l0_2 viewModelStore4 = componentActivity4.g();

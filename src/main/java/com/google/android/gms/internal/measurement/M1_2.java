@@ -182,4 +182,21 @@ public final class M1_2 {
     public static ui.ModifierChain s(t0.p_2 modifier, Object shape) {
         return t0.m_2.of(modifier);
     }
+
+    /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
+    public static void o(Boolean checked, O7.c_2 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer, int changed,
+            int mask) {
+        node.UiNode toggle = composer.addNode("Switch", null);
+        toggle.state = checked;
+        if (enabled && onCheckedChange != null) {
+            toggle.onChange = onCheckedChange::j;
+        }
+    }
+
+    /** The notifications icon with the count of the stored notifications on its badge; a click opens them. */
+    public static void h(int count, O7.a_2 onClick, h0.s_2 composer, int changed) {
+        node.UiNode badge = composer.addNode("BadgedIcon", "Notifications");
+        badge.state = count;
+        badge.onClick = onClick;
+    }
 }

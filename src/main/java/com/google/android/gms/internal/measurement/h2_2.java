@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App composables and Room helpers that R8 merged under this name: a blocked item's pending
- * partner request (P, its status; a, the status with Cancel); DBUtil.performSuspending (H),
- * performBlocking in a write transaction (G) and dropFtsSyncTriggers (s).
+ * App composables and Room helpers that R8 merged under this name: the pending partner request of
+ * a blocked item or of a Blocking-screen row's key (P, its status; a, the status with Cancel);
+ * DBUtil.performSuspending (H), performBlocking in a write transaction (G) and dropFtsSyncTriggers
+ * (s); Compose's scale (Q).
  */
 public final class h2_2 {
     private h2_2() {
@@ -47,6 +48,30 @@ public final class h2_2 {
             return request + ": " + TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min left";
         }
         return request + " sent to " + partner;
+    }
+
+    /**
+     * The pending partner request of a row's key (app code merged here by R8), or null when there is
+     * none: for a time-delay partner the time left, and when the time is up the callback runs the
+     * request; for a partner by email the wait for the answer.
+     */
+    public static String P(String key, String partner, app.prefs.AccountabilityManager manager, kotlin.jvm.functions.Function0 onTimeUp,
+            h0.s_2 composer, int changed) {
+        Object requestedAt = key == null ? null : manager.overrideCache.get(key);
+        if (!(requestedAt instanceof Long)) {
+            return null;
+        }
+        if (app.focus.AccountabilityRole.TIME_DELAY.value.equals(partner)) {
+            long dueAt = (Long) requestedAt + java.util.concurrent.TimeUnit.HOURS.toMillis(manager.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS"));
+            long left = dueAt - System.currentTimeMillis();
+            if (left <= 0) {
+                onTimeUp.invoke();
+                return null;
+            }
+            long minutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(left);
+            return String.format(java.util.Locale.ROOT, "Request pending: %02d:%02d left", minutes / 60, minutes % 60);
+        }
+        return "Request sent to your accountability partner";
     }
 
     /** A pending request's status with its Cancel button, which calls onCancel. */
@@ -81,5 +106,10 @@ public final class h2_2 {
                 android.support.v4.media.session.a_2.r(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /** scale(modifier); headless, the modifier as it is. */
+    public static t0.p_2 Q(t0.p_2 modifier, float scale) {
+        return modifier;
     }
 }

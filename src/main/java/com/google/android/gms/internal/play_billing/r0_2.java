@@ -15,10 +15,11 @@ import auth.AuthViewModel;
 
 /**
  * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
- * keyword or website (s), the login-required sheet (b), and the base of the icon sources that a
- * button shows (app.ui3.VectorResource, DrawableResource).
+ * keyword or website (s), the login-required sheet (b), the Blocking screen's guide (c), the border
+ * modifier (A); it is also the base of the app's image resources (app.ui3.DrawableResource,
+ * VectorResource).
  */
-public abstract class r0_2 {
+public class r0_2 {
     protected r0_2() {
     }
 
@@ -67,5 +68,19 @@ public abstract class r0_2 {
         e0.f1_2.a(onDismiss, null, e0.f1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 p0.h_2.d(-1316839349, new ScreenLambda(4, viewModel, viewModel.getSignInLoading()), composer), composer, 0, 384, 4090);
         composer.t();
+    }
+
+    /** The guide of the Blocking screen. */
+    public static final void c(kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(1040255519);
+        android.support.v4.media.session.a_2.a("Guide", "Turn on the protections you need. The info button of a row tells what it blocks; "
+                + "choose an accountability partner to make turning them off harder.", null, onDismiss, null, "Got it", null, false,
+                composer, 0, 0);
+        composer.t();
+    }
+
+    /** border(width, shape, color); headless, the modifier as it is. */
+    public static t0.p_2 A(t0.p_2 modifier, float width, Object shape, long color, int mask) {
+        return modifier;
     }
 }
