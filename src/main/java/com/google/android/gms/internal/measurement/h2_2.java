@@ -46,7 +46,7 @@ public final class h2_2 {
             }
             return request + ": " + TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min left";
         }
-        return request + " sent to " + partner;
+        return partner != null ? request + " sent to " + partner : request + " pending";
     }
 
     /** A pending request's status with its Cancel button, which calls onCancel. */
