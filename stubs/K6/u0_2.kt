@@ -1,12 +1,31 @@
-// Stand-in for billing-ktx's queryPurchases under its obfuscated name (r); its body stands in the app's
-// UiHelper (UiHelper.queryPurchases), where the shrinker merged it.
+// Stand-in for R8-merged statics under an obfuscated name: r is billing-ktx's queryPurchases, whose body stands in
+// the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it; f is the CreationExtras of a
+// ViewModelStoreOwner (its defaults, or none), n is isSystemInDarkTheme (the headless screens are light), k the
+// Filled.ArrowForward icon and e_2 the cache of material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
 
 object u0_2 {
+    @JvmField
+    var e_2: G0.f_2? = null
+
+    private val arrowForward = G0.f_2("Filled.ArrowForward")
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun r(client: S3.c_2, params: H6.z_2): S3.o_2<com.android.billingclient.api.Purchase> =
         UiHelper.queryPurchases(client, params) as S3.o_2<com.android.billingclient.api.Purchase>
+
+    @JvmStatic
+    fun f(owner: androidx.lifecycle.m0_2): G2.c_2 = G2.c_2(
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    )
+
+    @JvmStatic
+    fun n(composer: h0.s_2): Boolean = false
+
+    @JvmStatic
+    fun k(): G0.f_2 = arrowForward
 }

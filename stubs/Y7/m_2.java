@@ -38,4 +38,8 @@ public final class m_2 {
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+    /** isBlank */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

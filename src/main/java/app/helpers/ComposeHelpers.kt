@@ -27,7 +27,7 @@ abstract class ComposeHelpers {
          * its text in (showDismissableDialog of ComposeHelpers.2.kt).
          */
         @JvmStatic
-        fun showDismissableDialog(onDismiss: () -> Unit, composer: h0.s_2, changed: Int) =
+        fun showDismissableDialog(onDismiss: () -> Any?, composer: h0.s_2, changed: Int) =
             android.support.v4.media.session.a_2.a(null, null, null, onDismiss, null, "Okay", null, false, composer, 0, 0)
 
         /**

@@ -18,6 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.AccountabilityManager;
 
+import app.session.SessionViewModel;
+
+import auth.AuthViewModel;
+
+import app.ui.compose3.BlockerViewModel;
+
+import app.focus.FocusRepository;
+
+import app.ui.blocking.BlockingHelpers;
+
 /**
  * Shared holder for three composable lambdas, with seven untyped captured slots. What each slot
  * holds depends on caseIndex, so a slot must be filled with the type that the matching case casts
@@ -53,6 +63,27 @@ public final class BlockingMultiLambda implements Function2 {
         // Cases read the same slots as different types. Check every case before changing what a
         // slot holds.
         switch (this.caseIndex) {
+            case 0: {
+                h0.s_2 composer = (h0.s_2) first;
+                ((Integer) second).intValue();
+                // navController and captured4 are passed on without a null check. Every other
+                // capture in this case must be non-null.
+                L2.u_2 navController = (L2.u_2) this.captured0;
+                AccountabilityBlockingViewModel blockingViewModel = (AccountabilityBlockingViewModel) this.captured1;
+                Intrinsics.checkNotNullParameter(blockingViewModel, "$blockingViewModel");
+                BlockerViewModel mainViewModel = (BlockerViewModel) this.captured2;
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+                AuthViewModel authViewModel = (AuthViewModel) this.captured3;
+                Intrinsics.checkNotNullParameter(authViewModel, "$authViewModel");
+                FocusRepository accountabilityPartnerViewModel = (FocusRepository) this.captured5;
+                Intrinsics.checkNotNullParameter(accountabilityPartnerViewModel, "$accountabilityPartnerViewModel");
+                BlockedItemActions blocklistViewModel = (BlockedItemActions) this.captured6;
+                Intrinsics.checkNotNullParameter(blocklistViewModel, "$blocklistViewModel");
+                // Bit 0 is forced on before the flags are passed along.
+                int flags = h0.b_2.C(this.changedFlags | 1);
+                BlockingHelpers.BlockingContent(navController, blockingViewModel, mainViewModel, authViewModel, (SessionViewModel) this.captured4, accountabilityPartnerViewModel, blocklistViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 h0.s_2 composer = (h0.s_2) first;
                 ((Integer) second).intValue();
@@ -72,7 +103,6 @@ public final class BlockingMultiLambda implements Function2 {
                 BlocklistScreenKt.BlockedItemRow((String) this.captured0, userBlockedItem, firstEmitter, secondEmitter, thirdEmitter, fourthEmitter, preferenceManager, composer, flags);
                 return Unit.INSTANCE;
             }
-            // The other cases are in BlockingMultiLambda.2.java until their screens come in.
             // Any caseIndex other than 0 and 1 draws the product picker.
             default: {
                 h0.s_2 composer = (h0.s_2) first;

@@ -59,7 +59,9 @@ public final class a_2 {
             if (onConfirm != null) {
                 onConfirm.invoke();
             }
-            onDismiss.invoke();
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
             return Unit.INSTANCE;
         };
         e0.P1_2.a(onDismiss, confirmText == null ? null : button(-1055210270, confirmText, confirm, composer), null,
@@ -114,7 +116,7 @@ public final class a_2 {
             composer.p(false);
         } else if ((Boolean) confirmWhitelistItem.getValue()) {
             composer.Y(-1870170139);
-            blocklistViewModel.showWhitelistDialog(4168, new ActionTask(onDismiss, confirmWhitelistItem, newItem, 13),
+            blocklistViewModel.showWhitelistDialog(4168, (Function0) new ActionTask(onDismiss, confirmWhitelistItem, newItem, 13),
                     (UserBlockedItem) newItem.getValue(), composer, accountabilityPartnerViewModel);
             composer.p(false);
         } else {
@@ -202,4 +204,5 @@ public final class a_2 {
             return null;
         }
     }
+
 }
