@@ -7,6 +7,11 @@ public final class TypeIntrinsics {
     private TypeIntrinsics() {
     }
 
+    /** asMutableList */
+    public static List b(Object list) {
+        return asMutableList(list);
+    }
+
     public static List asMutableList(Object list) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableList(list);
     }

@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow operators under an obfuscated name in this package: i is
-// distinctUntilChanged, h collect with a suspend action; hands on to kotlinx-coroutines. The action gets
+// distinctUntilChanged, h collect with a suspend action, c MutableStateFlow(value); hands on to kotlinx-coroutines. The action gets
 // its continuation under every name the decompiled lambdas cast it to (E7.Continuation, continuation.*,
 // coroutines.*).
 package app.state
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -25,10 +24,10 @@ object Q_2 {
 
     private class AliasContinuation<T>(delegate: Continuation<T>) : E7.Continuation<T>, continuation.Continuation<T>,
         coroutines.Continuation<T>, Continuation<T> by delegate
-    /** CoroutineScope(context) */
+    /** MutableStateFlow(value) */
     @JvmStatic
-    fun c(context: kotlin.coroutines.CoroutineContext): b0 {
-        val scope = kotlinx.coroutines.CoroutineScope(context)
-        return object : b0, CoroutineScope by scope {}
+    fun c(value: Any?): b0 {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow(value)
+        return object : b0, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {}
     }
 }

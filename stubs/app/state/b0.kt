@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under an obfuscated name in this package.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under an obfuscated name in this package: i is setValue.
 package app.state
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-interface b0 : CoroutineScope
+interface b0 : MutableStateFlow<Any?> {
+    fun i(value: Any?) {
+        this.value = value
+    }
+}

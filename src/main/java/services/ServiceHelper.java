@@ -9,8 +9,9 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Looks up packages on the device: the default home app, the installed launcher, and who installed
- * a package. Each gives null where the lookup finds none.
+ * Looks up packages on the device: the default home app, the installed launcher, the launchable
+ * apps, the default phone app, and who installed a package. Each gives null where the lookup finds
+ * none.
  */
 public final class ServiceHelper {
     private ServiceHelper() {
@@ -42,5 +43,20 @@ public final class ServiceHelper {
         } catch (PackageManager.NameNotFoundException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** The activities that the launcher lists, one for each app that can be started. */
+    public static List<ResolveInfo> queryLaunchableApps(Context context) {
+        return context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
+    }
+
+    /** The default phone app's package, or null when none is set. */
+    public static String getDefaultDialerPackage(Context context) {
+        return apps.ServiceHelper.queryPackageName(context);
+    }
+
+    /** Kotlin's setOf(element), which R8 merged here. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -9,6 +9,8 @@ import app.focus.FocusRepository
 import app.helpers.ComposeHelpers
 import app.partner.PartnerDialogs
 import app.prefs.AccountabilityManager
+import app.state.Q_2
+import app.state.b0
 import app.sync.BlocklistRepository
 import app.sync.GlobalSettingsRepository
 import app.ui.AppHelpers
@@ -62,9 +64,9 @@ class BlockedItemActions(
 
     /** The launchable apps of the app picker; InstalledAppsLoader sets them. */
     @JvmField
-    val stateFlow = MutableStateFlow<List<InstalledApp>>(emptyList())
+    val stateFlow: b0 = Q_2.c(emptyList<InstalledApp>())
 
-    val installedApps: StateFlow<List<InstalledApp>> = stateFlow
+    val installedApps: StateFlow<Any?> = stateFlow
 
     /**
      * A partner contact gets a partner dialog and the REQUEST role gets a request dialog. Any

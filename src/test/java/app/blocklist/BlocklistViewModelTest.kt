@@ -140,7 +140,7 @@ class BlocklistViewModelTest {
     fun serverKeywords(): List<String> = server.user("ann@example.com").blocklist.map { it.get("app_id_or_keyword").asString }
 
     @Test
-    fun theBlocklistTabAddsAKeywordAndDeletesIt() {
+    fun theBlocklistTabAddsAKeywordAndAnAppAndDeletesOne() {
         startSignedIn("[]")
         val launcher = ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "com.example.chess"; name = "com.example.chess.Main" }
@@ -155,12 +155,27 @@ class BlocklistViewModelTest {
         assertTrue(screen(activity).click("Add"))
         assertTrue(await { serverKeywords() == listOf("casino") && screen(activity).findAll("Keywords/websites (1)").isNotEmpty() })
 
+        assertTrue(screen(activity).click("Add"))
+        assertTrue(screen(activity).click("App"))
+        screen(activity).find("Block App")
+        assertTrue(screen(activity).click("Chess"))
+        assertTrue(await { screen(activity).findAll("Block Chess app?").isNotEmpty() })
+        assertTrue(screen(activity).click("Block"))
+        assertTrue(await { serverKeywords().toSet() == setOf("casino", "com.example.chess") && screen(activity).findAll("Apps (1)").isNotEmpty() })
+        screen(activity).find("Chess")
+        // The same app again is refused.
+        assertTrue(screen(activity).click("Add"))
+        assertTrue(screen(activity).click("App"))
+        assertTrue(screen(activity).click("Chess"))
+        assertTrue(await { activity.blocklistViewModel.message.value == "App already blocked." })
+
+        assertTrue(screen(activity).click("Close"))
         assertTrue(screen(activity).click("Keywords/websites (1)"))
         assertTrue(await { screen(activity).findAll("casino").isNotEmpty() })
         assertTrue(screen(activity).click("Delete"))
         screen(activity).find("Delete 'casino' keyword from Blocklist")
         assertTrue(screen(activity).click("Delete"))
-        assertTrue(await { serverKeywords().isEmpty() && column("SELECT app_id_or_keyword FROM user_blocked_items").isEmpty() })
+        assertTrue(await { serverKeywords() == listOf("com.example.chess") && column("SELECT app_id_or_keyword FROM user_blocked_items") == listOf("com.example.chess") })
         assertTrue(await { screen(activity).findAll("Empty List").isNotEmpty() })
         controller.pause().stop().destroy()
     }

@@ -72,7 +72,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
         AppLambdaDispatcher mapper = new AppLambdaDispatcher(21);
         this.userState = a_2.n(userDao.database, strArr, mapper);
 
-        this.coroutineScope = Q_2.c(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        this.coroutineScope = Q_2.c(v_2.s);
         // scope and coroutineScope are the same object.
         this.scope = this.coroutineScope;
         // All five flags start false.

@@ -9,7 +9,7 @@ import P7.Intrinsics;
 import P7.TypeIntrinsics;
 
 import app.blocker.KeywordMatcher;
-import app.system.ServiceHelper;
+import services.ServiceHelper;
 import app.ui3.DeviceHelper;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
@@ -64,7 +64,7 @@ public final class InstalledAppsLoader extends G7.SuspendLambda implements O7.Fu
         b8.CoroutineScope coroutineScope = (b8.CoroutineScope) scope;
         E7.Continuation continuation = (E7.Continuation) completion;
         InstalledAppsLoader blockedItemActions = (InstalledAppsLoader) b(continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         blockedItemActions.invokeSuspend(unit);
         return unit;
     }
@@ -94,7 +94,7 @@ public final class InstalledAppsLoader extends G7.SuspendLambda implements O7.Fu
         }
         String packageName2 = mainActivity.getPackageName();
         String defaultInputMethod = DeviceHelper.getDefaultInputMethod(mainActivity);
-        String servicePackage = ServiceHelper.getProtectedPackage(mainActivity);
+        String servicePackage = ServiceHelper.getDefaultHomePackage(mainActivity);
         String defaultSms = null;
         Object failure;
         // Looking up the default SMS app may throw. Any Throwable is caught and leaves defaultSms
@@ -157,7 +157,7 @@ public final class InstalledAppsLoader extends G7.SuspendLambda implements O7.Fu
         for (InstalledApp app : selectableForFocus) {
             // An app is also left out when KeywordMatcher matches its package name against
             // currentItems.
-            if (!availableApps.contains(app.getPackageName()) && !KeywordMatcher.matches(app.getPackageName(), (List) focusTimeDialogsViewModel.currentItems)) {
+            if (!availableApps.contains(app.getPackageName()) && !KeywordMatcher.containsKeyword(app.getPackageName(), (List) focusTimeDialogsViewModel.currentItems)) {
                 if (selectableAppsList.isEmpty()) {
                     selectableAppsList = new ArrayList();
                 }

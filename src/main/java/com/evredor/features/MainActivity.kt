@@ -22,9 +22,11 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.blocking.ui.AccountabilityBlockingViewModel
 import app.blocklist.BlockedItemActions
 import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
 import app.data.AppLambdaDispatcher
+import app.focus.ui.FocusTimeDialogsViewModel
 import app.premium.PremiumViewModel
 import app.ui.compose2.ComposeContent
 import app.ui.compose3.ActivityCallback
@@ -32,6 +34,7 @@ import app.ui.compose3.ActivityContent
 import app.ui.compose3.ActivityGetter
 import app.ui.compose3.BlockerViewModel
 import app.ui.compose3.FragmentFactory
+import app.ui.compose3.InstalledAppsLoader
 import app.ui.compose3.ObserverWrapper
 import app.ui.compose3.SnackbarData
 import app.ui.blocking.BlockingRepository
@@ -42,6 +45,7 @@ import com.google.android.gms.internal.measurement.M1_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 import lists.ListUtils
@@ -124,6 +128,11 @@ class MainActivity : ComponentActivity(), c.j {
         a_2.n(database, arrayOf("user"), AppLambdaDispatcher(21)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 2)))
         blocklistViewModel.observeBlockedItems().asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 4)))
         a_2.n(database, arrayOf("global_blocked_keywords"), AppLambdaDispatcher(15)).asLiveData().observe(this, ObserverWrapper(ActivityCallback(this, 3)))
+
+        // The launchable apps of the app pickers (Blocklist, Blocking and focus-time screens).
+        val installedAppsLoader = InstalledAppsLoader(this, blocklistViewModel, blockingViewModel.value as AccountabilityBlockingViewModel,
+            focusTimeDialogs.value as FocusTimeDialogsViewModel, null)
+        lifecycleScope.launch(Dispatchers.IO) { installedAppsLoader.invokeSuspend(Unit) }
 
         premiumSync = BlockingRepository(this, lifecycleScope, premiumViewModel.value as PremiumViewModel)
 
