@@ -16,10 +16,6 @@ public abstract class AppHelpers {
         }
         return errorReporter;
     }
-    /** The typing challenge of a Myself partner. Entry point of the accountability-partner dialogs, which the partner screens fill; it draws nothing yet. */
-    public static final void showMyselfConfirmation(kotlin.jvm.functions.Function0 onConfirmed, kotlin.jvm.functions.Function0 onDismiss,
-            app.prefs.AccountabilityManager accountabilityManager, h0.s_2 composer, int changed) {
-    }
     /** The redirect-URL dialog of the Blocking screen (its body is in AppHelpers.2.java until the customise dialogs come in). */
     public static final void showCustomRedirectDialog(String title, app.blocking.ui.AccountabilityBlockingViewModel blockingViewModel,
             app.blocklist.BlockedItemActions blocklistViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed) {

@@ -6,7 +6,7 @@ import B7.v_2;
 
 import app.base.BaseViewModel;
 import app.blocking.AppHelpers;
-import app.dialogs.BlockingDialogs;
+import app.blocking.BlockingDialogs;
 import app.helpers.ComposeHelpers;
 import app.data.AppLambdaDispatcher;
 import dao.UserDao;
@@ -135,7 +135,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
             } else if (P7.k_2.a(partnerSession.getAccountabilityPartner(), AccountabilityRole.MYSELF.value)) {
 
                 ComposeScope.Y(397871441);
-                AppHelpers.showMyselfConfirmation(
+                BlockingDialogs.showMyselfConfirmation(
                         lambda,
                         function0,
                         null,

@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import app.dialogs.BlockingDialogs;
+import app.blocking.BlockingDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

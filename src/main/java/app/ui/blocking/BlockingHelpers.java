@@ -50,6 +50,7 @@ import app.ui.blocking2.BlockingScreenUi;
 import app.data.ItemToggle;
 import dao.NotificationDao;
 import app.blocking.AppHelpers;
+import app.blocking.BlockingDialogs;
 import app.focus.FocusRepository;
 import app.focus.AccountabilityRole;
 import app.focus.PartnerPickerDialog;
@@ -872,7 +873,7 @@ public abstract class BlockingHelpers {
                         String currentPartner = preferences.accountabilityPartner;
                         if (P7.k_2.a(currentPartner, myselfLabel)) {
                             _composer.Y(-348765036);
-                            AppHelpers.showMyselfConfirmation(
+                            BlockingDialogs.showMyselfConfirmation(
                                     new BlockingToggleLambda(blockingViewModel, onDismiss, 0), onDismiss, null,
                                     _composer, 0);
                             _composer.p(false);
