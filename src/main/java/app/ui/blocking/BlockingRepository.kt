@@ -30,11 +30,11 @@ class BlockingRepository(
     private val scope: CoroutineScope,
     val state: PremiumViewModel,
 ) : PurchasesUpdatedListener {
-    val billingClient: BillingClient? = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
+    val billingClient: BillingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
 
     init {
         state.repository = this
-        billingClient?.startConnection(object : BillingClientStateListener {
+        billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     scope.launch { loadSubscriptionsCoroutine() }
