@@ -1,8 +1,10 @@
-// Stand-in for Compose's border modifier under an obfuscated name (i: width, color, shape); headless, the modifier as
-// it is.
+// Stand-in for R8-merged statics under an obfuscated name: c caches material-icons' Outlined.Block, i is Compose's
+// border modifier (width, color, shape); headless, the modifier as it is.
 package B8;
 
 public final class d_2 {
+    public static G0.f_2 c;
+
     private d_2() {
     }
 

@@ -206,4 +206,13 @@ public class s_2 {
         content.run();
         pop();
     }
+    /** endReplaceGroup */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode */
+    public void r() {
+        p(true);
+    }
 }

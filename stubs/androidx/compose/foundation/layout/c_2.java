@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fillMaxHeight */
+    public static t0.p_2 b(t0.p_2 modifier) {
+        return modifier;
+    }
+
     public static t0.p_2 c(t0.p_2 modifier, float size) {
         return modifier;
     }
@@ -18,6 +23,15 @@ public final class c_2 {
     }
 
     public static t0.p_2 l(t0.p_2 modifier, float size) {
+        return modifier;
+    }
+    /** size(width, height) */
+    public static t0.p_2 i(t0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** widthIn(min, max) */
+    public static t0.p_2 m(t0.p_2 modifier, float min, float max) {
         return modifier;
     }
 }

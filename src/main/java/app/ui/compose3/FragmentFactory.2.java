@@ -1,7 +1,6 @@
 // Piece of FragmentFactory.java that is not in the build yet; its lines move back into FragmentFactory.java as their callers come in.
 package app.ui.compose3;
 
-import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.onboarding.OnboardingViewModel;
@@ -12,14 +11,6 @@ import app.settings.SettingsViewModel;
                 // Not tied to the view model store, so this lifetime is whatever the container
                 // gives AuthRepository.
                 return R7.a_2.k(mainActivity).a(x_2.a(AuthRepository.class), null, null);
-            case 1:
-                c.j componentActivity = this.activity;
-                // Scoping to this activity's store returns the same instance for the same class
-                // while the store lives, including across configuration changes.
-                l0_2 viewModelStore = componentActivity.g();
-                G2.e defaultViewModelCreationExtras = componentActivity.e();
-                a9.a_2 koin = R7.a_2.k(componentActivity);
-                return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
             case 2:
                 c.j componentActivity2 = this.activity;
                 l0_2 viewModelStore2 = componentActivity2.g();

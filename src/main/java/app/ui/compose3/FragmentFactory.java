@@ -5,6 +5,7 @@ import P7.x_2;
 import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
+import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.premium.PremiumViewModel;
@@ -28,6 +29,14 @@ public final class FragmentFactory implements O7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                c.j componentActivity = this.activity;
+                // Scoping to this activity's store returns the same instance for the same class
+                // while the store lives, including across configuration changes.
+                l0_2 viewModelStore = componentActivity.g();
+                G2.e defaultViewModelCreationExtras = componentActivity.e();
+                a9.a_2 koin = R7.a_2.k(componentActivity);
+                return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
             case 3:
                 c.j componentActivity3 = this.activity;
                 l0_2 viewModelStore3 = componentActivity3.g();
