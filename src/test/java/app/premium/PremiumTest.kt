@@ -89,11 +89,13 @@ class PremiumTest {
     )
 
     @Test
-    fun buyEndsUnpaidUntilAPurchaseIsSetThenItIsValidatedAndShownActive() {
+    fun fromTheBlockingTabBuyEndsUnpaidUntilAPurchaseIsSetThenItIsValidatedShownActiveAndUnlocksRows() {
         signIn()
         val controller = start()
         val activity = controller.get() as MainActivity
-        activity.navController.b.m("Premium")
+        // Premium-only rows of the Blocking tab are locked; its Premium button opens the route.
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("ic_premium").isNotEmpty() })
+        assertTrue(screen(activity).click("Premium"))
         assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Yearly plan").isNotEmpty() })
         for (shown in listOf("Monthly plan", "₹300.00", "Quarterly plan", "₹750.00", "₹2,250.00", "One-Time Purchase", "₹4,500.00")) {
             screen(activity).find(shown)
@@ -117,6 +119,9 @@ class PremiumTest {
         screen(activity).find("Manage subscription")
         assertTrue(screen(activity).findAll("Buy").isEmpty())
         assertTrue(isPremium)
+        assertTrue(screen(activity).click("Close"))
+        assertTrue(StartApp.screen(activity).print(), await { screen(activity).findAll("Block adult content").isNotEmpty() })
+        assertTrue(screen(activity).findAll("ic_premium").isEmpty())
         controller.pause().stop().destroy()
     }
 

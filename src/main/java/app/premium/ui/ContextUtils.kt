@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.billing.BillingHelper
 import app.billing2.ComposeBillingUtils
+import app.blocking.ui.BlockingActionLambda
 import app.premium.PremiumViewModel
 import app.ui.compose.DelegatingComposable
 import app.ui3.UiAction
@@ -118,11 +119,14 @@ fun ChangeSubscriptionDialog(
     composer: h0.s_2,
     changed: Int,
 ) {
+    composer.Z(-1325046270)
     val billingClient = premiumViewModel.repository?.billingClient as S3.c_2?
     if (uiAction == UiAction.PREMIUM_CHANGE_SUBSCRIPTION_DIALOG && billingClient != null) {
         ComposeBillingUtils.ProductPickerDialog(billingClient, otherProductDetails, productDetailsList, userSubscription,
             onSelectedProductDetailsForChangeSubs, h1.e(context), { onActionToBePerformedUpdate(null) }, composer, 0)
     }
+    composer.t()?.d = BlockingActionLambda(uiAction, onActionToBePerformedUpdate, premiumViewModel, context, productDetailsList, productDetails,
+        otherProductDetails, onSelectedProductDetailsForChangeSubs, userSubscription, changed)
 }
 
 /** Play's page of the subscription, where the user cancels or changes its payment. */
