@@ -5,6 +5,8 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import app.prefs.AccountabilityManager
@@ -109,6 +111,10 @@ class SettingsScreenTest {
         preferences.putBoolean("KEY_IS_DEBUGGING_TAB_ENABLED", true)
         execute("INSERT INTO blocked_data_logs (app_name, summery, is_send, created_at) VALUES ('YouTube', 'blocked: shorts', 0, 'now')")
         val code = server.createSettingsCode("bob@example.com", "ann@example.com", """[{"key":"KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS","value":"12","type":"int"}]""")
+        for ((pkg, label) in listOf("com.example.zoom" to "Zoom", "com.example.chess" to "Chess")) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main" }; nonLocalizedLabel = label })
+        }
         val controller = start()
         val activity = controller.get()
         for (row in listOf("My Account", "Debugging", "Update settings", "Uninstall App", "Logout", "Privacy Policy")) root(activity).find(row)
@@ -125,6 +131,13 @@ class SettingsScreenTest {
         click(activity, "Debugging")
         root(activity).find("Switch").change(true)
         assertTrue(await { preferences.getBooleanPref("KEY_IS_DEBUGGING_ENABLED", false) })
+        click(activity, "Select app")
+        assertEquals(listOf("Chess", "Zoom"), root(activity).findAll("AppRow").map { it.text })
+        root(activity).find("Search").change("zo")
+        assertEquals(listOf("Zoom"), root(activity).findAll("AppRow").map { it.text })
+        click(activity, "Zoom")
+        assertTrue(await { preferences.getPreferences().getString("KEY_DEBUG_APP_PACKAGE", null) == "com.example.zoom" })
+        assertTrue(root(activity).findAll("Select Debug app").isEmpty())
         root(activity).find("ModalBottomSheet").find("TextField").change("Subscribe")
         assertTrue(await { preferences.getPreferences().getString("KEY_FIND_NODE_BY_TEXT", null) == "Subscribe" })
         click(activity, "Share debug info (1)")
