@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under its obfuscated name.
 package A0;
 
-public final class S_2 {
+public class S_2 {
     public final long color;
 
     public S_2(long color) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name: a Start, d Top.
+// Stand-in for Compose's Arrangement under its obfuscated name: a Start, d Top, g spacedBy.
 package E;
 
 public final class l_2 {
@@ -6,5 +6,10 @@ public final class l_2 {
     public static final f_2 d = new f_2();
 
     private l_2() {
+    }
+
+    /** spacedBy (layout.Arrangements) */
+    public static f_2 g(float space) {
+        return layout.Arrangements.spacedBy(space);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder under its obfuscated name: a adds a path, b builds.
 package G0;
 
-public final class e {
+public class e {
     private final String name;
 
     public e(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,

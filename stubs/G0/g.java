@@ -4,7 +4,7 @@ package G0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g {
+public class g {
     public final List<Object> a = new ArrayList<>();
 
     public g(int unused) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose ComposeUiNode property setter under its obfuscated name.
 package S0;
 
-public final class h_2 {
+public final class h_2 implements node.NodeSetter {
     public final String name;
 
     public h_2(String name) {

@@ -2,10 +2,10 @@
 // Java declares it (Unit unit = Unit.INSTANCE).
 package core;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     public String toString() {

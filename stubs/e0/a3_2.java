@@ -1,7 +1,7 @@
-// Stand-in for Material 3's Typography under its obfuscated name: g titleLarge, l bodyMedium.
+// Stand-in for Material 3's Typography under its obfuscated name (also material.TextStyleValue): g titleLarge, l bodyMedium.
 package e0;
 
-public final class a3_2 {
+public final class a3_2 extends material.TextStyleValue {
     public static final a3_2 DEFAULT = new a3_2();
     public final Object g = "titleLarge";
     public final Object l = "bodyMedium";

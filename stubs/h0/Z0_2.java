@@ -2,7 +2,7 @@
 // j(local) reads the provided value.
 package h0;
 
-public class Z0_2 {
+public class Z0_2<T> implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public Z0_2(kotlin.jvm.functions.Function0<?> defaultValue) {
@@ -12,5 +12,11 @@ public class Z0_2 {
     /** The default value. */
     public Object a() {
         return defaultValue == null ? null : defaultValue.invoke();
+    }
+
+    /** current: the value in the composition that runs now (for Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) androidx.compose.ui.platform.ComposeView.current.j(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
+public class a0<T> implements j0_2<T>, runtime.MutableState2<T>, runtime.MutableIntState {
     private T value;
 
     public a0(T value) {
@@ -22,6 +22,15 @@ public class a0<T> implements j0_2<T>, runtime.MutableState<T> {
             value = newValue;
             ComposeView.invalidateAll();
         }
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setIntValue(int value) {
+        setValue((T) Integer.valueOf(value));
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its obfuscated name: v is Bold.
 package h1;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 v = new k_2(700);
     public final int weight;
 

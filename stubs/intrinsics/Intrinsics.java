@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.Intrinsics; hands on to it.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** Compose's LayoutNode companion (read only for its class). */
+    public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
+
     public final String type;
     public String text;
     public Object state;

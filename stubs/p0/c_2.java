@@ -4,7 +4,7 @@ package p0;
 
 import h0.s_2;
 
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class c_2 implements lambdas.ComposableContent,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

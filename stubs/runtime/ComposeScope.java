@@ -26,4 +26,74 @@ public class ComposeScope extends h0.s_2 {
     public Object consume(h0.Z0_2 local) {
         return j(local);
     }
+
+    /** inserting: always (h0.s_2.S). */
+    public final boolean inserting = true;
+    /** compoundKeyHash / compositeKeyHash: headless, no node needs it. */
+    public final long compoundKeyHash = 0L;
+    public final long compositeKeyHash = 0L;
+
+    public boolean isInserting() {
+        return S;
+    }
+
+    public boolean isSkipping() {
+        return C();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return j((h0.Z0_2) local);
+    }
+
+    public h0.o0_2 currentLocalMap() {
+        return l();
+    }
+
+    public Object rememberedValue() {
+        return N();
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    public boolean changed(int value) {
+        return g(value);
+    }
+
+    public void startGroup(int key) {
+        Y(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        Y(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startNode() {
+        b0();
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        l0();
+    }
+
+    public void endNode() {
+        p(true);
+    }
 }

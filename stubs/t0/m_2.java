@@ -4,7 +4,7 @@ package t0;
 
 import node.UiNode;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements ui.ModifierChain {
     public static final m_2 a = new m_2(null, null);
     private final p_2 outer;
     private final p_2 inner;
@@ -12,6 +12,11 @@ public final class m_2 implements p_2 {
     private m_2(p_2 outer, p_2 inner) {
         this.outer = outer;
         this.inner = inner;
+    }
+
+    /** The modifier as the one modifier class (the renamed ui.ModifierChain, ui.UiModifier, ui.Modifier2). */
+    public static m_2 of(p_2 modifier) {
+        return modifier instanceof m_2 ? (m_2) modifier : new m_2(modifier, null);
     }
 
     static p_2 chain(p_2 outer, p_2 inner) {

@@ -6,6 +6,12 @@ import X2.H_2;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.evredor.data.db.entities.FocusTime;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,6 +54,61 @@ public final class FocusTimeDao {
     public final Object deleteAllFocusTimes() {
         return this.database.performBlocking(false, true, _connection -> {
             android.support.v4.media.session.a_2.r(_connection, "DELETE FROM focus_times");
+            return B_2.a;
+        });
+    }
+
+    /** Every focus_times row, those marked deleted too, now and again after each change to the table. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<List<FocusTime>> getFocusTimes() {
+        return (kotlinx.coroutines.flow.Flow<List<FocusTime>>) (kotlinx.coroutines.flow.Flow) app.ui.helpers.a_2.n(this.database, new String[]{"focus_times"}, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT id, user_id, start_minutes, end_minutes, is_synced, is_active, label, `repeat`, allowed_packages, child_partner_request_type, child_partner_request_time_millis, updated_at, deleted_at FROM focus_times");
+            ArrayList<FocusTime> list = new ArrayList<>();
+            try {
+                while (statement.step()) {
+                    list.add(new FocusTime(statement.isNull(0) ? null : (int) statement.getLong(0), (int) statement.getLong(1), (int) statement.getLong(2),
+                            (int) statement.getLong(3), statement.isNull(4) ? null : (int) statement.getLong(4), statement.isNull(5) ? null : (int) statement.getLong(5),
+                            statement.isNull(6) ? null : statement.getText(6), statement.getText(7), statement.isNull(8) ? null : statement.getText(8),
+                            statement.isNull(9) ? null : (int) statement.getLong(9), statement.isNull(10) ? null : statement.getLong(10),
+                            statement.isNull(11) ? null : statement.getText(11), statement.isNull(12) ? null : statement.getText(12)));
+                }
+            } finally {
+                statement.close();
+            }
+            return list;
+        });
+    }
+
+    /** Switches the focus time with this id on or off; the time of the change goes in updated_at. */
+    public final Object changeState(Integer id, boolean toggle, long changedAt) {
+        return update("UPDATE focus_times SET is_active = ?, updated_at = ? WHERE id = ?", toggle ? 1L : 0L, changedAt, id);
+    }
+
+    /** Turns the focus time with this id off; the time it was turned off goes in updated_at. */
+    public final Object setTemporaryUnblockFocusTime(Integer id, long unblockedAt) {
+        return update("UPDATE focus_times SET is_active = 0, updated_at = ? WHERE id = ?", unblockedAt, id);
+    }
+
+    /** Marks the focus time with this id deleted; the row stays until the server has deleted it too. */
+    public final Object setDeletedAt(Integer id, long deletedAt) {
+        return update("UPDATE focus_times SET deleted_at = ? WHERE id = ?", deletedAt, id);
+    }
+
+    private Object update(String sql, Object... args) {
+        return this.database.performBlocking(false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else {
+                        statement.bindLong(i + 1, ((Number) args[i]).longValue());
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
             return B_2.a;
         });
     }

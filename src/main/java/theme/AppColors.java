@@ -6,6 +6,10 @@ package theme;
 public final class AppColors {
     /** The tint of the large icons on the permission screens. */
     public static final long iconTint = A0.u_2.of(0xFF3F51B5L);
+    /** The background of a focus time's "Active" badge. */
+    public static final long active = A0.u_2.of(0xFF2E7D32L);
+    /** The selected radio option of the schedule sheet. */
+    public static final long accent = A0.u_2.of(0xFFFF6F00L);
 
     private AppColors() {
     }

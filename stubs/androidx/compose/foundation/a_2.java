@@ -1,11 +1,16 @@
-// Stand-in for Compose foundation's clickable() under its obfuscated name (c).
+// Stand-in for Compose foundation's background (a) and clickable (c) under an obfuscated name.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static t0.p_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return modifier.e(new ClickableElement(onClick));
+    /** background(color, shape): headless, the modifier as it is. */
+    public static t0.m_2 a(t0.p_2 modifier, long color, Object shape) {
+        return t0.m_2.of(modifier);
+    }
+
+    public static t0.m_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return t0.m_2.of(modifier.e(new ClickableElement(onClick)));
     }
 }

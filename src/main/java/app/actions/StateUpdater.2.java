@@ -153,11 +153,6 @@ import widgets.SelectedOption;
                 NullChecks.checkParameter(normalFlag, "it");
                 mutableState.setValue(normalFlag);
                 return unit;
-            case 25:
-                String scope = (String) obj;
-                NullChecks.checkParameter(scope, "it");
-                mutableState.setValue(scope);
-                return unit;
             case 26:
                 String searchQuery2 = (String) obj;
                 NullChecks.checkParameter(searchQuery2, "it");

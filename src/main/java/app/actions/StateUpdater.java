@@ -1,5 +1,7 @@
 package app.actions;
 
+import checks.NullChecks;
+
 import core.Unit;
 
 import functions.Function1;
@@ -26,6 +28,11 @@ public final class StateUpdater implements Function1 {
         // Each case casts obj to its own type. An argument of another type throws
         // ClassCastException before the state is touched.
         switch (this.variant) {
+            case 25:
+                String scope = (String) obj;
+                NullChecks.checkParameter(scope, "it");
+                mutableState.setValue(scope);
+                return unit;
             case 27:
                 boolean z = ((Boolean) obj).booleanValue();
                 // The stored Boolean is flipped whatever the incoming value is. A null stored

@@ -3,7 +3,7 @@ package app.focus;
 import app.prefs.AccountabilityManager;
 import app.sync.RemoteDataSource;
 
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class FocusRepository extends BaseViewModel {
 

@@ -22,6 +22,18 @@ abstract class ComposeHelpers {
 
     companion object {
 
+        /** The compositeKeyHash setter of a node (runtime.ComposeUpdater). */
+        @JvmStatic
+        fun applyKeyHash(keyHash: Int, composer: h0.s_2, value: Int, setter: Any?) = runtime.ComposeUpdater.applyKeyHash(keyHash, composer, value, setter)
+
+        /** A count inside a text, as in "Select (3)". */
+        @JvmStatic
+        fun wrapCount(count: Int, prefix: String, suffix: String): String = runtime.ComposeUpdater.wrap(count, prefix, suffix)
+
+        /** A 64-bit key hash folded into an Int (its halves xor-ed). */
+        @JvmStatic
+        fun toIntHash(hash: Long): Int = (hash xor (hash ushr 32)).toInt()
+
         /**
          * Syncs the three preset URL groups into blockedUrls from their preference toggles.
          */

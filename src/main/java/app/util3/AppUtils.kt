@@ -2,6 +2,7 @@ package app.util3
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.text.format.DateFormat
 import app.prefs.AccountabilityManager
 import app.prefs.PreferencesState
 import com.google.firebase.messaging.FirebaseMessaging
@@ -9,6 +10,7 @@ import settings.SettingsKeys
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 
 /**
@@ -26,6 +28,30 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
             val minutes = calendar.get(Calendar.MINUTE)      // 0-59
             // The result ranges from 0 to 1439. For example, 14:05 gives 845.
             return hours * 60 + minutes
+        }
+
+        @JvmStatic
+        fun formatMinutesAsTime(context: Context, minutes: Int): String {
+            val milliseconds = TimeUnit.MINUTES.toMillis(minutes.toLong())
+            // For example, 570 minutes gives "09:30". In 12-hour mode it is reparsed and shown
+            // with an AM or PM marker.
+            val hours =
+                String.format(
+                    "%02d:%02d",
+                    TimeUnit.MILLISECONDS.toHours(milliseconds) % 60,
+                    TimeUnit.MILLISECONDS.toMinutes(milliseconds) % 60,
+                )
+
+            if (DateFormat.is24HourFormat(context)) {
+                return hours
+            }
+
+            // If the reparse fails, the 24-hour text is returned instead of throwing.
+            return runCatching {
+                val inputFormat = SimpleDateFormat("H:mm", Locale.getDefault())
+                val outputFormat = SimpleDateFormat("hh:mma", Locale.getDefault())
+                outputFormat.format(inputFormat.parse(hours)!!)
+            }.getOrDefault(hours)
         }
 
         /** The drawable of a resource id, or null when the id names none. */

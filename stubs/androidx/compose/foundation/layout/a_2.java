@@ -6,20 +6,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t0.p_2 h(t0.p_2 modifier, float all) {
-        return modifier;
+    public static t0.m_2 h(t0.p_2 modifier, float all) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 j(t0.p_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static t0.m_2 j(t0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 l(t0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static t0.m_2 l(t0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return t0.m_2.of(modifier);
     }
 
     /** padding(paddingValues) */
-    public static t0.p_2 f(t0.p_2 modifier, layout.InnerPadding padding) {
-        return modifier;
+    public static t0.m_2 f(t0.p_2 modifier, layout.InnerPadding padding) {
+        return t0.m_2.of(modifier);
     }
 }

@@ -9,11 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static t0.p_2 h(t0.p_2 modifier, float size) {
-        return modifier;
+    public static t0.m_2 h(t0.p_2 modifier, float size) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 l(t0.p_2 modifier, float size) {
-        return modifier;
+    public static t0.m_2 l(t0.p_2 modifier, float size) {
+        return t0.m_2.of(modifier);
     }
 }

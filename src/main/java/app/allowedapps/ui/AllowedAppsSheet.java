@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.LayoutHelpers;
 import graphics.SolidColor;
 
-import textinput.TextChangeHandler;
+import app.actions.StateUpdater;
 
 import base.Unit;
 
@@ -37,10 +37,12 @@ import node.UiNode;
 import radio.SelectIndexAction;
 
 import buttons.IconPosition;
-import buttons.ResourceIcon;
-import buttons.VectorIcon;
+import app.ui3.DrawableResource;
+import app.ui3.VectorResource;
 
 import android.content.Context;
+
+import com.evredor.R;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -118,11 +120,11 @@ import res.StringResources;
 
 import picker.PickerChangeHandler;
 
-import selection.SelectedAppsContent;
+import app.focus.ComposableContent;
 
 import apps.SelectAppsAction;
 
-import sheet.SheetUiState;
+import app.prefs.PreferencesState;
 
 /**
  * Content of the allowed-apps bottom sheet, run as a composable lambda with three arguments. It
@@ -272,12 +274,12 @@ public final class AllowedAppsSheet implements ListAction {
                 // This handler is not keyed on the state object, so it keeps using the first
                 // searchQueryState it was built with. The caller must pass the same instance on
                 // every composition.
-                rememberedQueryHandler = new TextChangeHandler(searchQuery, 25);
+                rememberedQueryHandler = new StateUpdater(searchQuery, 25);
                 composer.updateRememberedValue(rememberedQueryHandler);
             }
             ValueCallback onQueryChange = (ValueCallback) rememberedQueryHandler;
             composer.end(false);
-            TextFields.textField(query, onQueryChange, searchModifier, false, false, null, SheetLabels.label, null, null, null, null, null, null, false, null, null,
+            TextFields.textField(query, onQueryChange, searchModifier, false, false, null, TitleSlots.titleSlot, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, extraLargeShape, null, composer, 1573296, 0, 0, 6291384);
 
             // Bordered duration section
@@ -534,7 +536,7 @@ public final class AllowedAppsSheet implements ListAction {
             // The content lambda is created with a fixed key, so its identity stays stable across
             // recompositions while its captured list, map and selection are refreshed.
             androidx.compose.animation.b_2.d(showAppList, null, null, null, null,
-                    ComposableLambdas.composableLambda(1287992683, new AppListContent(ids, iconMap, selection, 1), composer), composer, 1572870);
+                    ComposableLambdas.composableLambda(1287992683, new NotificationLambda(ids, iconMap, selection, 1), composer), composer, 1572870);
             // Closes the bordered duration column. This column holds the header, the pickers, the
             // options row and the app list.
             composer.end(true);
@@ -649,7 +651,7 @@ public final class AllowedAppsSheet implements ListAction {
             r0_2 buttonIcon;
             // The sheet state must hold a non-null SheetUiState. Its flag decides between the
             // vector add icon and a drawable resource icon.
-            if (((SheetUiState) sheet.getValue()).showAddIcon) {
+            if (((PreferencesState) sheet.getValue()).isPremium) {
                 ImageVector addIcon = D1_2.c;
                 if (addIcon == null) {
                     ImageVectorBuilder addBuilder = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -679,9 +681,9 @@ public final class AllowedAppsSheet implements ListAction {
                     addIcon = addBuilder.build();
                     D1_2.c = addIcon;
                 }
-                buttonIcon = new VectorIcon(addIcon);
+                buttonIcon = new VectorResource((G0.f_2) addIcon);
             } else {
-                buttonIcon = new ResourceIcon(2131230911);
+                buttonIcon = new DrawableResource(2131230911);
             }
             IconPosition iconPosition = IconPosition.END;
             ModifierChain selectModifier = androidx.compose.foundation.layout.c_2.h(modifier, 16);
@@ -704,7 +706,7 @@ public final class AllowedAppsSheet implements ListAction {
             // Selected apps appear only while the app list is non-empty. The lambda key stays
             // fixed, as with the app list above.
             androidx.compose.animation.b_2.d(!((List) appList.getValue()).isEmpty(), null, null, null, null,
-                    ComposableLambdas.composableLambda(-2083654700, new SelectedAppsContent(appList, 3), composer), composer, 1572870);
+                    ComposableLambdas.composableLambda(-2083654700, new ComposableContent((runtime.MutableState2) appList, 3), composer), composer, 1572870);
             // Ends the allowed-apps column node, then opens the remember group for the select-all
             // action. The select-all row and the buttons are therefore direct children of the root
             // column.

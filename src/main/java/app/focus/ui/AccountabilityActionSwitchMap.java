@@ -1,6 +1,6 @@
 package app.focus.ui;
 
-import model.AccountabilityAction;
+import app.ui3.UiAction;
 
 /**
  * Maps AccountabilityAction ordinals to switch case numbers 1 to 6. Any ordinal that is not listed
@@ -12,7 +12,7 @@ public abstract class AccountabilityActionSwitchMap {
     static {
         // The array is sized to the enum's constant count so every ordinal can be used as an
         // index.
-        int[] ordinals = new int[AccountabilityAction.values().length];
+        int[] ordinals = new int[UiAction.values().length];
         try {
             ordinals[16] = 1;
         } catch (NoSuchFieldError e) {}

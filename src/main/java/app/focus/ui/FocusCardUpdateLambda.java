@@ -9,7 +9,7 @@ import core.Unit;
 import com.evredor.data.db.entities.FocusTime;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtils;

@@ -50,6 +50,8 @@ import checks.Intrinsics;
 import functions.Function0;
 import functions.ListAction;
 
+import ui.Modifier2;
+
 import vector.ImageVector;
 
 import java.util.ArrayList;
@@ -64,16 +66,16 @@ public final class FocusTimeCard implements ListAction {
     public final List $allowedApps;
     public final String $contentColor;
     public final FocusTime $focusTime;
-    public final ConnectionOptions $onActionClick;
-    public final ConnectionOptions $onDismiss;
-    public final ConnectionOptions $onStartClick;
+    public final FocusTimeLambda $onActionClick;
+    public final FocusTimeLambda $onDismiss;
+    public final FocusTimeLambda $onStartClick;
     public final MutableState2 $expanded$delegate;
     public final AccountabilityManager $partnerStatusProvider;
     public final CompositeHandler $onToggleClick;
     public final String $subtitle;
     public final String $title;
 
-    public FocusTimeCard(FocusTime focusTime, String title, String subtitle, CompositeHandler onToggleClick, ConnectionOptions onActionClick, MutableState2 expanded$delegate, List allowedApps, String contentColor, AccountabilityManager partnerStatusProvider, ConnectionOptions onDismiss, ConnectionOptions onStartClick) {
+    public FocusTimeCard(FocusTime focusTime, String title, String subtitle, CompositeHandler onToggleClick, FocusTimeLambda onActionClick, MutableState2 expanded$delegate, List allowedApps, String contentColor, AccountabilityManager partnerStatusProvider, FocusTimeLambda onDismiss, FocusTimeLambda onStartClick) {
         this.$focusTime = focusTime;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -322,7 +324,7 @@ public final class FocusTimeCard implements ListAction {
             composer.end(false);
             // This weighted spacer pushes the status chip to the end of the footer row.
             layout.Layouts.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-            ConnectionOptions onDismiss = this.$onDismiss;
+            FocusTimeLambda onDismiss = this.$onDismiss;
             // A null status text means there is no action to offer. In that case the chip and its
             // box are left out.
             String statusText = FocusTimeHelpers.statusText(time, this.$contentColor, this.$partnerStatusProvider, onDismiss, composer, 520);

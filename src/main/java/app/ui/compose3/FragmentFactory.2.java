@@ -4,7 +4,6 @@ package app.ui.compose3;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
-import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
 import app.settings.SettingsViewModel;
@@ -28,12 +27,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
                 a9.a_2 koin2 = R7.a_2.k(componentActivity2);
                 return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
-            case 3:
-                c.j componentActivity3 = this.activity;
-                l0_2 viewModelStore3 = componentActivity3.g();
-                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
-                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
-                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 4:
                 c.j componentActivity4 = this.activity;
                 l0_2 viewModelStore4 = componentActivity4.g();

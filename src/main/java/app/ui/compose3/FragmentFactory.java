@@ -5,6 +5,7 @@ import P7.x_2;
 import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
+import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 
 import com.evredor.features.MainActivity;
@@ -26,6 +27,12 @@ public final class FragmentFactory implements O7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                c.j componentActivity3 = this.activity;
+                l0_2 viewModelStore3 = componentActivity3.g();
+                G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
+                a9.a_2 koin3 = R7.a_2.k(componentActivity3);
+                return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
             case 5:
                 c.j componentActivity5 = this.activity;
                 l0_2 viewModelStore5 = componentActivity5.g();

@@ -4,14 +4,12 @@ package app.ui.compose3;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
-import app.focus.ui.FocusTimeDialogsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.premium.PremiumViewModel;
 import app.premium.ui.ContextUtils;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.ui.blocking.BlockingHelpers;
-import com.google.android.gms.internal.play_billing.r0_2;
 
             case 0:
                 w.j scope = (w.j) receiver;
@@ -58,16 +56,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
                 P7.Intrinsics.f(composableNode8, "it");
                 MainActivity mainActivity4 = this.activity;
                 SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
-                return Unit.a;
-            case 8:
-                w.j scope9 = (w.j) receiver;
-                L2.d_2 composableNode9 = (L2.d_2) entry;
-                h0.s_2 composeScope9 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope9, "$this$composable");
-                P7.Intrinsics.f(composableNode9, "it");
-                MainActivity mainActivity5 = this.activity;
-                r0_2.d((FocusTimeDialogsViewModel) mainActivity5.focusTimeViewModel.getValue(), (FocusRepository) mainActivity5.lazyViewModelO.getValue(), mainActivity5.getNavController(), composeScope9, 584);
                 return Unit.a;
             default:
                 w.j scope10 = (w.j) receiver;

@@ -3,12 +3,15 @@ package app.ui.compose3;
 import A7.Unit;
 
 import app.callbacks.CallbackAdapter;
+import app.focus.FocusRepository;
+import app.focus.ui.FocusTimeDialogsViewModel;
 import app.permission.AccessibilityPermissionScreen;
 import app.settings.general.GeneralSettingsViewModel;
 import app.ui.AppHelpers;
 import app.ui.helpers.AppUiUtils;
 
 import com.evredor.features.MainActivity;
+import com.google.android.gms.internal.play_billing.r0_2;
 
 /**
  * One content lambda serves every destination of the host. The index fixed at construction picks
@@ -72,6 +75,16 @@ public final class NavHostContent implements O7.Function4 {
                 // The settings screen gets the general settings view model plus a fresh
                 // ActivityCallback on each call.
                 CallbackAdapter.Content((GeneralSettingsViewModel) this.activity.settingsViewModel.getValue(), new ActivityCallback(this.activity, 6), composeScope5, 8);
+                return Unit.a;
+            case 8:
+                w.j scope9 = (w.j) receiver;
+                L2.d_2 composableNode9 = (L2.d_2) entry;
+                h0.s_2 composeScope9 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope9, "$this$composable");
+                P7.Intrinsics.f(composableNode9, "it");
+                MainActivity mainActivity5 = this.activity;
+                r0_2.d((FocusTimeDialogsViewModel) mainActivity5.focusTimeDialogs.getValue(), (FocusRepository) mainActivity5.lazyViewModelO.getValue(), mainActivity5.getNavController(), composeScope9, 584);
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:

@@ -46,6 +46,9 @@ class MainActivity : ComponentActivity(), c.j {
     val blocklistViewModel: BlockedItemActions by viewModel()
 
     @JvmField
+    val lazyViewModelO: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 3))
+
+    @JvmField
     val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
 
     lateinit var navController: L2.u_2

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class under this name: here only the Room helpers the data layer
-// calls (H = DBUtil.performSuspending, s = dropFtsSyncTriggers).
+// calls (H = DBUtil.performSuspending, s = dropFtsSyncTriggers) and Q, Compose's fillMaxWidth(fraction).
 package com.google.android.gms.internal.measurement;
 
 import app.storage.PreferenceStore;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class h2_2 {
     private h2_2() {
+    }
+
+    /** fillMaxWidth(fraction): headless, the modifier as it is. */
+    public static t0.m_2 Q(t0.p_2 modifier, float fraction) {
+        return t0.m_2.of(modifier);
     }
 
     /** Runs block on the database's connection (in a transaction when asked) and returns its result. */

@@ -12,7 +12,8 @@ import node.UiNode;
 
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
- * text button (d); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ * text button (d), a time-of-day button (i) and its Add icon (c); m, the alpha modifier; and E,
+ * HtmlCompat.fromHtml(html, flags) on the platform's Html.
  */
 public final class D1_2 {
     private D1_2() {
@@ -49,6 +50,25 @@ public final class D1_2 {
             button.onClick = onClick;
         }
         composer.t();
+    }
+
+    /** The Rounded.Add icon, built once. */
+    public static vector.ImageVector c;
+
+    /**
+     * A time of the day as a button with its label: the button opens the time picker at minutesOfDay,
+     * and the time chosen there goes to onTimeChanged in minutes of the day.
+     */
+    public static final void i(int minutesOfDay, String label, android.content.Context context, kotlin.jvm.functions.Function1 onTimeChanged,
+            h0.s_2 composer, int changed) {
+        UiNode button = composer.addNode("OutlinedButton", label);
+        button.state = SizeHelpers.formatTime(minutesOfDay);
+        button.onClick = new app.allowedapps.ui.TimePickerAction(minutesOfDay, context, onTimeChanged);
+    }
+
+    /** Modifier.alpha: headless, the modifier as it is. */
+    public static t0.m_2 m(t0.p_2 modifier, float alpha) {
+        return t0.m_2.of(modifier);
     }
 
     /** fromHtml */

@@ -12,11 +12,35 @@ import com.evredor.features.MainActivity;
 import layout.InnerPadding;
 
 /**
- * App helpers and composables that R8 merged under this name: the device-admin check (J) and the
- * main screen's NavHost (d).
+ * App helpers and composables that R8 merged under this name: an app's icon (a), a filter chip (c), a text from HTML (g),
+ * the clip modifier (s), the device-admin check (J) and the main screen's NavHost (d).
  */
 public final class M1_2 {
     private M1_2() {
+    }
+
+    /** An installed app's icon: an AppIcon node named by the package. */
+    public static final void a(String packageName, float size, t0.p_2 modifier, h0.s_2 composer, int changed) {
+        composer.addNode("AppIcon", packageName);
+    }
+
+    /** A filter chip: a FilterChip node with its label and whether it is selected; a click runs onClick. */
+    public static final void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, Object leadingIcon,
+            int style, K.d_2 shape, h0.s_2 composer, int changed, int mask) {
+        node.UiNode chip = composer.addNode("FilterChip", label);
+        chip.state = selected;
+        chip.onClick = onClick;
+    }
+
+    /** A text from HTML (or plain text): a Text node with its characters. */
+    public static final void g(CharSequence text, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int mask) {
+        composer.addNode("Text", text.toString());
+    }
+
+    /** Modifier.clip: headless, the modifier as it is. */
+    public static final t0.m_2 s(t0.p_2 modifier, Object shape) {
+        return t0.m_2.of(modifier);
     }
 
     /**

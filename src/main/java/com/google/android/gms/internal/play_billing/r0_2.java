@@ -1,17 +1,51 @@
 package com.google.android.gms.internal.play_billing;
 
-import com.evredor.data.db.entities.FocusTime;
+import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.CompositeHandler;
+import app.allowedapps.ui.AllowedAppsSheet;
+import app.blocklist.BlockedItemListComposable;
+import app.data.AppLambdaDispatcher;
+import app.focus.FocusRepository;
+import app.focus.ui.AccountabilityActionSwitchMap;
+import app.focus.ui.FocusTimeCard;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.focus.ui.FocusTimeLambda;
+import app.prefs.AccountabilityManager;
+import app.prefs.PreferencesState;
+import app.ui3.UiAction;
+
+import com.evredor.data.db.entities.FocusTime;
+import com.evredor.data.db.entities.FocusTimeKt;
+import com.google.android.gms.internal.measurement.D1_2;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import core.DialogState;
+
+import h0.a0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.util3.AppUtils;
 
 /**
- * App code that the shipped build merged under this name: the focus-time lookup.
+ * App code that the shipped build merged under this name: the focus-time lookup (t), the Focus Mode
+ * screen (d), a focus time's card (e) and the sheet that schedules one.
  */
-public final class r0_2 {
-    private r0_2() {
+public class r0_2 {
+    /** The AutoMirrored.Outlined.Help icon of the schedule sheet, built once. */
+    public static vector.ImageVector a_3;
+
+    protected r0_2() {
     }
 
     /**
@@ -35,5 +69,226 @@ public final class r0_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * The Focus Mode screen: a back button and the title, the user's focus times, newest first, as
+     * cards (or a note when there are none), the message of the view model, SCHEDULE, and the dialog or
+     * sheet that a card or SCHEDULE opened. The dialog state holds the action and its focus time.
+     */
+    public static final void d(FocusTimeDialogsViewModel viewModel, FocusRepository accountabilityPartnerViewModel, L2.u_2 navController,
+            h0.s_2 composer, int changed) {
+        composer.Z(-1573271582);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        List focusTimes = (List) h0.b_2.k(app.ui.helpers.a_2.n(viewModel.getRepository().getFocusTimeDao().database, new String[]{"focus_times"},
+                new AppLambdaDispatcher(12)), new ArrayList(), null, composer, 56, 2).getValue();
+        PreferencesState preferences = (PreferencesState) h0.b_2.l(viewModel.accountabilityManager.stateFlow, composer, 8).getValue();
+        String message = (String) h0.b_2.l(viewModel.getMessage(), composer, 8).getValue();
+        composer.Y(-1573266015);
+        Object dialogSlot = composer.N();
+        if (dialogSlot == h0.n_2.a) {
+            dialogSlot = h0.b_2.t(null);
+            composer.i0(dialogSlot);
+        }
+        a0 dialogState = (a0) dialogSlot;
+        composer.p(false);
+
+        node.UiNode topBar = composer.addNode("TopAppBar", "Focus Mode");
+        composer.inNode(topBar, () -> {
+            node.UiNode back = composer.addNode("IconButton", null);
+            back.onClick = () -> navController.b.popBackStack();
+            composer.inNode(back, () -> e0.w0_2.b(new G0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 4));
+        });
+        if (message != null) {
+            e0.U2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (focusTimes.isEmpty()) {
+            composer.Y(-1573249731);
+            e0.U2_2.b("No focus time is scheduled yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    0, 131070);
+            composer.p(false);
+        } else {
+            composer.Y(-1573244404);
+            BlockedItemListComposable item = new BlockedItemListComposable(focusTimes, viewModel, context, dialogState);
+            LazyDslKt.LazyColumn(null, scope -> {
+                scope.items(focusTimes.size(), null, null, p0.h_2.d(1040451027, item, composer));
+                return A7.B_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        D1_2.d(null, "SCHEDULE", null, false, null, null, null, false, 0.0F, null, null, 0, null, 0L, null, false,
+                () -> {
+                    dialogState.setValue(new DialogState(UiAction.FOCUS_TIME_GOTO_SCHEDULE, null));
+                    return A7.B_2.a;
+                }, false, composer, 48, 0, 196605);
+
+        DialogState dialog = (DialogState) dialogState.getValue();
+        if (dialog != null) {
+            FocusTime focusTime = (FocusTime) dialog.second;
+            O7.a_2 onDismiss = () -> {
+                dialogState.setValue(null);
+                return A7.B_2.a;
+            };
+            switch (AccountabilityActionSwitchMap.$SwitchMap$model$AccountabilityAction[((UiAction) dialog.first).ordinal()]) {
+                case 1:
+                    composer.Y(-1573201297);
+                    // A free user schedules one focus time; more come with Premium.
+                    if (!preferences.isPremium && focusTimes.size() >= 1) {
+                        viewModel.showMessage("Upgrade to Premium to schedule more focus modes");
+                        dialogState.setValue(null);
+                    } else {
+                        scheduleSheet(viewModel, preferences, onDismiss, composer);
+                    }
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.Y(-1573185108);
+                    // Turning a focus time on needs no confirmation.
+                    viewModel.toggleFocusTime(focusTime, true);
+                    dialogState.setValue(null);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.Y(-1573179937);
+                    viewModel.showTurnOffDialog(accountabilityPartnerViewModel, focusTime, false, onDismiss, composer, 0);
+                    composer.p(false);
+                    break;
+                case 5:
+                    composer.Y(-1573173362);
+                    viewModel.showDialog(focusTime, accountabilityPartnerViewModel, onDismiss, composer, 0);
+                    composer.p(false);
+                    break;
+                case 6:
+                    composer.Y(-1573167825);
+                    viewModel.showPartnerDialog(focusTime, accountabilityPartnerViewModel, onDismiss, composer, 0);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Y(-1573162713);
+                    composer.p(false);
+                    break;
+            }
+        }
+        composer.t();
+    }
+
+    /**
+     * The card of a focus time (FocusTimeCard in an elevated card): its label, the duration and the
+     * range, the switch, delete, its days, its allowed apps (shown on a click) and the status chip.
+     */
+    public static final void e(FocusTime focusTime, Context context, String accountabilityPartner, CompositeHandler onToggle,
+            FocusTimeLambda onDelete, FocusTimeLambda onTimeUp, FocusTimeLambda onCancelRequest, AccountabilityManager accountabilityManager,
+            h0.s_2 composer, int changed) {
+        composer.Z(-1436181226);
+        composer.Y(-1436177349);
+        Object expandedSlot = composer.N();
+        if (expandedSlot == h0.n_2.a) {
+            expandedSlot = h0.b_2.t(Boolean.FALSE);
+            composer.i0(expandedSlot);
+        }
+        composer.p(false);
+        FocusTimeCard card = new FocusTimeCard(focusTime, "Duration", durationText(focusTime.getStart_minutes(), focusTime.getEnd_minutes()),
+                onToggle, onDelete, (a0) expandedSlot, FocusTimeKt.allowedAppList(focusTime), accountabilityPartner, accountabilityManager,
+                onTimeUp, onCancelRequest);
+        CardKt.ElevatedCard(null, p0.h_2.d(-1436160082, card, composer), composer);
+        composer.t();
+    }
+
+    /** The length of a focus time, as "1 hr 30 min". */
+    private static String durationText(int startMinutes, int endMinutes) {
+        int minutes = endMinutes - startMinutes;
+        return minutes <= 0 ? "-" : (minutes >= 60 ? minutes / 60 + " hr " : "") + (minutes % 60 > 0 || minutes < 60 ? minutes % 60 + " min" : "");
+    }
+
+    /**
+     * The sheet that schedules a focus time (AllowedAppsSheet): a title, the start and the end,
+     * every day or the days chosen, the allowed apps and SCHEDULE. SCHEDULE refuses a schedule
+     * without a day or whose end is not after its start; otherwise the focus time is saved and sent
+     * to the server, and the sheet closes.
+     */
+    private static void scheduleSheet(FocusTimeDialogsViewModel viewModel, PreferencesState preferences, O7.a_2 onDismiss, h0.s_2 composer) {
+        composer.Y(-1124630410);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        a0 error = remember(composer, null);
+        a0 title = remember(composer, "");
+        a0 start = remember(composer, 9 * 60);
+        a0 end = remember(composer, 10 * 60);
+        a0 repeatOption = remember(composer, 0);
+        a0 days = remember(composer, new ArrayList());
+        a0 sheetAction = remember(composer, null);
+        a0 allowedApps = remember(composer, new ArrayList());
+        a0 allowAll = remember(composer, Boolean.FALSE);
+        a0 preferencesState = remember(composer, preferences);
+        preferencesState.setValue(preferences);
+        composer.p(false);
+
+        List<String> dayNames = Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat");
+        Map<String, String> dayCodes = new LinkedHashMap<>();
+        for (int day = 0; day < 7; day++) {
+            dayCodes.put(dayNames.get(day), String.valueOf(day + 1));
+        }
+        schedule.SheetController scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        AllowedAppsSheet sheet = new AllowedAppsSheet(error, title, durationText((Integer) start.getValue(), (Integer) end.getValue()), "Start",
+                context, "End", start, end, Arrays.asList("Every day", "Days"), repeatOption, dayNames, dayCodes, days, sheetAction,
+                preferencesState, allowedApps, scope, allowAll, () -> onDismiss.invoke());
+        e0.f1_2.a(onDismiss, null, e0.f1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                p0.h_2.d(-1124611797, sheet, composer), composer, 0, 384, 4090);
+
+        UiAction action = (UiAction) sheetAction.getValue();
+        if (action == UiAction.FOCUS_TIME_ON_SCHEDULE_BUTTON_CLICKED) {
+            sheetAction.setValue(null);
+            String repeat = (Integer) repeatOption.getValue() == 0 ? "-1" : String.join(",", sortedDays((List<String>) days.getValue()));
+            int startMinutes = (Integer) start.getValue();
+            int endMinutes = (Integer) end.getValue();
+            if (repeat.isEmpty()) {
+                error.setValue("Select at least one day.");
+            } else if (endMinutes <= startMinutes) {
+                error.setValue("The end time must be after the start time.");
+            } else {
+                String label = ((String) title.getValue()).trim();
+                List<String> apps = (Boolean) allowAll.getValue() ? installedPackages(viewModel) : (List<String>) allowedApps.getValue();
+                FocusTime focusTime = new FocusTime(0, userId(viewModel), startMinutes, endMinutes, 0, 1,
+                        label.isEmpty() ? null : label, repeat, apps.isEmpty() ? null : String.join(",", apps), null, null,
+                        AppUtils.formatCurrentDate(3, null), null);
+                viewModel.save(focusTime);
+                onDismiss.invoke();
+            }
+        } else if (action == UiAction.FOCUS_TIME_SHOW_ALLOWED_APPS_INFO_DIALOG) {
+            android.support.v4.media.session.a_2.a("Allowed Apps", "Only Call and SMS apps can be used during a focus time; the apps you allow here can be used too.",
+                    null, () -> {
+                        sheetAction.setValue(null);
+                        return A7.B_2.a;
+                    }, null, null, "OK, GOT IT", false, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static a0 remember(h0.s_2 composer, Object initial) {
+        Object slot = composer.N();
+        if (slot == h0.n_2.a) {
+            slot = h0.b_2.t(initial);
+            composer.i0(slot);
+        }
+        return (a0) slot;
+    }
+
+    /** The signed-in user's id, 0 for a user who is not signed in. */
+    private static int userId(FocusTimeDialogsViewModel viewModel) {
+        Integer id = viewModel.accountabilityManager.getUserId();
+        return id == null ? 0 : id;
+    }
+
+    private static List<String> sortedDays(List<String> days) {
+        List<String> sorted = new ArrayList<>(days);
+        sorted.sort(null);
+        return sorted;
+    }
+
+    private static List<String> installedPackages(FocusTimeDialogsViewModel viewModel) {
+        List<String> packages = new ArrayList<>();
+        for (Object app : (List) viewModel.mutableItems.getValue()) {
+            packages.add(((com.evredor.data.model.InstalledApp) app).getPackageName());
+        }
+        return packages;
     }
 }

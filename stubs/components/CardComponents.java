@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyRow under the renamed name components.CardComponents (row).
+package components;
+
+public final class CardComponents {
+    private CardComponents() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void row(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, E.f_2 horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1<?, ?> content, h0.s_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?>) content, composer);
+    }
+}

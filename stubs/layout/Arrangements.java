@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement under the renamed name layout.Arrangements: start (E.l_2.a) and spacedBy.
+package layout;
+
+public final class Arrangements {
+    public static final E.f_2 start = E.l_2.a;
+
+    private Arrangements() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column measure policy under the renamed name layout.ColumnPolicy; E.v_2 is the class.
+package layout;
+
+public interface ColumnPolicy {
+}

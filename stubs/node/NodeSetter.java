@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter under the renamed name node.NodeSetter; S0.h_2 is the class.
+package node;
+
+public interface NodeSetter {
+}

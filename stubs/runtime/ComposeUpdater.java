@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash is h0.c0.y (the
+// compositeKeyHash setter, which headless nodes do not need); wrap joins a count into a text (a string template).
+package runtime;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void applyKeyHash(int keyHash, h0.s_2 composer, int value, Object setter) {
+        h0.c0.y(keyHash, composer, value, setter);
+    }
+
+    public static String wrap(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+}
