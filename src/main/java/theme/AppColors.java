@@ -11,6 +11,9 @@ public final class AppColors {
     /** The selected radio option of the schedule sheet. */
     public static final long accent = A0.u_2.of(0xFFFF6F00L);
 
+    /** The accent of the push notifications. */
+    public static final long notificationColor = A0.u_2.of(0xFF3F51B5L);
+
     private AppColors() {
     }
 }

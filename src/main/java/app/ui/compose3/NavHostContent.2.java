@@ -5,8 +5,6 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
 import app.onboarding.OnboardingViewModel;
-import app.premium.PremiumViewModel;
-import app.premium.ui.ContextUtils;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.ui.blocking.BlockingHelpers;
@@ -56,15 +54,4 @@ import app.ui.blocking.BlockingHelpers;
                 P7.Intrinsics.f(composableNode8, "it");
                 MainActivity mainActivity4 = this.activity;
                 SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
-                return Unit.a;
-            default:
-                w.j scope10 = (w.j) receiver;
-                L2.d_2 composableNode10 = (L2.d_2) entry;
-                h0.s_2 composeScope10 = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                P7.Intrinsics.f(scope10, "$this$composable");
-                P7.Intrinsics.f(composableNode10, "it");
-                MainActivity mainActivity6 = this.activity;
-                // Reached for every index without its own case, not only for the last one.
-                ContextUtils.PremiumScreen((PremiumViewModel) mainActivity6.premiumViewModel.getValue(), mainActivity6.getNavController(), composeScope10, 72);
                 return Unit.a;
