@@ -30,30 +30,6 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
             return hours * 60 + minutes
         }
 
-        @JvmStatic
-        fun formatMinutesAsTime(context: Context, minutes: Int): String {
-            val milliseconds = TimeUnit.MINUTES.toMillis(minutes.toLong())
-            // For example, 570 minutes gives "09:30". In 12-hour mode it is reparsed and shown
-            // with an AM or PM marker.
-            val hours =
-                String.format(
-                    "%02d:%02d",
-                    TimeUnit.MILLISECONDS.toHours(milliseconds) % 60,
-                    TimeUnit.MILLISECONDS.toMinutes(milliseconds) % 60,
-                )
-
-            if (DateFormat.is24HourFormat(context)) {
-                return hours
-            }
-
-            // If the reparse fails, the 24-hour text is returned instead of throwing.
-            return runCatching {
-                val inputFormat = SimpleDateFormat("H:mm", Locale.getDefault())
-                val outputFormat = SimpleDateFormat("hh:mma", Locale.getDefault())
-                outputFormat.format(inputFormat.parse(hours)!!)
-            }.getOrDefault(hours)
-        }
-
         /** The drawable of a resource id, or null when the id names none. */
         @JvmStatic
         fun getDrawable(context: Context, id: Int): Drawable? = runCatching { context.getDrawable(id) }.getOrNull()
