@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape constants under an obfuscated name: a is CircleShape (fully rounded corners).
+// Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a is CircleShape (50 percent corners).
 package K;
 
 public final class e {

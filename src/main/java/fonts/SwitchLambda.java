@@ -22,7 +22,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<LazyLi
     @Override
     public final Object invoke(LazyListScope scope) {
         List<String> days = FocusTimeKt.daysNameList(this.focusTime);
-        scope.items(days.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+        scope.items(days.size(), (itemScope, index, composer, changed) -> {
             e0.U2_2.b(days.get((Integer) index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.s_2) composer, 0, 0, 131070);
             return core.Unit.INSTANCE;
         });

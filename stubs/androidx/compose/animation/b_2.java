@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimatedVisibility under an obfuscated name (d): the content, with its scope, only while
-// visible.
+// Stand-in for Compose's AnimatedVisibility under an obfuscated name (d): headless, the content is composed while
+// visible is set, with no animation; it gets the AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 public final class b_2 {

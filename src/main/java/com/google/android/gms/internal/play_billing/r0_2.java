@@ -2,7 +2,6 @@ package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -38,8 +37,9 @@ import java.util.Map;
 import app.util3.AppUtils;
 
 /**
- * App code that the shipped build merged under this name: the focus-time lookup (t), the Focus Mode
- * screen (d), a focus time's card (e) and the sheet that schedules one.
+ * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
+ * keyword or website (s), the login-required sheet (b), the Focus Mode screen (d), a focus time's card
+ * (e) and the sheet that schedules one.
  */
 public class r0_2 {
     /** The AutoMirrored.Outlined.Help icon of the schedule sheet, built once. */
@@ -69,6 +69,20 @@ public class r0_2 {
             }
         }
         return null;
+    }
+
+    /** The icon of a blocked keyword or website, which has no app icon. */
+    public static G0.f_2 s() {
+        return new G0.f_2("Filled.Language");
+    }
+
+    /**
+     * The sheet that asks a guest to sign in ("Login required."); dismissing it calls onDismiss.
+     */
+    public static void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int defaults) {
+        node.UiNode sheet = composer.addNode("ModalBottomSheet", null);
+        sheet.onChange = value -> onDismiss.invoke();
+        composer.inNode(sheet, () -> composer.addNode("Text", "Login required."));
     }
 
     /**
@@ -110,10 +124,10 @@ public class r0_2 {
         } else {
             composer.Y(-1573244404);
             BlockedItemListComposable item = new BlockedItemListComposable(focusTimes, viewModel, context, dialogState);
-            LazyDslKt.LazyColumn(null, scope -> {
-                scope.items(focusTimes.size(), null, null, p0.h_2.d(1040451027, item, composer));
+            p5.f_2.c(null, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Object>) scope -> {
+                scope.items(focusTimes.size(), p0.h_2.d(1040451027, item, composer));
                 return A7.B_2.a;
-            }, composer);
+            }, composer, 0, 0);
             composer.p(false);
         }
         D1_2.d(null, "SCHEDULE", null, false, null, null, null, false, 0.0F, null, null, 0, null, 0L, null, false,
@@ -139,6 +153,13 @@ public class r0_2 {
                     } else {
                         scheduleSheet(viewModel, preferences, onDismiss, composer);
                     }
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.Y(-1573190515);
+                    // The time-delay partner's delay is over: the focus time is turned off at once.
+                    viewModel.showTurnOffDialog(accountabilityPartnerViewModel, focusTime, true, onDismiss, composer, 0);
+                    dialogState.setValue(null);
                     composer.p(false);
                     break;
                 case 3:
