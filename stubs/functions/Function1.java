@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the renamed name functions.Function1.
 package functions;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1<P, R> extends ValueCallback<P, R> {
 }

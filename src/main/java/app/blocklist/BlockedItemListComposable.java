@@ -2,10 +2,17 @@ package app.blocklist;
 
 import A7.B_2;
 
+import android.content.Context;
+
+import app.actions.CompositeHandler;
+import app.focus.ui.FocusTimeDialogsViewModel;
+import app.focus.ui.FocusTimeLambda;
 import app.prefs.AccountabilityManager;
 import app.prefs.PreferencesState;
 
+import com.evredor.data.db.entities.FocusTime;
 import com.evredor.data.db.entities.UserBlockedItem;
+import com.google.android.gms.internal.play_billing.r0_2;
 
 import h0.a0;
 
@@ -66,7 +73,39 @@ public final class BlockedItemListComposable implements O7.g {
                 }
                 return B_2.a;
             }
-            // Variants 1 and 2 are in BlockedItemListComposable.2.java until their screens come in.
+            case 1: {
+                G.d_2 itemScope = (G.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                h0.s_2 composer = (h0.s_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+                    FocusTime focusTime = (FocusTime) this.items.get(index);
+                    composer.Y(1040451027);
+                    FocusTimeDialogsViewModel focusTimeDialogsViewModel = (FocusTimeDialogsViewModel) this.owner;
+                    String accountabilityPartner = focusTimeDialogsViewModel.accountabilityManager.getAccountabilityPartner();
+                    a0 dialogState = this.state;
+                    CompositeHandler compositeHandler = new CompositeHandler(9, focusTime, dialogState);
+                    FocusTimeLambda firstAction = new FocusTimeLambda(focusTime, dialogState, 0);
+                    FocusTimeLambda secondAction = new FocusTimeLambda(focusTime, dialogState, 1);
+                    FocusTimeLambda thirdAction = new FocusTimeLambda(focusTime, dialogState, 2);
+                    AccountabilityManager accountabilityManager = focusTimeDialogsViewModel.accountabilityManager;
+                    r0_2.e(focusTime, (Context) this.extra, accountabilityPartner, compositeHandler, firstAction, secondAction, thirdAction, accountabilityManager, composer, 16777288);
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return B_2.a;
+            }
+            // Variant 2 is in BlockedItemListComposable.2.java until its screen comes in.
             default:
                 return B_2.a;
         }
@@ -82,5 +121,17 @@ public final class BlockedItemListComposable implements O7.g {
         this.owner = owner;
         this.state = state;
         this.extra = extra;
+    }
+
+    /**
+     * Variant 1. owner holds the view model, extra is a Context, and state is shared by all of the
+     * row's actions.
+     */
+    public BlockedItemListComposable(List items, FocusTimeDialogsViewModel owner, Context extra, a0 state) {
+        this.variant = 1;
+        this.items = items;
+        this.owner = owner;
+        this.extra = extra;
+        this.state = state;
     }
 }

@@ -197,7 +197,7 @@ class FocusModeTest {
         assertEquals("Upgrade to Premium to allow apps during focus time", ShadowToast.getTextOfLatestToast())
         screen(activity).find("ModalBottomSheet").change(null)
         schedule(activity, "Work", 9 * 60, 10 * 60, listOf())
-        assertTrue(await { rows("SELECT label FROM focus_times") == listOf(listOf("Work")) })
+        assertTrue(await { screen(activity).findAll("ElevatedCard").size == 1 })
         click(activity, "SCHEDULE")
         screen(activity).find("Upgrade to Premium to schedule more focus modes")
         assertTrue(screen(activity).findAll("ModalBottomSheet").isEmpty())

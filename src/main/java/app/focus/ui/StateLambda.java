@@ -7,7 +7,7 @@ import runtime.MutableState2;
 /**
  * Kind 3: the allowed-apps header of a focus-time card, which shows or hides the apps.
  */
-public final class StateLambda implements O7.a_2 {
+public final class StateLambda implements functions.Function0<Object> {
     public final MutableState2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateLambda implements O7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return B_2.a;
     }

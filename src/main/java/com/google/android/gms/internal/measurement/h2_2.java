@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * App composables and Room helpers that R8 merged under this name: a blocked item's pending
- * partner request (P, its status; a, the status with Cancel); DBUtil.performSuspending (H) and
- * dropFtsSyncTriggers (s).
+ * partner request (P, its status; a, the status with Cancel); DBUtil.performSuspending (H),
+ * dropFtsSyncTriggers (s) and Compose's fillMaxWidth(fraction) (Q).
  */
 public final class h2_2 {
     private h2_2() {
@@ -51,6 +51,11 @@ public final class h2_2 {
             return request + ": " + TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min left";
         }
         return request + " sent to " + partner;
+    }
+
+    /** fillMaxWidth(fraction): headless, the modifier as it is. */
+    public static t0.m_2 Q(t0.p_2 modifier, float fraction) {
+        return t0.m_2.of(modifier);
     }
 
     /** A pending request's status with its Cancel button, which calls onCancel. */

@@ -94,8 +94,15 @@ public class r0_2 {
             h0.s_2 composer, int changed) {
         composer.Z(-1573271582);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        List focusTimes = (List) h0.b_2.k(app.ui.helpers.a_2.n(viewModel.getRepository().getFocusTimeDao().database, new String[]{"focus_times"},
-                new AppLambdaDispatcher(12)), new ArrayList(), null, composer, 56, 2).getValue();
+        composer.Y(-1573278341);
+        Object focusTimesFlow = composer.N();
+        if (focusTimesFlow == h0.n_2.a) {
+            focusTimesFlow = app.ui.helpers.a_2.n(viewModel.getRepository().getFocusTimeDao().database, new String[]{"focus_times"},
+                    new AppLambdaDispatcher(12));
+            composer.i0(focusTimesFlow);
+        }
+        composer.p(false);
+        List focusTimes = (List) h0.b_2.k((kotlinx.coroutines.flow.Flow) focusTimesFlow, new ArrayList(), null, composer, 56, 2).getValue();
         PreferencesState preferences = (PreferencesState) h0.b_2.l(viewModel.accountabilityManager.stateFlow, composer, 8).getValue();
         String message = (String) h0.b_2.l(viewModel.getMessage(), composer, 8).getValue();
         composer.Y(-1573266015);
@@ -139,9 +146,9 @@ public class r0_2 {
         DialogState dialog = (DialogState) dialogState.getValue();
         if (dialog != null) {
             FocusTime focusTime = (FocusTime) dialog.second;
-            O7.a_2 onDismiss = () -> {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
                 dialogState.setValue(null);
-                return A7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             switch (AccountabilityActionSwitchMap.$SwitchMap$model$AccountabilityAction[((UiAction) dialog.first).ordinal()]) {
                 case 1:
@@ -218,7 +225,12 @@ public class r0_2 {
     /** The length of a focus time, as "1 hr 30 min". */
     private static String durationText(int startMinutes, int endMinutes) {
         int minutes = endMinutes - startMinutes;
-        return minutes <= 0 ? "-" : (minutes >= 60 ? minutes / 60 + " hr " : "") + (minutes % 60 > 0 || minutes < 60 ? minutes % 60 + " min" : "");
+        if (minutes <= 0) {
+            return "-";
+        }
+        String hours = minutes >= 60 ? minutes / 60 + " hr" : "";
+        String rest = minutes % 60 > 0 ? minutes % 60 + " min" : "";
+        return hours.isEmpty() || rest.isEmpty() ? hours + rest : hours + " " + rest;
     }
 
     /**
@@ -227,7 +239,8 @@ public class r0_2 {
      * without a day or whose end is not after its start; otherwise the focus time is saved and sent
      * to the server, and the sheet closes.
      */
-    private static void scheduleSheet(FocusTimeDialogsViewModel viewModel, PreferencesState preferences, O7.a_2 onDismiss, h0.s_2 composer) {
+    private static void scheduleSheet(FocusTimeDialogsViewModel viewModel, PreferencesState preferences, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            h0.s_2 composer) {
         composer.Y(-1124630410);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         a0 error = remember(composer, null);
@@ -241,7 +254,6 @@ public class r0_2 {
         a0 allowAll = remember(composer, Boolean.FALSE);
         a0 preferencesState = remember(composer, preferences);
         preferencesState.setValue(preferences);
-        composer.p(false);
 
         List<String> dayNames = Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat");
         Map<String, String> dayCodes = new LinkedHashMap<>();
