@@ -3,7 +3,8 @@
 package A0;
 
 public final class L_2 {
-    public static final Object a = "RectangleShape";
+    public static final O_2 a = new O_2() {
+    };
 
     private L_2() {
     }

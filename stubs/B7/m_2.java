@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, toMutableList) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -31,8 +31,36 @@ public final class m_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** Iterable.sortedWith */
+    public static <T> List<T> I0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** Collection.toMutableList */
     public static <T> ArrayList<T> N0(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+    /** List.first */
+    public static <T> T r0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** List.last */
+    public static <T> T y0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** List.slice(indices) */
+    public static <T> List<T> G0(List<? extends T> list, V7.d_2 indices) {
+        List<T> slice = new ArrayList<>();
+        for (int index = indices.first; index <= indices.last; index += indices.step) {
+            slice.add(list.get(index));
+        }
+        return slice;
+    }
+
+    /** Iterable.take(n) */
+    public static <T> List<T> J0(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.take(iterable, n);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under the renamed name node.NodeHelpers: startPath (a path that starts with moveTo,
-// S0.z_2.o) and endNodeAndStartGroup (ends a node, starts a replaceable group and reads its remembered slot).
+// S0.z_2.o) and endNodeAndStartGroup (S0.z_2.q: ends a node, starts a replaceable group and reads its remembered slot).
 package node;
 
 public final class NodeHelpers {
@@ -13,8 +13,6 @@ public final class NodeHelpers {
     }
 
     public static Object endNodeAndStartGroup(h0.s_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.Y(key);
-        return composer.N();
+        return S0.z_2.q(composer, isNode, key);
     }
 }

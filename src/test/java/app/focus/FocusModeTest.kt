@@ -78,8 +78,9 @@ class FocusModeTest {
             preferences.putBoolean(key, true)
         }
         val controller = StartApp.launch()
-        (controller.get() as MainActivity).navController.b.m("FocusMode")
-        screen(controller.get()).find("Focus Mode")
+        click(controller.get(), "Focus Mode")
+        assertEquals("FocusMode", (controller.get() as MainActivity).navController.b.current().destination.route)
+        screen(controller.get()).find("No focus time is scheduled yet.")
         return controller
     }
 

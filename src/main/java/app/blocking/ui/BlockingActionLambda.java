@@ -12,7 +12,6 @@ import com.evredor.data.db.entities.UserSubscription;
 
 import java.util.List;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +21,9 @@ import app.focus.FocusRepository;
 
 import app.prefs.PreferencesState;
 
-import premium.PremiumViewModel;
+import app.premium.PremiumViewModel;
 
-import screens.ContextUtils;
+import app.premium.ui.ContextUtils;
 
 import app.ui.blocking.BlockingHelpers;
 
@@ -76,7 +75,7 @@ public final class BlockingActionLambda implements Function2 {
                 L2.u_2 navController = (L2.u_2) this.captured0;
                 PreferencesState preferencesState = (PreferencesState) this.captured1;
                 Intrinsics.checkNotNullParameter(preferencesState, "$preferencesState");
-                Triple actionToBePerformed = (Triple) this.captured2;
+                A7.q_2 actionToBePerformed = (A7.q_2) this.captured2;
                 Intrinsics.checkNotNullParameter(actionToBePerformed, "$actionToBePerformed");
                 Function1 onActionToBePerformedUpdate = this.onActionToBePerformedUpdate;
                 Intrinsics.checkNotNullParameter(onActionToBePerformedUpdate, "$onActionToBePerformedUpdate");
@@ -89,7 +88,7 @@ public final class BlockingActionLambda implements Function2 {
                 BlockedItemActions blocklistViewModel = (BlockedItemActions) this.captured6;
                 Intrinsics.checkNotNullParameter(blocklistViewModel, "$blocklistViewModel");
                 // Bit 0 of changedFlags is forced on before the flags are passed along.
-                BlockingHelpers.showDialogForState(context, navController, preferencesState, actionToBePerformed, onActionToBePerformedUpdate, authViewModel, accountabilityPartnerViewModel, blockingViewModel, blocklistViewModel, composer, h0.b_2.C(this.changedFlags | 1));
+                BlockingHelpers.showDialogForState(context, navController, preferencesState, actionToBePerformed, (O7.c_2) onActionToBePerformedUpdate, authViewModel, accountabilityPartnerViewModel, blockingViewModel, blocklistViewModel, composer, h0.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 reads the slots in the subscription-change layout.
@@ -116,7 +115,7 @@ public final class BlockingActionLambda implements Function2 {
     }
 
     public BlockingActionLambda(Context context, L2.u_2 navController, PreferencesState preferencesState,
-            Triple actionToBePerformed, Function1 onActionToBePerformedUpdate, AuthViewModel authViewModel,
+            A7.q_2 actionToBePerformed, Function1 onActionToBePerformedUpdate, AuthViewModel authViewModel,
             FocusRepository focusRepository, AccountabilityBlockingViewModel accountabilityBlockingViewModel,
             BlockedItemActions blockedItemActions, int changedFlags) {
         // In this layout captured0 holds the navigation controller, not a UiAction, and captured1

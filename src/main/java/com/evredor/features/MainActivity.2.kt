@@ -19,7 +19,6 @@ import main.PermissionStateViewModel
 import org.koin.android.ext.android.inject
 import util.PermissionUtils
 class MainActivity : ComponentActivity() {
-    private val blockingViewModel: BlockingViewModel by viewModel()
     private val lazyViewModelO: ViewModel by viewModel()
     private val dashboardViewModel: DashboardViewModel by viewModel()
     private val settingsViewModel: ViewModel by viewModel()
@@ -50,7 +49,6 @@ class MainActivity : ComponentActivity() {
         blockingViewModel.blockingStatus.refresh()
         permissionState.overlayPermissionGranted.value =
         permissionState.accessibilityServiceEnabled.value = enabledServiceIds.any { id ->
-        permissionState.requiredPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
         // Syncing runs off the main thread; the handler keeps a failure from reaching the default
         // uncaught handler.
         lifecycleScope.launch(Dispatchers.IO + CoroutineHandlers.exceptionHandler) {

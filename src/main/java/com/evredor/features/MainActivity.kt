@@ -45,6 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.launch
 import java.util.Locale
 import lists.ListUtils
+import util.PermissionUtils
 
 class MainActivity : ComponentActivity(), c.j {
 
@@ -52,6 +53,9 @@ class MainActivity : ComponentActivity(), c.j {
     val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
 
     val permissionState: BlockerViewModel by viewModel()
+
+    @JvmField
+    val blockingViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 1))
 
     val blocklistViewModel: BlockedItemActions by viewModel()
 
@@ -148,6 +152,7 @@ class MainActivity : ComponentActivity(), c.j {
         // Below API 29 the overlay permission counts as granted without a check.
         permissionState.canDrawOverlays.value =
             if (Build.VERSION.SDK_INT < 29) true else Settings.canDrawOverlays(this)
+        permissionState.isNotificationPermissionGranted.value = PermissionUtils.hasRequiredPermission(this)
 
         val accessibilityManager = getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val enabledServiceIds = accessibilityManager

@@ -13,9 +13,10 @@ import layout.InnerPadding;
 
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
- * removal (Q), the main screen's NavHost (d), an app's icon (a), the loading indicator (l), the
- * search field (m), the outlined text field (k), a dialog's header (q), a filter chip (c), a text from
- * HTML (g); and P, Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
+ * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
+ * badge (h), a filter chip (c), a text from HTML (g); and P, Kotlin's CoroutineContext.plus, Compose's sp
+ * (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
@@ -105,6 +106,17 @@ public final class M1_2 {
         composer.addNode("AppIcon", null).state = packageName;
     }
 
+    /** An installed app's row, its icon and name; a click on it calls onClick. */
+    public static final void b(com.evredor.data.model.InstalledApp app, kotlin.jvm.functions.Function0 onClick, Boolean selected,
+            h0.s_2 composer, int changed, int defaults) {
+        node.UiNode row = composer.addNode("Row", null);
+        row.onClick = onClick;
+        composer.inNode(row, () -> {
+            a(app.getPackageName(), 32, null, composer, 0);
+            composer.addNode("Text", app.getName());
+        });
+    }
+
     /** The int as sp; headless text keeps no size. */
     public static final long F(int value, h0.s_2 composer) {
         return value;
@@ -142,4 +154,20 @@ public final class M1_2 {
         composer.addNode("IconButton", "Close").onClick = onClose;
     }
 
+    /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
+    public static void o(Boolean checked, O7.c_2 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer, int changed,
+            int mask) {
+        node.UiNode toggle = composer.addNode("Switch", null);
+        toggle.state = checked;
+        if (enabled && onCheckedChange != null) {
+            toggle.onChange = onCheckedChange::j;
+        }
+    }
+
+    /** The notifications icon with the count of the stored notifications on its badge; a click opens them. */
+    public static void h(int count, O7.a_2 onClick, h0.s_2 composer, int changed) {
+        node.UiNode badge = composer.addNode("BadgedIcon", "Notifications");
+        badge.state = count;
+        badge.onClick = onClick;
+    }
 }
