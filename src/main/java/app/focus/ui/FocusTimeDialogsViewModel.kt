@@ -15,6 +15,8 @@ import app.ui.AppHelpers.PartnerRequestDialog
 import app.util.PartnerChecks
 import app.util3.AppUtils
 import app.base.BaseViewModel
+import app.state.Q_2
+import app.state.b0
 import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.model.InstalledApp
 import androidx.lifecycle.viewModelScope
@@ -44,9 +46,9 @@ class FocusTimeDialogsViewModel(
      */
     val itemsState: MutableStateFlow<List<FocusTime>> = _itemsState
 
-    /** The launchable apps that a focus time can allow (InstalledAppsLoader fills it). */
+    /** The launchable apps that a focus time can allow; InstalledAppsLoader sets them. */
     @JvmField
-    val mutableItems = MutableStateFlow(listOf<InstalledApp>())
+    val mutableItems: b0 = Q_2.c(emptyList<InstalledApp>())
 
     fun launchInBackground(block: suspend CoroutineScope.() -> Unit) = runInBackground(block)
 

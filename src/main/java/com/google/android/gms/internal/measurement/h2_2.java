@@ -50,7 +50,7 @@ public final class h2_2 {
             }
             return request + ": " + TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min left";
         }
-        return request + " sent to " + partner;
+        return partner != null ? request + " sent to " + partner : request + " pending";
     }
 
     /**
