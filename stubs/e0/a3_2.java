@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Typography under its obfuscated name: g titleLarge, i labelLarge, j titleMedium, k labelLarge,
-// l bodyMedium, n labelLarge, o bodySmall; also the renamed material.TextStyleValue.
+// Stand-in for Material 3's Typography under its obfuscated name (also material.TextStyleValue): g titleLarge, i labelLarge, j titleMedium, k labelLarge,
+// l bodyMedium, n labelLarge, o bodySmall.
 package e0;
 
 import d1.N_2;

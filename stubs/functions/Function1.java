@@ -2,7 +2,7 @@
 // obfuscated O7.c_2, so one lambda passes under either name.
 package functions;
 
-public interface Function1<P, R> extends O7.c_2<P, R> {
+public interface Function1<P, R> extends O7.c_2<P, R>, ValueCallback<P, R> {
     R invoke(P p);
 
     default R j(P p) {

@@ -8,5 +8,4 @@ public class ColorBox extends ColorUtils {
     public ColorBox(long value) {
         super(value);
     }
-
 }

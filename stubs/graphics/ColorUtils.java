@@ -1,17 +1,11 @@
-// Stand-in for Compose's Color value class under the renamed name graphics.ColorUtils: the boxed color (graphics.ColorBox
-// and A0.u_2 extend it) with the colors and the copy(alpha) that the renamed files use.
+// Stand-in for Compose's Color under the renamed name graphics.ColorUtils (graphics.Color): BLACK, WHITE, withAlpha.
 package graphics;
 
-public class ColorUtils {
-    public static final long black = A0.u_2.of(0xFF000000L);
-    public static final long gray = A0.u_2.of(0xFF888888L);
-    public final long value;
+public class ColorUtils extends Color {
+    public static final long BLACK = black;
+    public static final long WHITE = A0.u_2.of(0xFFFFFFFFL);
 
     public ColorUtils(long value) {
-        this.value = value;
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return A0.u_2.b(alpha, color);
+        super(value);
     }
 }

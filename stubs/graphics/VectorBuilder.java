@@ -1,10 +1,8 @@
-// Stand-in for Compose's SolidColor brush under the renamed name graphics.VectorBuilder (as A0.S_2).
+// Stand-in for Compose's SolidColor brush under the renamed name graphics.VectorBuilder (A0.S_2).
 package graphics;
 
-public final class VectorBuilder {
-    public final long color;
-
+public final class VectorBuilder extends A0.S_2 {
     public VectorBuilder(long color) {
-        this.color = color;
+        super(color);
     }
 }

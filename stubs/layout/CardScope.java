@@ -1,6 +1,5 @@
-// Stand-in for Compose's ColumnScope (a ModalBottomSheet's content scope) under the renamed name layout.CardScope.
+// Stand-in for Compose's ColumnScope of a card's content under the renamed name layout.CardScope.
 package layout;
 
-public class CardScope {
-    public static final CardScope INSTANCE = new CardScope();
+public interface CardScope {
 }

@@ -6,6 +6,6 @@ public final class LayoutDimens {
     }
 
     public static Spacing dp(float space) {
-        return new Spacing(space);
+        return new SpacedArrangement(space);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose's Row measure policy under the renamed name layout.RowLayout; E.n0_2 is the class.
+// Stand-in for Compose's rowMeasurePolicy under the renamed name layout.RowLayout; headless, E.v_2.a.
 package layout;
 
-public interface RowLayout {
+public class RowLayout {
+    protected RowLayout() {
+    }
+
+    public static E.v_2 rowPolicy(E.f_2 arrangement, ui.VerticalAlignment alignment, h0.s_2 composer, int changed) {
+        return E.v_2.a;
+    }
 }

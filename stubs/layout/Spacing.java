@@ -1,8 +1,5 @@
-// Stand-in for Compose's Arrangement.spacedBy result under the renamed name layout.Spacing.
+// Stand-in for Compose's Arrangement under the renamed name layout.Spacing; E.f_2 is the class.
 package layout;
 
-public final class Spacing extends SpacedArrangement {
-    public Spacing(float space) {
-        super(space, true, null);
-    }
+public interface Spacing {
 }

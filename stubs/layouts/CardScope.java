@@ -1,7 +1,6 @@
-// Stand-in for Compose's ColumnScope (a ModalBottomSheet's content scope) under the renamed name layouts.CardScope,
-// also the layout.CardScope of the other renamed files.
+// Stand-in for Compose's ColumnScope (a ModalBottomSheet's content scope) under the renamed name layouts.CardScope;
+// androidx.compose.foundation.layout.ColumnScopeInstance is the class.
 package layouts;
 
-public final class CardScope extends layout.CardScope {
-    public static final CardScope SHEET = new CardScope();
+public interface CardScope {
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's Arrangement.spacedBy result under the renamed name layouts.SpacedArrangement.
+// Stand-in for Compose's Arrangement.spacedBy result under the renamed name layouts.SpacedArrangement (an E.f_2).
 package layouts;
 
-public final class SpacedArrangement extends layout.SpacedArrangement {
+public final class SpacedArrangement extends E.f_2 {
+    public final float space;
+
     public SpacedArrangement(float space) {
-        super(space, true, null);
+        this.space = space;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's OutlinedTextField under the renamed name material.TextFields (outlined): a TextField node
-// with its value and label; a change is fired through the node.
+// Stand-in for Material 3's OutlinedTextField under the renamed name material.TextFields: a TextField node named by
+// its label, with the value as its state; a typed text goes to onValueChange.
 package material;
 
 public final class TextFields {
@@ -7,15 +7,29 @@ public final class TextFields {
     }
 
     @SuppressWarnings("unchecked")
-    public static void outlined(String value, kotlin.jvm.functions.Function1 onValueChange, t0.p_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, p0.c_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, h0.s_2 composer,
-            int changed, int changed1, int changed2, int mask) {
-        node.UiNode field = composer.addNode("TextField", value);
+    public static void textField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, t0.p_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, lambdas.ComposableContent label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            h0.s_2 composer, int changed, int changed1, int changed2, int mask) {
+        node.UiNode field = composer.addNode("TextField", null);
+        if (label != null) {
+            composer.inNode(field, () -> label.invoke(composer, 0));
+            field.text = field.children.isEmpty() ? null : field.children.get(0).text;
+            field.children.clear();
+        }
         field.state = value;
-        field.onChange = onValueChange;
-        if (modifier != null) t0.m_2.applyTo(modifier, field);
-        if (label != null) composer.inNode(field, () -> label.invoke(composer, 0));
+        field.onChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+    }
+
+    /** OutlinedTextField, under the name the debugging sheet calls: textField. */
+    public static void outlined(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, t0.p_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, lambdas.ComposableContent label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            h0.s_2 composer, int changed, int changed1, int changed2, int mask) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
 }

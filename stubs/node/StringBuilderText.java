@@ -6,6 +6,8 @@ public final class StringBuilderText {
     }
 
     public static vector.PathBuilder startPath(float x, float y) {
-        return new vector.PathBuilder().moveTo(x, y);
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k), a
-// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node with every item that its content adds);
+// long toast (Q) and Compose's LazyColumn (c: a LazyColumn node with every item that its content adds; lazyList also
+// serves LazyRow);
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -56,8 +57,13 @@ public final class f_2 {
     public static void c(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
+        lazyList("LazyColumn", content, composer);
+    }
+
+    /** A lazy list node (LazyColumn, LazyRow) with every item that its content adds. */
+    public static void lazyList(String type, kotlin.jvm.functions.Function1 content, h0.s_2 composer) {
         app.dialogs.DialogInfo scope = new app.dialogs.DialogInfo(content);
-        node.UiNode list = composer.addNode("LazyColumn", null);
+        node.UiNode list = composer.addNode(type, null);
         composer.inNode(list, () -> scope.compose(composer));
     }
 

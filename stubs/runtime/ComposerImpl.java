@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl: the headless composer h0.s_2 with the
-// readable member names that the renamed files call; runtime.ComposeScope is the class.
+// Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl: the composer with the readable
+// member names that the renamed files call on it; runtime.ComposeScope is the class.
 package runtime;
 
 import java.util.Map;
@@ -11,78 +11,17 @@ public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
         super(previous, root, locals);
     }
 
-    /** inserting: always, as S. */
-    public final boolean inserting = true;
-    /** compoundKeyHash (also compositeKeyHash): the headless nodes do not use it. */
-    public final long compoundKeyHash = 0L;
-    public final long compositeKeyHash = 0L;
+    public abstract boolean changed(Object value);
 
-    public boolean changed(Object value) {
-        return f(value);
-    }
+    public abstract boolean changedInt(int value);
 
-    public boolean changedInt(int value) {
-        return g(value);
-    }
+    public abstract boolean shouldExecute(int flag, boolean changed);
 
-    public boolean isSkipping() {
-        return C();
-    }
+    public abstract void startReplaceGroup(int key);
 
-    /** shouldExecute */
-    public boolean shouldExecute(int flag, boolean changed) {
-        return Q(flag, changed);
-    }
+    public abstract void endGroup(boolean isNode);
 
-    public Object consume(CompositionLocal local) {
-        return j((h0.Z0_2) local);
-    }
+    public abstract Object rememberedValue();
 
-    public h0.o0_2 currentLocalMap() {
-        return l();
-    }
-
-    public h0.o0_2 currentCompositionLocalMap() {
-        return l();
-    }
-
-    public void startReplaceGroup(int key) {
-        Y(key);
-    }
-
-    public void startReplaceableGroup(int key) {
-        Y(key);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public Object rememberedValue() {
-        return N();
-    }
-
-    public void updateRememberedValue(Object value) {
-        i0(value);
-    }
-
-    public void startNode() {
-        b0();
-    }
-
-    public void startReusableNode() {
-        b0();
-    }
-
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
-    public void useNode() {
-        l0();
-    }
+    public abstract void updateRememberedValue(Object value);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape under the renamed name shape.CornerShape: headless, a token.
+// Stand-in for Compose's RoundedCornerShape under the renamed name shape.CornerShape.
 package shape;
 
-public final class CornerShape {
+public final class CornerShape extends RoundedShape {
     public final float radius;
 
     public CornerShape(float radius) {

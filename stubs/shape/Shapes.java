@@ -1,7 +1,9 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under the renamed name shape.Shapes (rounded).
+// Stand-in for Compose's shape constants under the renamed name shape.Shapes: ROUNDED.
 package shape;
 
 public final class Shapes {
+    public static final RoundedShape ROUNDED = new RoundedShape();
+
     private Shapes() {
     }
 

@@ -1,11 +1,7 @@
-// Stand-in for Compose's materializeModifier under the renamed name ui.ModifierMaterializer: t0.a_2.d.
+// Stand-in for Compose's materializeModifier under the renamed name ui.ModifierMaterializer (ui.ComposedModifiers).
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ComposedModifiers {
     private ModifierMaterializer() {
-    }
-
-    public static ModifierChain materialize(h0.s_2 composer, t0.p_2 modifier) {
-        return t0.m_2.of(t0.a_2.d(composer, modifier));
     }
 }

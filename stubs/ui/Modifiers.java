@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static ModifierChain materialize(h0.s_2 composer, t0.p_2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static t0.m_2 materialize(h0.s_2 composer, t0.p_2 modifier) {
+        return t0.m_2.of(t0.a_2.d(composer, modifier));
     }
 }

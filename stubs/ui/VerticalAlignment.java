@@ -1,6 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the renamed name ui.VerticalAlignment (the column's
-// horizontal alignment, as the renamed files type it); t0.f_2 is the class.
+// Stand-in for Compose's Alignment.Vertical under the renamed name ui.VerticalAlignment; t0.g is the class.
 package ui;
 
-public interface VerticalAlignment extends HorizontalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's ImageVector under the renamed name vector.ImageVector (a G0.f_2): headless, its name.
+// Stand-in for Compose's ImageVector under the renamed name vector.ImageVector; G0.f_2 is the class.
 package vector;
 
-public class ImageVector extends G0.f_2 {
-    public ImageVector(String name) {
-        super(name);
-    }
+public interface ImageVector {
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose's PathNode.RelativeLineTo under the renamed name vector.LineTo.
+// Stand-in for Compose's PathNode.LineTo under the renamed name vector.LineTo.
 package vector;
 
-public final class LineTo {
-    public final float x;
-    public final float y;
-
+public final class LineTo extends PathNode {
     public LineTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super("L", x, y);
     }
 }

@@ -1,26 +1,32 @@
-// Stand-in for Compose's PathBuilder under the renamed name vector.PathBuilder: the commands are recorded in nodes.
+// Stand-in for Compose's PathBuilder under the renamed name vector.PathBuilder (G0.g): the readable command names;
+// nodes is the recorded list.
 package vector;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
-public final class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+public final class PathBuilder extends G0.g {
+    public final ArrayList nodes = (ArrayList) a;
 
-    private PathBuilder add(String command, float... values) {
-        nodes.add(command + java.util.Arrays.toString(values));
-        return this;
+    public PathBuilder(int unused) {
+        super(unused);
     }
 
-    public PathBuilder moveTo(float x, float y) { return add("M", x, y); }
-    public PathBuilder lineTo(float x, float y) { return add("L", x, y); }
-    public PathBuilder lineToRelative(float x, float y) { return add("l", x, y); }
-    public PathBuilder horizontalLineTo(float x) { return add("H", x); }
-    public PathBuilder horizontalLineToRelative(float x) { return add("h", x); }
-    public PathBuilder verticalLineTo(float y) { return add("V", y); }
-    public PathBuilder verticalLineToRelative(float y) { return add("v", y); }
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
-    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add("c", x1, y1, x2, y2, x3, y3); }
-    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add("s", x1, y1, x2, y2); }
-    public PathBuilder close() { return add("Z"); }
+    @SuppressWarnings("unchecked")
+    private void add(String command, float... values) {
+        nodes.add(command + Arrays.toString(values));
+    }
+
+    public void moveTo(float x, float y) { l(x, y); }
+    public void lineTo(float x, float y) { j(x, y); }
+    public void lineToRelative(float x, float y) { k(x, y); }
+    public void horizontalLineToRelative(float x) { i(x); }
+    public void verticalLineToRelative(float y) { q(y); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { n(x1, y1, x2, y2); }
+    public void close() { e(); }
+    public void horizontalLineTo(float x) { add("H", x); }
+    public void verticalLineTo(float y) { add("V", y); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's AnimatedVisibilityScope under the renamed name visibility.VisibilityScope.
+// Stand-in for Compose's AnimatedVisibilityScope under the renamed name visibility.VisibilityScope;
+// androidx.compose.animation.VisibilityScope is the class.
 package visibility;
 
-public final class VisibilityScope {
-    public static final VisibilityScope INSTANCE = new VisibilityScope();
+public interface VisibilityScope {
 }

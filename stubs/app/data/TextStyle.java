@@ -1,14 +1,17 @@
-// Stand-in for Compose's TextStyle under the renamed name app.data.TextStyle: headless, a style is its name.
+// Stand-in for Compose's TextStyle under the renamed name app.data.TextStyle (app.data.N_2): DEFAULT, and copy with
+// the mask of the arguments left at their defaults.
 package app.data;
 
-public class TextStyle {
-    public final String name;
+public final class TextStyle extends N_2 {
+    public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null);
 
-    public TextStyle(String name) {
-        this.name = name;
+    public TextStyle(long color, long fontSize, h1.k_2 fontWeight) {
+        super(color, fontSize, fontWeight, null, 0L, 0, 0L, 0);
     }
 
-    public String toString() {
-        return name;
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return new TextStyle((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize,
+                (mask & 4) == 0 ? (h1.k_2) fontWeight : style.fontWeight);
     }
 }

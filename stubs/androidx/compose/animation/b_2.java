@@ -1,22 +1,21 @@
-// Stand-in for Compose's AnimatedVisibility under an obfuscated name (d, and c with its defaults mask): headless, the
-// content is composed while visible is set, with no animation.
+// Stand-in for Compose's AnimatedVisibility under an obfuscated name (d): headless, the content is composed while
+// visible is set, with no animation; it gets the AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static void c(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, p0.c_2 content, h0.s_2 composer,
-            int changed, int mask) {
+    @SuppressWarnings("unchecked")
+    public static void d(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, Object content, h0.s_2 composer, int changed) {
         if (visible) {
-            content.invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(VisibilityScope.INSTANCE, composer, 0);
         }
     }
 
-    public static void d(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, p0.c_2 content, h0.s_2 composer,
-            int changed) {
-        if (visible) {
-            content.invoke(null, composer, 0);
-        }
+    /** AnimatedVisibility with its defaults mask. */
+    public static void c(boolean visible, t0.p_2 modifier, Object enter, Object exit, String label, Object content, h0.s_2 composer, int changed,
+            int mask) {
+        d(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -1,33 +1,44 @@
-// Piece of CompositeHandler.java that is not in the build yet; its lines move back into CompositeHandler.java as their callers come in.
+// Piece of CompositeHandler.java that is not in the build yet (its OkHttp callback, HttpCallback, the locals
+// snapshotId, secondObserver and z, and every variant but 9); its lines move back into CompositeHandler.java as their callers come in.
 package app.actions;
 
-import core.ResultUtils;
-import java.io.IOException;
-import http.HttpCallback;
-import http.HttpResponse;
-import calls.HttpCall;
-import coroutines.ResultSink;
-
 import core.DialogState;
+import core.ResultUtils;
+import core.Unit;
+
 import net.ListenerSet;
+
 import text.FieldMode;
 import text.FieldState;
 import text.KeyChecks;
+
 import platform.DelegatingKeyboard;
 import platform.KeyboardController;
+
 import widgets.SelectionController;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
+
 import app.blocking.ui.BlockingItem;
 import app.blocking.AppHelpers;
 import app.helpers.ComposeHelpers;
 import keys.KeyInput;
 import app.ui3.UiAction;
+
 import com.evredor.data.db.entities.FocusTime;
+
 import runtime.MutableState;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import http.HttpCallback;
+import http.HttpResponse;
+
 import layout.LazyItemContent;
+
 import calls.HttpCall;
 import coroutines.ResultSink;
 import focus.FocusMover;
@@ -36,8 +47,23 @@ import lists.ItemMapper;
 import snapshots.InvalidSet;
 import snapshots.ObservedSnapshot;
 import snapshots.SnapshotIds;
+
 import functions.Function1;
 import functions.Function2;
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        // Failures of a canceled call never reach the sink, so a canceled caller is not resumed
+        // with an error.
+        if (!call.canceled) {
+            ((ResultSink) this.argument).resume(ResultUtils.createFailure(e));
+        }
+    }
+
+    @Override
+    public void onResponse(HttpResponse response) {
+        ((ResultSink) this.argument).resume(response);
+    }
 
             case 1:
                 KeyInput key = (KeyInput) obj;
@@ -121,14 +147,6 @@ import functions.Function2;
                 int intValue3 = ((Number) obj).intValue();
                 Object item2 = ((List) this.argument).get(intValue3);
                 return ((ItemMapper) this.target).invoke(item2);
-            case 9:
-                boolean isChecked = (Boolean) obj;
-                FocusTime focusTime = (FocusTime) this.target;
-                // A checked switch asks to turn focus time on, and an unchecked switch asks to
-                // turn it off. Both carry the same FocusTime.
-                DialogState dialogState = isChecked ? new DialogState(UiAction.FOCUS_TIME_TURN_ON_REQUEST, focusTime) : new DialogState(UiAction.FOCUS_TIME_TURN_OFF_REQUEST, focusTime);
-                ((MutableState) this.argument).setValue(dialogState);
-                return unit;
             case 10:
                 int intValue4 = ((Number) obj).intValue();
                 Object item3 = ((List) this.argument).get(intValue4);
@@ -146,18 +164,3 @@ import functions.Function2;
                 // In this variant the argument must be an ArrayList, not just any List.
                 Object elementAt2 = ((ArrayList) this.argument).get(intValue7);
                 return ((LazyItemContent) this.target).invoke(elementAt2);
-    // CompositeHandler also implements HttpCallback (OkHttp's Callback) through these.
-    @Override
-    public void onFailure(HttpCall call, IOException e) {
-        // Failures of a canceled call never reach the sink, so a canceled caller is not resumed
-        // with an error.
-        if (!call.canceled) {
-            ((ResultSink) this.argument).resume(ResultUtils.createFailure(e));
-        }
-    }
-
-    @Override
-    public void onResponse(HttpResponse response) {
-        ((ResultSink) this.argument).resume(response);
-    }
-

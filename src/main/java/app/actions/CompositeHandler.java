@@ -1,8 +1,15 @@
 package app.actions;
 
+import core.DialogState;
 import core.Unit;
 
 import java.util.List;
+
+import app.ui3.UiAction;
+
+import com.evredor.data.db.entities.FocusTime;
+
+import runtime.MutableState;
 
 import functions.Function1;
 
@@ -23,10 +30,7 @@ public final class CompositeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long snapshotId;
-        Function1 secondObserver;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
@@ -34,6 +38,14 @@ public final class CompositeHandler implements Function1 {
                 // this rule.
                 Object item = ((List) this.argument).get(intValue);
                 return ((MultiCaseFunction) this.target).invoke(item);
+            case 9:
+                boolean isChecked = (Boolean) obj;
+                FocusTime focusTime = (FocusTime) this.target;
+                // A checked switch asks to turn focus time on, and an unchecked switch asks to
+                // turn it off. Both carry the same FocusTime.
+                DialogState dialogState = isChecked ? new DialogState(UiAction.FOCUS_TIME_TURN_ON_REQUEST, focusTime) : new DialogState(UiAction.FOCUS_TIME_TURN_OFF_REQUEST, focusTime);
+                ((MutableState) this.argument).setValue(dialogState);
+                return unit;
             // The other variants are in CompositeHandler.2.java until their callers come in.
             default:
                 return unit;

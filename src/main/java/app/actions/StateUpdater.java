@@ -75,6 +75,11 @@ public final class StateUpdater implements Function1 {
                 NullChecks.checkParameter(requestId, "it");
                 mutableState.setValue(requestId);
                 return unit;
+            case 25:
+                String scope = (String) obj;
+                NullChecks.checkParameter(scope, "it");
+                mutableState.setValue(scope);
+                return unit;
             case 27:
                 boolean z = ((Boolean) obj).booleanValue();
                 // The stored Boolean is flipped whatever the incoming value is. A null stored

@@ -6,6 +6,7 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlocklistScreenKt;
 import app.callbacks.CallbackAdapter;
 import app.focus.FocusRepository;
+import app.focus.ui.FocusTimeDialogsViewModel;
 import app.permission.AccessibilityPermissionScreen;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
@@ -17,6 +18,7 @@ import app.ui.blocking.BlockingHelpers;
 import app.ui.helpers.AppUiUtils;
 
 import com.evredor.features.MainActivity;
+import com.google.android.gms.internal.play_billing.r0_2;
 
 /**
  * One content lambda serves every destination of the host. The index fixed at construction picks
@@ -114,6 +116,16 @@ public final class NavHostContent implements O7.Function4 {
                 P7.Intrinsics.f(composableNode8, "it");
                 MainActivity mainActivity4 = this.activity;
                 SettingsScreens.settingsScreen((AccountabilityBlockingViewModel) mainActivity4.blockingViewModel.getValue(), (SettingsViewModel) mainActivity4.dashboardViewModel.getValue(), composeScope8, 72);
+                return Unit.a;
+            case 8:
+                w.j scope9 = (w.j) receiver;
+                L2.d_2 composableNode9 = (L2.d_2) entry;
+                h0.s_2 composeScope9 = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                P7.Intrinsics.f(scope9, "$this$composable");
+                P7.Intrinsics.f(composableNode9, "it");
+                MainActivity mainActivity5 = this.activity;
+                r0_2.d((FocusTimeDialogsViewModel) mainActivity5.focusTimeDialogs.getValue(), (FocusRepository) mainActivity5.lazyViewModelO.getValue(), mainActivity5.getNavController(), composeScope9, 584);
                 return Unit.a;
             // The other routes' content is in NavHostContent.2.java until their screens come in.
             default:

@@ -36,8 +36,12 @@ public final class h2_2 {
         if (type == null) {
             return null;
         }
-        String request = type == 2 ? "Whitelist request" : "Delete request";
-        Long requestedAt = item.getChild_partner_request_time_millis();
+        return requestStatus(type == 2 ? "Whitelist request" : "Delete request", item.getChild_partner_request_time_millis(), partner, preferences,
+                onDelayOver);
+    }
+
+    /** The status of a pending request (P, and a focus time's in FocusTimeHelpers.statusText). */
+    static String requestStatus(String request, Long requestedAt, String partner, AccountabilityManager preferences, Function0 onDelayOver) {
         if (AccountabilityRole.REQUEST.getKey().equals(partner) && requestedAt != null) {
             long left = requestedAt + TimeUnit.HOURS.toMillis(preferences.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS"))
                     - System.currentTimeMillis();
@@ -109,7 +113,7 @@ public final class h2_2 {
     }
 
     /** scale(modifier); headless, the modifier as it is. */
-    public static t0.p_2 Q(t0.p_2 modifier, float scale) {
-        return modifier;
+    public static t0.m_2 Q(t0.p_2 modifier, float scale) {
+        return t0.m_2.of(modifier);
     }
 }
