@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Horizontal/Vertical under an obfuscated name; headless, it lays nothing out.
 package E;
 
-public class f_2 implements layout.Spacing {
+public class f_2 implements layout.Spacing, foundation.HorizontalArrangement {
 }

@@ -5,7 +5,7 @@ public class RowLayout {
     protected RowLayout() {
     }
 
-    public static E.v_2 rowPolicy(E.f_2 arrangement, ui.VerticalAlignment alignment, h0.s_2 composer, int changed) {
+    public static E.v_2 rowPolicy(Object arrangement, ui.VerticalAlignment alignment, h0.s_2 composer, int changed) {
         return E.v_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static E.v_2 measurePolicy(E.f_2 arrangement, ui.VerticalAlignment alignment, h0.s_2 composer, int changed) {
+    public static E.v_2 measurePolicy(Object arrangement, ui.VerticalAlignment alignment, h0.s_2 composer, int changed) {
         return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

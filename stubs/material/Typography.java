@@ -9,4 +9,5 @@ public class Typography {
     public final TextStyle bodyMedium = TextStyle.DEFAULT;
     public final TextStyle bodySmall = TextStyle.DEFAULT;
     public final TextStyle labelSmall = TextStyle.DEFAULT;
+    public final TextStyle body = TextStyle.DEFAULT;
 }

@@ -49,6 +49,10 @@ public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
         return l();
     }
 
+    public h0.o0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
     public Object rememberedValue() {
         return N();
     }

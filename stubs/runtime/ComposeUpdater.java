@@ -1,5 +1,6 @@
-// Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash is h0.c0.y (the
-// compositeKeyHash setter, which headless nodes do not need); wrap joins a count into a text (a string template).
+// Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash (applyCompositeKeyHash) is
+// h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount) joins a count into a text
+// (a string template).
 package runtime;
 
 public final class ComposeUpdater {
@@ -12,5 +13,13 @@ public final class ComposeUpdater {
 
     public static String wrap(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, h0.s_2 composer, int value, Object setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static String formatCount(int count, String prefix, String suffix) {
+        return wrap(count, prefix, suffix);
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Small helpers of the permission screens and the blocker: the cached accessibility icon, a long
- * toast for hints, a short one for messages, and one-element lists.
+ * toast for hints, a short one for messages, and one-element lists; Kotlin's coerceAtMost and
+ * Compose's LazyColumn for the app picker.
  */
 public final class ContextUtils {
     public static G0.f_2 accessibilityIcon;
@@ -18,6 +19,19 @@ public final class ContextUtils {
     /** The value, at most max. */
     public static float clampMax(float value, float max) {
         return Math.min(value, max);
+    }
+
+    /** Kotlin's coerceAtMost (p5.f_2.k). */
+    public static float coerceAtMost(float value, float max) {
+        return p5.f_2.k(value, max);
+    }
+
+    /** Compose's LazyColumn (p5.f_2.c). */
+    public static void lazyColumn(t0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, h0.s_2 composer, int changed, int mask) {
+        p5.f_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
     }
 
     public static void showHint(Context context, String hint) {

@@ -3,6 +3,9 @@ package app.focus
 import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.prefs.AccountabilityManager
@@ -14,6 +17,7 @@ import com.evredor.StartApp
 import com.evredor.StartedApp
 import com.evredor.core.db.AppDatabase
 import com.evredor.features.MainActivity
+import com.evredor.services.MyAccessibilityService
 import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.After
@@ -23,12 +27,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import server.BlockerServer
 
 /**
@@ -125,8 +131,14 @@ class FocusModeTest {
     }
 
     /** Opens the schedule sheet and fills it: title, start, end, the days (none: every day), then SCHEDULE. */
-    fun schedule(activity: Activity, title: String, start: Int, end: Int, days: List<String>) {
+    fun schedule(activity: Activity, title: String, start: Int, end: Int, days: List<String>, apps: List<String> = listOf()) {
         fill(activity, title, start, end, days)
+        if (apps.isNotEmpty()) {
+            click(activity, "Select (0)", "ModalBottomSheet")
+            apps.forEach { click(activity, it, "Dialog") }
+            click(activity, "Done", "Dialog")
+            screen(activity).find("Select (${apps.size})")
+        }
         click(activity, "SCHEDULE", "ModalBottomSheet")
     }
 
@@ -141,8 +153,19 @@ class FocusModeTest {
         }
     }
 
+    /** Launchable apps, which a focus time can allow. */
+    fun installApps(vararg apps: Pair<String, String>) {
+        for ((packageName, label) in apps) {
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+                activityInfo = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Main" }
+                nonLocalizedLabel = label
+            })
+        }
+    }
+
     @Test
     fun schedulesAreAddedListedRefusedTurnedOffAndDeleted() {
+        installApps("com.example.chess" to "Chess", "com.example.clock" to "Clock")
         premium()
         signIn()
         val controller = openFocusMode()
@@ -162,29 +185,39 @@ class FocusModeTest {
         screen(activity).find("ModalBottomSheet").change(null)
         assertTrue(rows("SELECT * FROM focus_times").isEmpty())
 
-        schedule(activity, "Work", 9 * 60, 10 * 60, listOf("Mon", "Tue"))
+        schedule(activity, "Work", 9 * 60, 10 * 60, listOf("Mon", "Tue"), listOf("Clock"))
         assertTrue(await { server.user("ann@example.com").focusTimes.size == 1 && rows("SELECT is_synced FROM focus_times") == listOf(listOf("1")) })
-        schedule(activity, "Evening", 18 * 60 + 30, 20 * 60, listOf())
+        schedule(activity, "Evening", 18 * 60 + 30, 20 * 60, listOf(), listOf("Chess", "Clock"))
         assertTrue(await { server.user("ann@example.com").focusTimes.size == 2 && rows("SELECT is_synced FROM focus_times WHERE is_synced = 1").size == 2 })
         val work = server.user("ann@example.com").focusTimes.first { it.get("label").asString == "Work" }
-        assertEquals(listOf(listOf(work.get("id").asString, "540", "600", "2,3", "1")),
-            rows("SELECT id, start_minutes, end_minutes, `repeat`, is_active FROM focus_times WHERE label = 'Work'"))
+        assertEquals(listOf(listOf(work.get("id").asString, "540", "600", "2,3", "com.example.clock", "1")),
+            rows("SELECT id, start_minutes, end_minutes, `repeat`, allowed_packages, is_active FROM focus_times WHERE label = 'Work'"))
+        assertEquals("com.example.chess,com.example.clock",
+            server.user("ann@example.com").focusTimes.first { it.get("label").asString == "Evening" }.get("allowed_packages").asString)
         assertTrue(await { screen(activity).findAll("ElevatedCard").size == 2 })
-        for (shown in listOf("Work", "Evening", " 9:00 AM - 10:00 AM", " 6:30 PM - 8:00 PM", "Mo", "Tu", "Daily")) {
+        // The accessibility service's focus block follows the switched-on focus times that the screen saved.
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+        fun blocking() = service.focusSchedules.map { it.label }.toSet()
+        assertTrue(await { blocking() == setOf("Work", "Evening") })
+        for (shown in listOf("Work", "Evening", " 9:00 AM - 10:00 AM", " 6:30 PM - 8:00 PM", "Mo", "Tu", "Daily", "Allowed Apps (2)")) {
             screen(activity).find(shown)
         }
+        click(activity, "Allowed Apps (1)")
+        assertEquals(listOf("com.example.clock"), screen(activity).findAll("AppIcon").map { it.state })
 
         // Newest first: Evening's card, then Work's. Work is turned off after its confirmation.
         screen(activity).findAll("Switch")[1].change(false)
         click(activity, "Turn OFF", "AlertDialog")
         assertTrue(await { rows("SELECT is_active FROM focus_times WHERE label = 'Work'") == listOf(listOf("0")) })
-        assertTrue(await { screen(activity).findAll("Switch")[1].state == false })
+        assertTrue(await { screen(activity).findAll("Switch")[1].state == false && blocking() == setOf("Evening") })
 
         // Evening is deleted after its confirmation, here and on the server.
         click(activity, "Delete")
         click(activity, "Delete", "AlertDialog")
         assertTrue(await { server.user("ann@example.com").focusTimes.size == 1 && rows("SELECT label FROM focus_times") == listOf(listOf("Work")) })
-        assertTrue(await { screen(activity).findAll("ElevatedCard").size == 1 })
+        assertTrue(await { screen(activity).findAll("ElevatedCard").size == 1 && blocking().isEmpty() })
+        service.onDestroy()
         controller.pause().stop().destroy()
     }
 

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements t0.p_2 {
-    public HorizontalAlignElement(t0.f_2 alignment) {
+    public HorizontalAlignElement(Object alignment) {
     }
 }

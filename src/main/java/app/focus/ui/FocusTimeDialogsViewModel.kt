@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.a_2
 import androidx.compose.ui.platform.LocalContext
 import app.blocking.BlockingDialogs.showMyselfConfirmation
+import app.blocking.ui.ItemToggleDialog
 import app.blocklist.SaveEntityItem
 import app.focus.AccountabilityRole
 import app.focus.FocusRepository
@@ -75,7 +76,7 @@ class FocusTimeDialogsViewModel(
         accountabilityPartnerViewModel: FocusRepository,
         focusTime: FocusTime,
         isUnBlocking: Boolean,
-        onDismiss: () -> Unit,
+        onDismiss: () -> Any?,
         composer: h0.s_2,
         changed: Int,
     ) {
@@ -137,7 +138,7 @@ class FocusTimeDialogsViewModel(
                 onDismiss, null, composer, 0, 0)
         } else if (partnerInfo.getAccountabilityPartner() == "Team") {
             // A "Team" partner gets a dismissable dialog only; no confirm action is passed.
-            showDismissableDialog(onDismiss, composer, 0)
+            showDismissableDialog({ onDismiss() }, composer, 0)
         } else {
             // Any other partner value falls back to a plain Cancel / Turn OFF confirmation.
             a_2.a(
@@ -156,7 +157,7 @@ class FocusTimeDialogsViewModel(
                 "Cancel", "Turn OFF", false, composer, 0, 0
             )
         }
-        composer.t()
+        composer.t()?.d = ItemToggleDialog(this, accountabilityPartnerViewModel, focusTime, isUnBlocking, O7.a_2 { onDismiss() }, changed)
     }
 
     fun showDialog(

@@ -20,6 +20,7 @@ import app.ui3.UiAction;
 
 import com.evredor.data.db.entities.FocusTime;
 import com.evredor.data.db.entities.FocusTimeKt;
+import com.evredor.data.model.InstalledApp;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -311,6 +312,33 @@ public class r0_2 {
                 viewModel.save(focusTime);
                 onDismiss.invoke();
             }
+        } else if (action == UiAction.FOCUS_TIME_SHOW_ADD_ALLOWED_APPS_DIALOG) {
+            // The launchable apps, by name, that the search matches; a click adds an app or takes it out.
+            composer.Y(-1124570066);
+            a0 query = remember(composer, "");
+            List<InstalledApp> apps = new ArrayList<>();
+            for (Object app : (List) h0.b_2.l(viewModel.mutableItems, composer, 8).getValue()) {
+                if (((InstalledApp) app).getName().toLowerCase().contains(((String) query.getValue()).toLowerCase())) {
+                    apps.add((InstalledApp) app);
+                }
+            }
+            apps.sort(new app.actions.AppNameComparator());
+            functions.Function0<Object> onDone = () -> {
+                sheetAction.setValue(null);
+                return A7.B_2.a;
+            };
+            functions.Function1<Object, Object> onSelect = app -> {
+                List<String> selected = new ArrayList<>((List<String>) allowedApps.getValue());
+                String packageName = ((InstalledApp) app).getPackageName();
+                if (!selected.remove(packageName)) {
+                    selected.add(packageName);
+                }
+                allowedApps.setValue(selected);
+                return A7.B_2.a;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDone, null,
+                    new app.dialog.AppPickerContent(apps, onDone, allowedApps, query, onSelect, 2), composer, 0, 0);
+            composer.p(false);
         } else if (action == UiAction.FOCUS_TIME_SHOW_ALLOWED_APPS_INFO_DIALOG) {
             android.support.v4.media.session.a_2.a("Allowed Apps", "Only Call and SMS apps can be used during a focus time; the apps you allow here can be used too.",
                     null, () -> {
@@ -345,7 +373,7 @@ public class r0_2 {
     private static List<String> installedPackages(FocusTimeDialogsViewModel viewModel) {
         List<String> packages = new ArrayList<>();
         for (Object app : (List) viewModel.mutableItems.getValue()) {
-            packages.add(((com.evredor.data.model.InstalledApp) app).getPackageName());
+            packages.add(((InstalledApp) app).getPackageName());
         }
         return packages;
     }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode companion under the renamed name node.ComposeNodes (S0.j).
+package node;
+
+public final class ComposeNodes {
+    public static final S0.i_2 CONSTRUCTOR = S0.j.b;
+    public static final S0.h_2 SET_MEASURE_POLICY = S0.j.f;
+    public static final S0.h_2 SET_LOCALS = S0.j.e;
+    public static final S0.h_2 SET_KEY_HASH = S0.j.g;
+    public static final S0.h_2 SET_MODIFIER = S0.j.d;
+
+    private ComposeNodes() {
+    }
+}
