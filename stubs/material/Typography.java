@@ -15,4 +15,5 @@ public class Typography {
     public final TextStyle captionStyle = TextStyle.DEFAULT;
     public final TextStyle noteStyle = TextStyle.DEFAULT;
     public final TextStyle style = TextStyle.DEFAULT;
+    public final TextStyle body = TextStyle.DEFAULT;
 }

@@ -50,6 +50,10 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
         return l();
     }
 
+    public h0.o0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
     public Object rememberedValue() {
         return N();
     }
@@ -85,10 +89,6 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
 
     public void endGroup(boolean isNode) {
         p(isNode);
-    }
-
-    public h0.o0_2 currentCompositionLocalMap() {
-        return l();
     }
 
     public void endReplaceGroup() {
