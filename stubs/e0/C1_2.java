@@ -1,5 +1,4 @@
-// Stand-in for Material 3's OutlinedTextField under its obfuscated name (a): a TextField node whose state is the
-// value and whose change handler takes the typed text; its label is composed inside it.
+// Stand-in for Material 3's OutlinedTextField under its obfuscated name (a): material.TextFields.textField.
 package e0;
 
 public final class C1_2 {
@@ -11,11 +10,8 @@ public final class C1_2 {
             p0.c_2 suffix, p0.c_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, h0.s_2 composer, int changed, int changed1, int changed2, int mask) {
-        node.UiNode field = composer.addNode("TextField", null);
-        field.state = value;
-        field.onChange = onValueChange;
-        if (label != null) {
-            composer.inNode(field, () -> label.invoke(composer, 0));
-        }
+        material.TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
 }

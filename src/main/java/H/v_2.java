@@ -4,12 +4,17 @@ import android.content.Context;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocking.ui.BlockingScreenKt;
+import app.prefs.PreferencesState;
+import app.settings.SettingsItem;
+import app.settings.SettingsScreens;
 import app.ui.blocking.BlockingHelpers;
 import app.ui.compose3.BlockerViewModel;
 
+import com.evredor.data.db.entities.User;
+
 /**
  * Restart blocks of the Blocking screen's composables that the shrinker merged under this name:
- * kind 3 draws the feature-info dialog again, kind 4 the permission warnings.
+ * kind 3 draws the feature-info dialog again, kind 4 the permission warnings, kind 11 a Settings row.
  */
 public final class v_2 implements O7.e {
     public final Object first;
@@ -30,7 +35,10 @@ public final class v_2 implements O7.e {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        if (this.kind == 3) {
+        if (this.kind == 11) {
+            SettingsScreens.showContent((SettingsItem) this.first, (PreferencesState) this.second, (User) this.third, (O7.c_2) this.fourth,
+                    (h0.s_2) composer, h0.b_2.C(this.changed | 1));
+        } else if (this.kind == 3) {
             BlockingHelpers.showBlockerInfoDialog((AccountabilityBlockingViewModel) this.first, (String) this.second,
                     (Integer) this.third, (O7.a_2) this.fourth, (h0.s_2) composer, h0.b_2.C(this.changed | 1));
         } else {

@@ -7,6 +7,7 @@ import app.nodes.ComposableNode;
 import app.util.Log2;
 import app.state.NonNullState;
 import java.util.ArrayList;
+import java.util.List;
 
             case 15:
                 {
@@ -45,6 +46,3 @@ import java.util.ArrayList;
                     }
                 }
                 return (Object)composableNodes;
-            case 8:
-                // A new DialogInfo is created on every call around the stored callback.
-                return new DialogInfo((Function1)delegate.getValue());

@@ -57,11 +57,6 @@ import widgets.SelectedOption;
                 List options = PartnerDialog.inputEmail;
                 mutableState.setValue(inputEmail);
                 return unit;
-            case 16:
-                String inputValue = (String) obj;
-                NullChecks.checkParameter(inputValue, "it");
-                mutableState.setValue(inputValue);
-                return unit;
             case 17:
                 String domain = (String) obj;
                 NullChecks.checkParameter(domain, "it");
@@ -80,11 +75,6 @@ import widgets.SelectedOption;
                 List normalFlag = (List) obj;
                 NullChecks.checkParameter(normalFlag, "it");
                 mutableState.setValue(normalFlag);
-                return unit;
-            case 25:
-                String scope = (String) obj;
-                NullChecks.checkParameter(scope, "it");
-                mutableState.setValue(scope);
                 return unit;
             case 26:
                 String searchQuery2 = (String) obj;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import runtime.MutableState;
+import checks.NullChecks;
 
 import app.blocking.ui.BlockingItem;
 import app.ui.blocking.BlockingHelpers;
@@ -74,11 +75,21 @@ public final class StateUpdater implements Function1 {
                 NullChecks.checkParameter(requestId, "it");
                 mutableState.setValue(requestId);
                 return unit;
+            case 25:
+                String scope = (String) obj;
+                NullChecks.checkParameter(scope, "it");
+                mutableState.setValue(scope);
+                return unit;
             case 27:
                 boolean z = ((Boolean) obj).booleanValue();
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
                 return unit;
             case 9:
                 BlockingItem blockingItem = (BlockingItem) obj;

@@ -39,10 +39,8 @@ public final class PartnerDialogs {
         if (sent != null) {
             android.support.v4.media.session.a_2.a(title, sent, null, onDismiss, null, "Okay", null, false, composer, 0, 0);
         } else {
-            // Cancelling a pending request (types 3, 7 and 8) is confirmed with a Yes.
-            String send = type == 3 || type == 7 || type == 8 ? "Yes" : "Send request";
             e0.P1_2.a(onDismiss,
-                    p0.h_2.d(-1059391524, new ActionButtonContent(send, isLoading, androidx.lifecycle.b0.j(accountabilityPartnerViewModel),
+                    p0.h_2.d(-1059391524, new ActionButtonContent("Send request", isLoading, androidx.lifecycle.b0.j(accountabilityPartnerViewModel),
                             accountabilityPartnerViewModel, title, type, preferenceKey, value, focusTime, blockedItem,
                             onConfirm == null ? () -> A7.B_2.a : onConfirm::invoke, answer, accountabilityPartnerViewModel.accountabilityManager),
                             composer),

@@ -107,7 +107,7 @@ class PartnerKindsTest {
         // Cancel ends the request here and on the server.
         click(activity, "Cancel")
         screen(activity).find("Cancel Request")
-        click(activity, "Yes")
+        click(activity, "Send request")
         assertTrue(awaitOnMain { !preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS") })
         assertEquals("cancelled", request.status)
 

@@ -6,7 +6,6 @@ import app.util.UiHelper;
 import app.dialog.DialogNavigator;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocking.ui.BlockingItem;
-import app.settings.SettingsItem;
 import async.Builders;
 import async.Scope;
 import async.StartMode;
@@ -434,18 +433,6 @@ public final class ActionDispatcher {
             case 21:
                 ((ObjectRef) obj2).element = NodeLocals.currentValueOf((LocalConsumerNode) obj, LayoutLocals.layoutLocal);
                 return Unit.INSTANCE;
-            case 22:
-                Context context2 = (Context) obj2;
-                String str2 = (String) obj;
-                ContextUtils.openUrl(context2, str2, null);
-                return Unit.INSTANCE;
-            case 23:
-                Function1 function1 = (Function1) obj2;
-                SettingsItem settingsItem = (SettingsItem) obj;
-                function1.invoke(settingsItem.value);
-                return Unit.INSTANCE;
-        }
-    }
 
     public ActionDispatcher(Scope scope, Function1 function1) {
         this(9, scope, (SuspendingLambda) function1);

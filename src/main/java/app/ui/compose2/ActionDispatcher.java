@@ -1,12 +1,20 @@
 package app.ui.compose2;
 
+import app.settings.SettingsItem;
+
 import core.Unit;
+
 import functions.Function0;
-import runtime.MutableValue;
-import android.app.PendingIntent;
+import functions.Function1;
+
+import links.LinkUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.app.PendingIntent;
+
+import runtime.MutableValue;
 import com.google.android.gms.internal.measurement.M1_2;
 
 /**
@@ -37,6 +45,16 @@ public final class ActionDispatcher implements Function0 {
             case 18:
                 ((MutableValue) obj2).setValue(Boolean.FALSE);
                 ((MutableValue) obj).setValue(null);
+                return Unit.INSTANCE;
+            case 22:
+                Context context2 = (Context) obj2;
+                String str2 = (String) obj;
+                LinkUtils.openUrl(context2, str2, null);
+                return Unit.INSTANCE;
+            case 23:
+                Function1 function1 = (Function1) obj2;
+                SettingsItem settingsItem = (SettingsItem) obj;
+                function1.invoke(settingsItem.value);
                 return Unit.INSTANCE;
             default:
                 Context context3 = (Context) obj2;

@@ -4,7 +4,6 @@ package app.ui.compose3;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.onboarding.OnboardingViewModel;
-import app.settings.SettingsViewModel;
 
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -17,12 +16,6 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
                 a9.a_2 koin2 = R7.a_2.k(componentActivity2);
                 return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
-            case 4:
-                c.j componentActivity4 = this.activity;
-                l0_2 viewModelStore4 = componentActivity4.g();
-                G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
-                a9.a_2 koin4 = R7.a_2.k(componentActivity4);
-                return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
             case 8:
                 c.j componentActivity8 = this.activity;
                 l0_2 viewModelStore8 = componentActivity8.g();

@@ -29,8 +29,9 @@ import node.UiNode;
 
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
- * text button (d); the push's writes (P stores a visible push, Q to T replace a table with a sync
- * push's rows); and E, HtmlCompat.fromHtml(html, flags) on the platform's Html, m Modifier.alpha.
+ * text button (d), a time-of-day button (i) and its Add icon (c); m, the alpha modifier; the push's
+ * writes (P stores a visible push, Q to T replace a table with a sync push's rows); and E,
+ * HtmlCompat.fromHtml(html, flags) on the platform's Html.
  *
  * P to T are suspend functions (their frames are app.fcm.SimpleCallContinuation and the
  * List*Continuation classes); the DAOs' writes run blocking on the database here, so each call
@@ -71,6 +72,25 @@ public final class D1_2 {
             button.onClick = onClick;
         }
         composer.t();
+    }
+
+    /** The Rounded.Add icon, built once. */
+    public static vector.ImageVector c;
+
+    /**
+     * A time of the day as a button with its label: the button opens the time picker at minutesOfDay,
+     * and the time chosen there goes to onTimeChanged in minutes of the day.
+     */
+    public static final void i(int minutesOfDay, String label, android.content.Context context, kotlin.jvm.functions.Function1 onTimeChanged,
+            h0.s_2 composer, int changed) {
+        UiNode button = composer.addNode("OutlinedButton", label);
+        button.state = SizeHelpers.formatTime(minutesOfDay);
+        button.onClick = new app.allowedapps.ui.TimePickerAction(minutesOfDay, context, onTimeChanged);
+    }
+
+    /** Modifier.alpha: headless, the modifier as it is. */
+    public static t0.m_2 m(t0.p_2 modifier, float alpha) {
+        return t0.m_2.of(modifier);
     }
 
     /**
@@ -117,11 +137,6 @@ public final class D1_2 {
     /** fromHtml */
     public static Spanned E(int flags, String html) {
         return Html.fromHtml(html, flags);
-    }
-
-    /** Modifier.alpha; headless, the modifier as it is. */
-    public static t0.p_2 m(t0.p_2 modifier, float alpha) {
-        return modifier;
     }
 
     /** material-icons' AutoMirrored.Filled.KeyboardArrowRight, the end of a row that opens a dialog. */
