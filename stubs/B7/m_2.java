@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList, toList) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** Iterable.toList */
+    public static <T> List<T> M0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     /** Iterable.contains */

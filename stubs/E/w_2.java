@@ -1,6 +1,7 @@
-// Stand-in for Compose's ColumnScopeInstance (the scope of a tab's content) under its obfuscated name.
+// Stand-in for Compose's ColumnScope under its obfuscated name (the scope of a tab's or a bottom sheet's content);
+// androidx.compose.foundation.layout.ColumnScopeInstance is the class.
 package E;
 
-public final class w_2 {
-    public static final w_2 a = new w_2();
+public interface w_2 {
+    w_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

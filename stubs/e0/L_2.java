@@ -11,6 +11,10 @@ public final class L_2 extends material.ColorValue {
     public final long o;
     public final long p;
     public final long w;
+    /** outlineVariant */
+    public final long B;
+    /** onSurfaceVariant */
+    public final long s;
 
     public L_2(long primary, long background) {
         super(primary);
@@ -19,5 +23,7 @@ public final class L_2 extends material.ColorValue {
         this.o = A0.u_2.of(0xFFC4C6D0L);
         this.p = A0.u_2.of(0xFFE1E2ECL);
         this.w = A0.u_2.of(0xFF1A1B21L);
+        this.B = this.o;
+        this.s = A0.u_2.of(0xFF44464FL);
     }
 }

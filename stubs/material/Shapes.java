@@ -1,8 +1,9 @@
-// Stand-in for Material 3's Shapes under the renamed name material.Shapes: the shapes the renamed files read.
+// Stand-in for Material 3's Shapes under the renamed name material.Shapes: the shapes the renamed files read; e0.Y1_2
+// is the class under its obfuscated name.
 package material;
 
-public final class Shapes {
-    public static final Shapes DEFAULT = new Shapes();
+public class Shapes {
+    public static final Shapes DEFAULT = new e0.Y1_2();
     public final shape.CornerShape medium = new shape.CornerShape(12);
     public final shape.CornerShape extraLarge = new shape.CornerShape(28);
 }

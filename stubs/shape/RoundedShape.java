@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape under the renamed name shape.RoundedShape.
 package shape;
 
-public class RoundedShape {
+public class RoundedShape implements A0.O_2 {
 }

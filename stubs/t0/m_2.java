@@ -4,7 +4,7 @@ package t0;
 
 import node.UiNode;
 
-public final class m_2 implements ui.ModifierChain, ui.Modifier, ui.ModifierCompanion {
+public final class m_2 implements ui.ModifierChain, ui.Modifier, ui.ModifierCompanion, ui.EmptyModifier {
     public static final m_2 a = new m_2(null, null);
     private final p_2 outer;
     private final p_2 inner;

@@ -11,7 +11,6 @@ import app.ui3.UiAction;
 import input.InputValue;
 import java.util.List;
 import java.util.Objects;
-import app.focus.PartnerDialog;
 import ui.NonNullState;
 import widgets.SelectedOption;
 
@@ -50,12 +49,6 @@ import widgets.SelectedOption;
                 return unit;
             case 8:
                 mutableState.setValue((SelectedOption) obj);
-                return unit;
-            case 15:
-                String inputEmail = (String) obj;
-                NullChecks.checkParameter(inputEmail, "it");
-                List options = PartnerDialog.inputEmail;
-                mutableState.setValue(inputEmail);
                 return unit;
             case 17:
                 String domain = (String) obj;

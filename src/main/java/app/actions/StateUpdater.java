@@ -18,6 +18,7 @@ import runtime.MutableState;
 import checks.NullChecks;
 
 import app.blocking.ui.BlockingItem;
+import app.focus.PartnerDialog;
 import app.ui.blocking.BlockingHelpers;
 import app.ui3.UiAction;
 import checks.NullChecks;
@@ -85,6 +86,12 @@ public final class StateUpdater implements Function1 {
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 15:
+                String inputEmail = (String) obj;
+                NullChecks.checkParameter(inputEmail, "it");
+                List options = PartnerDialog.options;
+                mutableState.setValue(inputEmail);
                 return unit;
             case 16:
                 String inputValue = (String) obj;

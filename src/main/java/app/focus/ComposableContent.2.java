@@ -1,5 +1,5 @@
-// Piece of ComposableContent.java that is not in the build yet (kinds 0 and 1, the partner dialog's fields, and their
-// local "ComposerSlot empty = Composers.EMPTY;"); its lines move back into ComposableContent.java as their callers come in.
+// Piece of ComposableContent.java that is not in the build yet (kind 1, the Blocklist search field, which
+// app.focus.FocusLambda draws); its lines move back into ComposableContent.java as their callers come in.
 package app.focus;
 
 import animation.AnimatedVisibilityScope;
@@ -48,91 +48,6 @@ import ui.EmptyModifier;
 import java.util.Iterator;
 import java.util.List;
 
-            case 0:
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                ComposeScope composeScope = (ComposeScope) composerArg;
-                ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                // The same 12 serves as both the spacer size and the field's corner radius.
-                float size = 12;
-                LayoutComposables.spacer(composeScope, androidx.compose.foundation.layout.c_2.c(modifier, size));
-                List items = AccountabilityDialogs.items;
-                String value = (String) state.getValue();
-                KeyboardSettings keyboardSettings = new KeyboardSettings(6, 7, 115);
-                RoundedShape shape = Shapes.rounded(size);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
-                CompositionLocal colorSchemeLocal = LocalColorScheme.local;
-                // Only the indicator and label colors come from the theme here. The focused ones
-                // use primary and the unfocused indicator uses outline. All other slots follow the
-                // unspecified-or-default rule below.
-                long indicatorColor = ((ColorValue) composeScope.consume(colorSchemeLocal)).primary;
-                long outlineColor = ((ColorValue) composeScope.consume(colorSchemeLocal)).outline;
-                long labelColor = ((ColorValue) composeScope.consume(colorSchemeLocal)).primary;
-                long unspecified = ColorConstants.UNSPECIFIED;
-                FieldColors colors = OutlinedFieldDefaults.defaultColors((ColorValue) composeScope.consume(colorSchemeLocal), composeScope);
-                // 16L marks an unspecified color: such entries fall back to the default colors.
-                FieldColors customColors = new FieldColors(
-                        unspecified != 16L ? unspecified : colors.focusedTextColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedTextColor,
-                        unspecified != 16L ? unspecified : colors.disabledTextColor,
-                        unspecified != 16L ? unspecified : colors.errorTextColor,
-                        unspecified != 16L ? unspecified : colors.focusedContainerColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedContainerColor,
-                        unspecified != 16L ? unspecified : colors.disabledContainerColor,
-                        unspecified != 16L ? unspecified : colors.errorContainerColor,
-                        unspecified != 16L ? unspecified : colors.cursorColor,
-                        unspecified != 16L ? unspecified : colors.errorCursorColor,
-                        colors.textSelectionColors,
-                        indicatorColor == 16L ? colors.focusedIndicatorColor : indicatorColor,
-                        outlineColor == 16L ? colors.unfocusedIndicatorColor : outlineColor,
-                        unspecified != 16L ? unspecified : colors.disabledIndicatorColor,
-                        unspecified != 16L ? unspecified : colors.errorIndicatorColor,
-                        unspecified != 16L ? unspecified : colors.focusedLeadingIconColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedLeadingIconColor,
-                        unspecified != 16L ? unspecified : colors.disabledLeadingIconColor,
-                        unspecified != 16L ? unspecified : colors.errorLeadingIconColor,
-                        unspecified != 16L ? unspecified : colors.focusedTrailingIconColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedTrailingIconColor,
-                        unspecified != 16L ? unspecified : colors.disabledTrailingIconColor,
-                        unspecified != 16L ? unspecified : colors.errorTrailingIconColor,
-                        labelColor == 16L ? colors.focusedLabelColor : labelColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedLabelColor,
-                        unspecified != 16L ? unspecified : colors.disabledLabelColor,
-                        unspecified != 16L ? unspecified : colors.errorLabelColor,
-                        unspecified != 16L ? unspecified : colors.focusedPlaceholderColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedPlaceholderColor,
-                        unspecified != 16L ? unspecified : colors.disabledPlaceholderColor,
-                        unspecified != 16L ? unspecified : colors.errorPlaceholderColor,
-                        unspecified != 16L ? unspecified : colors.focusedSupportingTextColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedSupportingTextColor,
-                        unspecified != 16L ? unspecified : colors.disabledSupportingTextColor,
-                        unspecified != 16L ? unspecified : colors.errorSupportingTextColor,
-                        unspecified != 16L ? unspecified : colors.focusedPrefixColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedPrefixColor,
-                        unspecified != 16L ? unspecified : colors.disabledPrefixColor,
-                        unspecified != 16L ? unspecified : colors.errorPrefixColor,
-                        unspecified != 16L ? unspecified : colors.focusedSuffixColor,
-                        unspecified != 16L ? unspecified : colors.unfocusedSuffixColor,
-                        unspecified != 16L ? unspecified : colors.disabledSuffixColor,
-                        unspecified != 16L ? unspecified : colors.errorSuffixColor);
-                // The change callback is remembered inside a replaceable group. A StateUpdater is
-                // created only on first composition, while the slot still holds EMPTY, and the
-                // same instance is reused afterwards. The group key has to stay fixed for this to
-                // hold.
-                composeScope.startReplaceableGroup(244790513);
-                Object remembered = composeScope.rememberedValue();
-                if (remembered == empty) {
-                    remembered = new StateUpdater(state, 15);
-                    composeScope.updateRememberedValue(remembered);
-                }
-                Function1 onValueChange = (Function1) remembered;
-                composeScope.end(false);
-                // Fills the width, uses the email label and the keyboard settings built above, and
-                // routes typing through the remembered callback.
-                TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, EmailDialogLambdas.label, null, null, null, null, null, null, false, null, keyboardSettings, null, true, 0, 0, null, shape, customColors, composeScope, 1573296, 12582912, 0, 1933240);
-                return unit;
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
                 ComposeScope composeScope2 = (ComposeScope) composerArg;

@@ -7,7 +7,9 @@ import app.util.ContextUtils
 import h0.a0 as MutableState2
 import h0.q0_2 as CounterState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class CountdownTimer(
     private val durationSeconds: Int,
@@ -17,7 +19,8 @@ class CountdownTimer(
     private val onFinished: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CounterState<Int>) -> Unit {
-    override suspend fun invoke(state: CounterState<Int>) = state.countDown()
+    /** The countdown runs on the main thread, as a composition's effects do. */
+    override suspend fun invoke(state: CounterState<Int>) = withContext(Dispatchers.Main) { state.countDown() }
 
     suspend fun CounterState<Int>.countDown() {
         var remaining = durationSeconds

@@ -1,6 +1,10 @@
 package app.focus;
 
+import androidx.lifecycle.b0;
+
 import app.base.BaseViewModel;
+import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.blocking.ui.AccountabilityPartnerSaver;
 import app.init.FcmTokenHelper;
 import app.settings.SettingsViewModel;
 import app.settings.SupportDialog;
@@ -17,6 +21,8 @@ import kotlin.Unit;
 import runtime.MutableState2;
 
 import util.ContextUtils;
+
+import app.validation.Validators;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +44,18 @@ public final class DialogActions implements Function0 {
     public final MutableState2 selectedValue;
     public final MutableState2 user;
 
+    /**
+     * Kind 0. The context field holds the user state here, not a Context.
+     */
+    public DialogActions(AccountabilityBlockingViewModel blockingViewModel, Function0 onDismiss, MutableState2 selectedPartnerType, MutableState2 selectedEmailPartner, MutableState2 userState) {
+        this.kind = 0;
+        this.viewModel = blockingViewModel;
+        this.payload = onDismiss;
+        this.selectedValue = selectedPartnerType;
+        this.user = selectedEmailPartner;
+        this.context = userState;
+    }
+
     @Override
     public final Object invoke() {
         String str = null;
@@ -48,7 +66,47 @@ public final class DialogActions implements Function0 {
         BaseViewModel baseViewModel = this.viewModel;
         MutableState2 selectedState = this.selectedValue;
         switch (this.kind) {
-            // Kinds 0 and 1 are in DialogActions.2.java until their screens come in.
+            case 0:
+                final AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) baseViewModel;
+                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel, "$blockingViewModel");
+                Function0 function0 = (Function0) payload;
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(selectedState, "$selectedPartnerType$delegate");
+                Intrinsics.checkNotNullParameter(userState, "$selectedEmailPartner$delegate");
+                MutableState2 userDelegate = (MutableState2) contextValue;
+                Intrinsics.checkNotNullParameter(userDelegate, "$user$delegate");
+                List items = PartnerDialog.options;
+                // An EMAIL partner must pass the email check before anything is saved. Other
+                // partner types skip this check.
+                if ((((AccountabilityRole) selectedState.getValue()) == AccountabilityRole.EMAIL) && !Validators.isEmail((String) userState.getValue())) {
+                    accountabilityBlockingViewModel.showMessage("Please enter valid email");
+                } else {
+                    if (((AccountabilityRole) selectedState.getValue()) == AccountabilityRole.EMAIL) {
+                        String emailPartner = (String) userState.getValue();
+                        User currentUser = (User) userDelegate.getValue();
+                        // Rejects the user's own address. With no loaded user, the comparison is
+                        // against null, so any valid email passes.
+                        if (Intrinsics.areEqual(emailPartner, currentUser != null ? currentUser.getEmail() : null)) {
+                            accountabilityBlockingViewModel.showMessage("Please enter a different email address (not your own).");
+                            return unit;
+                        }
+                    }
+                    // The saved value is the typed email for EMAIL and the type's key otherwise. A
+                    // null type saves null.
+                    if (((AccountabilityRole) selectedState.getValue()) == AccountabilityRole.EMAIL) {
+                        str = (String) userState.getValue();
+                    } else {
+                        AccountabilityRole partnerType = (AccountabilityRole) selectedState.getValue();
+                        if (partnerType != null) {
+                            str = partnerType.getKey();
+                        }
+                    }
+                    // The save runs asynchronously in the view model's scope. onDismiss goes to
+                    // the saver rather than being called here.
+                    b8.w_2.y(b0.j(accountabilityBlockingViewModel), null, null, new AccountabilityPartnerSaver(accountabilityBlockingViewModel, str, function0, null), 3);
+                }
+                return unit;
+            // Kind 1 is in DialogActions.2.java until its screen comes in.
             default:
                 // Kind 2. The payload is the premium string and may be null.
                 Intrinsics.checkNotNullParameter(selectedState, "$selectedSubject");

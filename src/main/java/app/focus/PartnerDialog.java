@@ -47,9 +47,9 @@ public abstract class PartnerDialog {
         a0 partnerText = (a0) partnerTextSlot;
         $composer.p(false);
         Boolean initialLoading = Boolean.FALSE;
-        // isLoading defaults to false and addPartnerResult to null until their first emissions.
+        // isLoading defaults to false and the user (the stored account) to null until their first emissions.
         a0 mutableState2 = h0.b_2.k(blockingViewModel.isLoading, initialLoading, null, $composer, 56, 2);
-        a0 mutableState22 = h0.b_2.k(blockingViewModel.addPartnerResult, null, null, $composer, 56, 2);
+        a0 mutableState22 = h0.b_2.k(blockingViewModel.userState, null, null, $composer, 56, 2);
         f1_2.a(onDismiss, null, f1_2.f(true, $composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 p0.h_2.d(1583165621, new PartnerSheetContent(mutableState2, selectedRole, partnerText, blockingViewModel, onDismiss, mutableState22), $composer),
                 $composer, $changed >> 3 & 0xe, 384, 4090);

@@ -10,15 +10,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
-import app.blocklist.BlockedItemActions;
-import app.blocklist.BlockedItemState;
-import app.request.RequestScreen;
-import app.request.RequestScreenContent;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.data.N_2;
+import d1.N_2;
 
 import e0.L_2;
 import e0.N1_2;
@@ -39,7 +35,7 @@ import java.util.List;
 
 /**
  * Bottom-sheet content with two layouts chosen by kind. Kind 0 builds the partner picker, and any
- * other kind hosts the request screen. The shared fields hold different types per kind, so each
+ * other kind hosts the request screen (in PartnerSheetContent.2.java). The shared fields hold different types per kind, so each
  * branch's casts depend on which constructor was used.
  */
 public final class PartnerSheetContent implements O7.f_2 {
@@ -51,21 +47,6 @@ public final class PartnerSheetContent implements O7.f_2 {
     public final Object resultOrItemState;
     public final O7.a_2 onDismiss;
     public final Object viewModelOrTitle;
-
-    /**
-     * Kind 1 layout: actions, repository, item state and title sit in the slots the default branch
-     * casts them back from. Swapping arguments here would make those casts throw
-     * ClassCastException.
-     */
-    public PartnerSheetContent(O7.a_2 onDismiss, a0 state, String title, FocusRepository partnerViewModel, BlockedItemActions actions, BlockedItemState itemState) {
-        this.kind = 1;
-        this.state = state;
-        this.selectedRoleOrActions = actions;
-        this.partnerTextOrViewModel = partnerViewModel;
-        this.resultOrItemState = itemState;
-        this.onDismiss = onDismiss;
-        this.viewModelOrTitle = title;
-    }
 
     /**
      * Kind 0 layout: selectedRole and partnerText are handed to every row's callbacks and to
@@ -157,7 +138,7 @@ public final class PartnerSheetContent implements O7.f_2 {
                         if (roleChanged || selectAction == emptySlot) {
                             // The row uses kind 0 of PartnerSheetActionButton and the radio uses
                             // kind 1. Both capture the same role and selectedRole.
-                            selectAction = new PartnerSheetActionButton(role, selectedRole, 0);
+                            selectAction = new PartnerTypeSetter(role, selectedRole, 0);
                             $composer.i0(selectAction);
                         }
                         O7.a_2 onRowClick = (O7.a_2) selectAction;
@@ -256,7 +237,7 @@ public final class PartnerSheetContent implements O7.f_2 {
                         boolean roleChangedForRadio = $composer.f(role);
                         Object radioAction = $composer.N();
                         if (roleChangedForRadio || radioAction == emptySlot) {
-                            radioAction = new PartnerSheetActionButton(role, selectedRole, 1);
+                            radioAction = new PartnerTypeSetter(role, selectedRole, 1);
                             $composer.i0(radioAction);
                         }
                         O7.a_2 onRadioClick = (O7.a_2) radioAction;
@@ -269,7 +250,7 @@ public final class PartnerSheetContent implements O7.f_2 {
                         // OTHER is the selected role. The field receives partnerText.
                         if (role == other) {
                             androidx.compose.animation.b_2.d((AccountabilityRole) selectedRole.getValue() == other, null, null, null, null,
-                                    p0.h_2.d(-1019249024, new CustomPartnerField(partnerText, 0), $composer), $composer, 1572870);
+                                    p0.h_2.d(-1019249024, new ComposableContent(partnerText, 0), $composer), $composer, 1572870);
                         }
                         $composer.p(false);
                         $composer.p(true);
@@ -290,7 +271,7 @@ public final class PartnerSheetContent implements O7.f_2 {
                     // AddPartnerAction captures the view model, dismiss callback, both input
                     // states and the result state, so it reads their values at click time.
                     D1_2.d(modifier$iv, "Add Partner", textStyle, false, null, null, null, false, 0.0F, null, null, 0, null, 0L,
-                            null, enabled, new AddPartnerAction(blockingViewModel, onDismiss, selectedRole, partnerText, addPartnerResult),
+                            null, enabled, new DialogActions(blockingViewModel, onDismiss::a, selectedRole, partnerText, addPartnerResult),
                             isPartnerSelected, $composer, 54, 0, 32760);
                     E.g.c($composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sheetPadding));
                     $composer.p(true);
@@ -299,28 +280,9 @@ public final class PartnerSheetContent implements O7.f_2 {
                 }
                 return B_2.a;
             }
-            default: {
-                E.w_2 sheetScope = (E.w_2) obj;
-                h0.s_2 $composer2 = (h0.s_2) obj2;
-                int $changed2 = ((Number) obj3).intValue();
-                P7.k_2.f(sheetScope, "$this$ModalBottomSheet");
-                if (($changed2 & 81) != 16 || !$composer2.C()) {
-                    // The current RequestScreen is the target of the animated content.
-                    // RequestScreenContent also receives the same state, dismiss callback and
-                    // title.
-                    RequestScreen targetState = (RequestScreen) this.state.getValue();
-                    String title = (String) this.viewModelOrTitle;
-                    FocusRepository accountabilityPartnerViewModel = (FocusRepository) this.partnerTextOrViewModel;
-                    BlockedItemActions actions = (BlockedItemActions) this.selectedRoleOrActions;
-                    BlockedItemState itemState = (BlockedItemState) this.resultOrItemState;
-                    androidx.compose.animation.a_2.a(targetState, null, null, null, null, null,
-                            p0.h_2.d(553014106, new RequestScreenContent(this.onDismiss, this.state, title, accountabilityPartnerViewModel, actions, itemState), $composer2),
-                            $composer2, 1572864);
-                } else {
-                    $composer2.T();
-                }
+            // The request sheet (any other kind) is in PartnerSheetContent.2.java: nothing creates it.
+            default:
                 return B_2.a;
-            }
         }
     }
 }

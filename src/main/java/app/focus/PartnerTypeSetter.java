@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class PartnerTypeSetter implements Function0 {
     public final int kind;
-    public final PartnerType partnerType;
+    public final AccountabilityRole partnerType;
     public final MutableState2 selectedPartnerType;
 
-    public PartnerTypeSetter(PartnerType partnerType, MutableState2 selectedPartnerType, int kind) {
+    public PartnerTypeSetter(AccountabilityRole partnerType, MutableState2 selectedPartnerType, int kind) {
         this.kind = kind;
         this.partnerType = partnerType;
         this.selectedPartnerType = selectedPartnerType;
@@ -28,21 +28,21 @@ public final class PartnerTypeSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        PartnerType partnerType = this.partnerType;
+        AccountabilityRole partnerType = this.partnerType;
         MutableState2 selectedPartnerType = this.selectedPartnerType;
         switch (this.kind) {
             case 0: {
                 // Fails fast if either captured value is null, before the state is touched.
                 Intrinsics.checkNotNullParameter(partnerType, "$partnerType");
                 Intrinsics.checkNotNullParameter(selectedPartnerType, "$selectedPartnerType$delegate");
-                List items = AccountabilityDialogs.items;
+                List items = PartnerDialog.options;
                 selectedPartnerType.setValue(partnerType);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(partnerType, "$partnerType");
                 Intrinsics.checkNotNullParameter(selectedPartnerType, "$selectedPartnerType$delegate");
-                List items = AccountabilityDialogs.items;
+                List items = PartnerDialog.options;
                 selectedPartnerType.setValue(partnerType);
                 return unit;
             }

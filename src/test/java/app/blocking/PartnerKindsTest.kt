@@ -60,8 +60,8 @@ class PartnerKindsTest {
         StartedApp.stop()
     }
 
-    /** Signs ann in at the server, with the protection on and the given partner, and opens the app. */
-    fun launchWithPartner(partner: String): Activity {
+    /** Signs ann in at the server, with the protection on and the given partner, opens the app and turns it off. */
+    fun launchWithPartner(partner: String?): Activity {
         val database: AppDatabase = GlobalContext.get().get()
         runBlocking {
             UserSyncTask(0, SyncRepository(GlobalContext.get().get<BlockerApi>(), database.userDao(), database.focusTimeDao(),
@@ -71,7 +71,7 @@ class PartnerKindsTest {
         preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", partner)
         preferences.putBooleanPref(key, true)
         val activity = StartApp.launch().get()
-        turnOff(activity)
+        if (partner != null) turnOff(activity)
         return activity
     }
 
@@ -88,6 +88,34 @@ class PartnerKindsTest {
 
     /** Waits for check, letting the main thread run what the background work posts to it. */
     fun awaitOnMain(check: () -> Boolean) = StartedApp.await { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    @Test
+    fun aPartnerIsChosenOnTheCardAndAnEmailIsChecked() {
+        val activity = launchWithPartner(null)
+        click(activity, "Add")
+        screen(activity).find("Choose Accountability Partner")
+        click(activity, "FRIEND")
+        val viewModel = (activity as com.evredor.features.MainActivity).blockingViewModel.value as app.blocking.ui.AccountabilityBlockingViewModel
+        for ((typed, refused) in listOf("" to "Please enter valid email", "bob" to "Please enter valid email",
+                "ann@example.com" to "Please enter a different email address (not your own).")) {
+            screen(activity).find("Enter your friend's email").change(typed)
+            click(activity, "Add Partner")
+            assertEquals(refused, viewModel.message.value)
+        }
+        screen(activity).find("Enter your friend's email").change("bob@example.com")
+        click(activity, "Add Partner")
+        assertTrue(awaitOnMain { screen(activity).findAll("Choose Accountability Partner").isEmpty() })
+        assertEquals("bob@example.com", preferences.getAccountabilityPartner())
+        assertEquals("bob@example.com", server.user("ann@example.com").preference("KEY_ACCOUNTABILITY_PARTNER"))
+        assertEquals("Accountability partner updated", viewModel.message.value)
+        // Removing an e-mail partner is asked of the partner too.
+        screen(activity).find("bob@example.com")
+        click(activity, "Remove")
+        click(activity, "Send request")
+        assertTrue(awaitOnMain { server.partnerRequests().isNotEmpty() })
+        assertEquals("Remove Accountability Partner", server.partnerRequests().single().title)
+        assertEquals("bob@example.com", preferences.getAccountabilityPartner())
+    }
 
     @Test
     fun anEmailPartnerIsAskedAndTheAnswerOrACancelArrives() {
@@ -108,8 +136,10 @@ class PartnerKindsTest {
         click(activity, "Cancel")
         screen(activity).find("Cancel Request")
         click(activity, "Send request")
-        assertTrue(awaitOnMain { !preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS") })
+        assertTrue(awaitOnMain { screen(activity).findAll("Request cancelled").isNotEmpty() })
+        assertFalse(preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS"))
         assertEquals("cancelled", request.status)
+        click(activity, "Okay")
 
         // A new request, which bob accepts: the server pushes the change, which turns the protection off.
         turnOff(activity)
@@ -149,6 +179,24 @@ class PartnerKindsTest {
         assertEquals(5, preferences.getIntPref(0, PreferenceKeys.myselfPartnerAttemptsLeftKey))
         assertTrue(StartedApp.await { server.user("ann@example.com").preference(key) == "false" })
         assertTrue(server.partnerRequests().isEmpty())
+    }
+
+    @Test
+    fun myselfRunsOutOfTimeAndThenOutOfAttempts() {
+        preferences.putIntPref(1, "KEY_MYSELF_PARTNER_TIME_PER_ATTEMPT_IN_SEC")
+        preferences.putIntPref(1, PreferenceKeys.myselfPartnerAttemptsLeftKey)
+        val activity = launchWithPartner("MYSELF")
+        // The countdown starts with the typing; at its end the attempt is used up and the challenge closes.
+        screen(activity).find("TextField").change("slow")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(screen(activity).findAll("Myself confirmation").isEmpty())
+        assertEquals("Sorry! time up.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, preferences.getIntPref(1, PreferenceKeys.myselfPartnerAttemptsLeftKey))
+        turnOff(activity)
+        screen(activity).find("No attempts left to disable or reset this option, try again tomorrow. Note: Since you chose Myself as your accountability partner, this extra confirmation is required")
+        click(activity, "OKAY")
+        assertTrue(screen(activity).findAll("AlertDialog").isEmpty())
+        assertTrue(preferences.getBooleanPref(key, false))
     }
 
     @Test
