@@ -84,9 +84,13 @@ public final class FocusTimeDao {
         return update("UPDATE focus_times SET is_active = ?, updated_at = ? WHERE id = ?", toggle ? 1L : 0L, changedAt, id);
     }
 
-    /** Turns the focus time with this id off; the time it was turned off goes in updated_at. */
+    /**
+     * Turns the focus time with this id off, which carries out a pending request to turn it off (the
+     * request is cleared); the time it was turned off goes in updated_at.
+     */
     public final Object setTemporaryUnblockFocusTime(Integer id, long unblockedAt) {
-        return update("UPDATE focus_times SET is_active = 0, updated_at = ? WHERE id = ?", unblockedAt, id);
+        return update("UPDATE focus_times SET is_active = 0, child_partner_request_type = NULL, child_partner_request_time_millis = NULL,"
+                + " updated_at = ? WHERE id = ?", unblockedAt, id);
     }
 
     /** Marks the focus time with this id deleted; the row stays until the server has deleted it too. */

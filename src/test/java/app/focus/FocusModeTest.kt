@@ -16,6 +16,7 @@ import com.evredor.MyApplication
 import com.evredor.StartApp
 import com.evredor.StartedApp
 import com.evredor.core.db.AppDatabase
+import com.evredor.data.db.entities.FocusTime
 import com.evredor.features.MainActivity
 import com.evredor.services.MyAccessibilityService
 import kotlinx.coroutines.runBlocking
@@ -86,7 +87,6 @@ class FocusModeTest {
         val controller = StartApp.launch()
         click(controller.get(), "Focus Mode")
         assertEquals("FocusMode", (controller.get() as MainActivity).navController.b.current().destination.route)
-        screen(controller.get()).find("No focus time is scheduled yet.")
         return controller
     }
 
@@ -218,6 +218,22 @@ class FocusModeTest {
         assertTrue(await { server.user("ann@example.com").focusTimes.size == 1 && rows("SELECT label FROM focus_times") == listOf(listOf("Work")) })
         assertTrue(await { screen(activity).findAll("ElevatedCard").size == 1 && blocking().isEmpty() })
         service.onDestroy()
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTimeDelayPartnersRequestTurnsTheFocusTimeOffOnceItsDelayIsOver() {
+        signIn()
+        preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", AccountabilityRole.REQUEST.key)
+        val hour = 3600L * 1000
+        database.focusTimeDao().insertAllInTransaction(listOf(
+            FocusTime(7, 1, 540, 600, 1, 1, "Due", "-1", null, 5, System.currentTimeMillis() - 25 * hour),
+            FocusTime(8, 1, 660, 720, 1, 1, "Waiting", "-1", null, 5, System.currentTimeMillis() - 2 * hour),
+        ))
+        val controller = openFocusMode()
+        val activity = controller.get()
+        assertTrue(await { rows("SELECT label, is_active FROM focus_times ORDER BY id") == listOf(listOf("Due", "0"), listOf("Waiting", "1")) })
+        screen(activity).find("Turn OFF request: 21 h 59 min left")
         controller.pause().stop().destroy()
     }
 
