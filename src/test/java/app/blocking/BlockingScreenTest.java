@@ -22,6 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import app.prefs.AccountabilityManager;
+import app.prefs.PreferencesState;
+import app.sync.SyncRepository;
+import app.sync.UserSyncTask;
+import server.BlockerServer;
+
 import node.UiNode;
 
 import static org.junit.Assert.assertEquals;
@@ -48,6 +54,42 @@ public class BlockingScreenTest {
     @After
     public void stopApp() {
         StartedApp.stop();
+        System.clearProperty("evredor.base_url");
+    }
+
+    static AccountabilityManager preferences() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountabilityManager.class), null, null);
+    }
+
+    /** The Switch in the same row as the row's title. */
+    static UiNode switchOf(Activity activity, String title) {
+        List<UiNode> nodes = new java.util.ArrayList<>();
+        collect(screen(activity), nodes);
+        for (int i = 0; i < nodes.size(); i++) {
+            if (title.equals(nodes.get(i).text)) {
+                for (int j = i + 1; j < nodes.size(); j++) {
+                    if (nodes.get(j).type.equals("Switch")) return nodes.get(j);
+                }
+            }
+        }
+        throw new AssertionError("no switch for " + title + " in\n" + StartApp.screen(activity).print());
+    }
+
+    private static void collect(UiNode node, List<UiNode> into) {
+        into.add(node);
+        for (UiNode child : node.children) collect(child, into);
+    }
+
+    /** Signs in at the server stand-in through the app's login task, as the login screen does. */
+    static void signIn(String email) throws Exception {
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        SyncRepository repository = new SyncRepository(org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.network.BlockerApi.class), null, null), db.userDao(), db.focusTimeDao(),
+                db.subscriptionDao(), preferences());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new UserSyncTask(0, repository, BlockerServer.idToken(email, "Ann"), null).invoke(continuation));
+        // The requests carry the user's token once the session has it.
+        assertTrue(StartedApp.await(() -> ((com.evredor.MyApplication) RuntimeEnvironment.getApplication()).cachedPackage != null));
     }
 
     static UiNode screen(Activity activity) {
@@ -137,5 +179,33 @@ public class BlockingScreenTest {
         turnOn.get(0).onClick.invoke();
         screen(activity).find("AlertDialog");
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void turningAProtectionOnSavesAndUploadsItAndOffAsksFirst() throws Exception {
+        BlockerServer server = new BlockerServer().start(0);
+        System.setProperty("evredor.base_url", server.baseUrl());
+        try {
+            signIn("ann@example.com");
+            ActivityController<? extends Activity> controller = StartApp.launch();
+            Activity activity = controller.get();
+            switchOf(activity, "Block Youtube Shorts").change(true);
+            screen(activity).find("Block Youtube Shorts?");
+            click(activity, "TURN ON");
+            assertTrue(preferences().getBooleanPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED", false));
+            assertEquals(Boolean.TRUE, switchOf(activity, "Block Youtube Shorts").state);
+            assertTrue(StartedApp.await(() -> "true".equals(server.user("ann@example.com").preference("KEY_IS_YOUTUBE_SHORTS_BLOCKED"))));
+            // With no partner, turning it off asks first; only Turn OFF saves false.
+            switchOf(activity, "Block Youtube Shorts").change(false);
+            screen(activity).find("Turn OFF - Block Youtube Shorts");
+            click(activity, "Turn OFF");
+            assertTrue(screen(activity).findAll("AlertDialog").isEmpty());
+            assertTrue(!preferences().getBooleanPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED", true));
+            assertEquals(Boolean.FALSE, switchOf(activity, "Block Youtube Shorts").state);
+            assertTrue(StartedApp.await(() -> "false".equals(server.user("ann@example.com").preference("KEY_IS_YOUTUBE_SHORTS_BLOCKED"))));
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
     }
 }
