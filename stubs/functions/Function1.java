@@ -1,11 +1,6 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the renamed name functions.Function1; it is also the
-// obfuscated O7.c_2, so one lambda passes under either name.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the renamed name functions.Function1; it is also
+// app.functions.Function1 and the obfuscated O7.c_2, so one lambda passes under any of these names.
 package functions;
 
-public interface Function1<P, R> extends O7.c_2<P, R> {
-    R invoke(P p);
-
-    default R j(P p) {
-        return invoke(p);
-    }
+public interface Function1<P, R> extends app.functions.Function1 {
 }

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static p0.c_2 composable(int key, Object block, h0.s_2 composer) {
         return p0.h_2.d(key, block, composer);
     }
+    /** rememberComposableLambda */
+    public static p0.c_2 composableLambda(int key, Object block, h0.s_2 composer) {
+        return p0.h_2.d(key, block, composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+    /** mutableStateOf */
+    public static h0.j0_2 mutableStateOf(Object value) {
+        return h0.b_2.t(value);
+    }
 }

@@ -57,11 +57,6 @@ import widgets.SelectedOption;
                 List options = PartnerDialog.inputEmail;
                 mutableState.setValue(inputEmail);
                 return unit;
-            case 16:
-                String inputValue = (String) obj;
-                NullChecks.checkParameter(inputValue, "it");
-                mutableState.setValue(inputValue);
-                return unit;
             case 17:
                 String domain = (String) obj;
                 NullChecks.checkParameter(domain, "it");

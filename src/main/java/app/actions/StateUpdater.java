@@ -116,6 +116,11 @@ public final class StateUpdater implements Function1 {
                 UiAction uiAction6 = UiAction.BLOCKING_SHOW_FEATURE_INFO_DIALOG;
                 BlockingHelpers.setDialogState(mutableState, uiAction6, blockingItem4, 8);
                 return unit;
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
+                return unit;
             // The other variants are in StateUpdater.2.java until their screens come in.
             default:
                 return unit;

@@ -1,10 +1,8 @@
 package app.focus;
 
-import app.blocklist.BlocklistComposables;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import e0.P1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,17 +70,7 @@ public final class CancelButtonContent implements Function2 {
                     D1_2.d(null, "Cancel", null, false, null, null, null, true, 0.0f, null, null, 0, null, 0L, null, false, function0, false, composeScope5, 12582960, 0, 196477);
                 }
                 return unit;
-            case 5:
-                h0.s_2 composeScope6 = (h0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composeScope6.C()) {
-                    composeScope6.T();
-                } else {
-                    // Mode 5 renders BlocklistComposables.iconContent through P1_2.b with the
-                    // c_2.a FillElement instead of a text label. onCancel is still the click
-                    // action.
-                    P1_2.b(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, BlocklistComposables.iconContent, composeScope6, 805306416, 508);
-                }
-                return unit;
+            // Case 5 is in CancelButtonContent.2.java until its screen comes in.
             default:
                 h0.s_2 composeScope7 = (h0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composeScope7.C()) {

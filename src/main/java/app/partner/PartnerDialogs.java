@@ -17,7 +17,7 @@ public final class PartnerDialogs {
     }
 
     public static void show(FocusRepository accountabilityPartnerViewModel, String title, String message, int type, String preferenceKey,
-            Boolean value, FocusTime focusTime, UserBlockedItem blockedItem, Function0 onConfirm, Function0 onDismiss, h0.s_2 composer,
+            Object value, FocusTime focusTime, UserBlockedItem blockedItem, Function0 onConfirm, Function0 onDismiss, h0.s_2 composer,
             int changed, int defaults) {
         android.support.v4.media.session.a_2.a(title, message, null, onDismiss, onConfirm, "Cancel", "Send request", false, composer, 0, 0);
     }

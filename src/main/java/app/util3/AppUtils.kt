@@ -3,7 +3,15 @@ package app.util3
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.format.DateFormat
+import app.blocking.ui.AccountabilityBlockingViewModel
+import app.focus.CancelButtonContent
 import app.prefs.AccountabilityManager
+import blocker.BlockerRestartLambda
+import common.TitleContent
+import dialogs.ConfirmButtonContent
+import e0.P1_2
+import fields.MessageFieldContent
+import h0.a0
 import app.prefs.PreferencesState
 import com.google.firebase.messaging.FirebaseMessaging
 import settings.SettingsKeys
@@ -20,9 +28,71 @@ import java.util.concurrent.TimeUnit
  */
 abstract class AppUtils : o8.b_2, o8.a_2 {
     companion object {
-        /** The blocked-screen message dialog (its body is in AppUtils.2.kt until the customise dialogs come in). */
         @JvmStatic
-        fun showBlockedPageDialog(from: String?, viewModel: app.blocking.ui.AccountabilityBlockingViewModel, onDismiss: () -> Any?, composer: h0.s_2, id: Int) {
+        fun showBlockedPageDialog(
+            from: String?,
+            viewModel: AccountabilityBlockingViewModel,
+            onDismiss: () -> Any?,
+            composer: h0.s_2,
+            id: Int
+        ) {
+            composer.Z(-1787315891)
+            composer.Y(1055922811)
+            // The message is read from preferences only on the first composition. Later
+            // compositions reuse the remembered state, so a stored change is not picked up until
+            // this call leaves the composition. The elvis operator also covers a stored null.
+            var remembered = composer.N()
+            if (remembered === h0.n_2.a) {
+                val message = viewModel.partnerSession.prefs.getString(
+                    "KEY_CUSTOM_BLOCKED_SCREEN_MESSAGE",
+                    "This page is blocked.",
+                )
+                remembered = h0.b_2.t(message ?: "This page is blocked.")
+                composer.i0(remembered)
+            }
+            val blockedMessageState = remembered as a0<Any?>
+            composer.p(false)
+
+            P1_2.a(
+                onDismiss,
+                p0.h_2.d(
+                    1570427397,
+                    ConfirmButtonContent(viewModel, onDismiss, blockedMessageState),
+                    composer,
+                ),
+                null,
+                p0.h_2.d(
+                    -2118765117,
+                    CancelButtonContent(3, onDismiss),
+                    composer,
+                ),
+                null,
+                p0.h_2.d(
+                    -1512990335,
+                    TitleContent(3, from),
+                    composer,
+                ),
+                p0.h_2.d(
+                    -1210102944,
+                    MessageFieldContent(blockedMessageState, 1),
+                    composer,
+                ),
+                null,
+                0L,
+                0L,
+                0L,
+                0L,
+                0f,
+                null,
+                composer,
+                ((id shr 6) and 0xe) or 0x1b0c30,
+                0,
+                16_276
+            )
+            // Lets the composer re-run this dialog with the same arguments when it recomposes.
+            composer.t()?.let {
+                it.d = BlockerRestartLambda(from, viewModel, onDismiss, id, 1)
+            }
         }
 
         @JvmStatic

@@ -100,8 +100,8 @@ class BlocklistViewModelTest {
         assertEquals(listOf("casino", "wiki.org", "Bet.*Site", "News.com", "com.Clock"), column("SELECT keyword FROM global_blocked_keywords"))
 
         assertTrue(await { (blocklist.searchResults as List<*>).isNotEmpty() && (blocklist.currentItems as List<*>).isNotEmpty() })
-        assertEquals(listOf("casino"), blocklist.currentItems)
-        assertEquals(listOf("wiki.org"), blocklist.filteredItems)
+        assertEquals(listOf("casino"), (blocklist.currentItems as List<*>).map { (it as Keyword).originalKeyword })
+        assertEquals(listOf("wiki\\.org"), (blocklist.filteredItems as List<*>).map { (it as Keyword).originalKeyword })
         assertEquals(listOf("bet.*site"), blocklist.selectedItems)
         assertEquals(listOf("news\\.com"), blocklist.pendingItems)
         assertEquals(listOf("poker"), (blocklist.searchResults as List<*>).map { (it as Keyword).originalKeyword })

@@ -78,7 +78,7 @@ public final class CancelRequestContent implements O7.e {
                 P7.k_2.f(accountabilityPartnerViewModel1, "$accountabilityPartnerViewModel");
                 P7.k_2.f(onDismiss1, "$onDismiss");
 
-                BlockingScreenUi.BlockedScreenCountdownDialog(title, viewModel, accountabilityPartnerViewModel1, onDismiss1, ComposeScope1, initialRenderedChildCount1);
+                BlockingScreenUi.BlockedScreenCountdownDialog(title, viewModel, accountabilityPartnerViewModel1, onDismiss1, (runtime.ComposeScope) ComposeScope1, initialRenderedChildCount1);
                 return B_2.a;
         }
     }

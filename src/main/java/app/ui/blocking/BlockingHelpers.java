@@ -962,7 +962,7 @@ public abstract class BlockingHelpers {
                                 if (hashCode == 1107117617 && itemKey.equals("KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS")) {
                                     _composer.Y(-345287735);
                                     BlockingScreenUi.BlockedScreenCountdownDialog(text, blockingViewModel, accountabilityPartnerViewModel,
-                                            onDismiss, _composer, 576);
+                                            onDismiss, (runtime.ComposeScope) _composer, 576);
                                     _composer.p(false);
                                 } else {
                                     _composer.Y(-344698084);
@@ -979,7 +979,7 @@ public abstract class BlockingHelpers {
                         } else if (itemKey.equals("KEY_CUSTOM_REDIRECT_URL_ON_BLOCK")) {
                             _composer.Y(-344897445);
                             AppHelpers.showCustomRedirectDialog(text, blockingViewModel, blocklistViewModel,
-                                    onDismiss, _composer, 576);
+                                    onDismiss, (runtime.ComposeScope) _composer, 576);
                             _composer.p(false);
                         } else {
                             _composer.Y(-344698084);

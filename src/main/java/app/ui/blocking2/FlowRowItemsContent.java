@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import core.Unit;
 
-import functions.Function1;
+import app.functions.Function1;
 import functions.ListAction;
 
 import intrinsics.Intrinsics;

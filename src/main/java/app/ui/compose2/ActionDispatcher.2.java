@@ -306,9 +306,6 @@ public final class ActionDispatcher {
                 accountabilityBlockingViewModel.store.remove(((BlockingItem) obj).key);
                 accountabilityBlockingViewModel.saveString("", "KEY_ACCOUNTABILITY_PARTNER");
                 return Unit.INSTANCE;
-            case 14:
-                ((AccountabilityBlockingViewModel) obj2).store.putInt(((IntValue) obj).intValue(), "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS");
-                return Unit.INSTANCE;
             case 15:
                 Context powerContext = (Context) obj;
                 Object outcome;

@@ -34,6 +34,9 @@ public final class ActionDispatcher implements Function0 {
         Object obj2 = this.primary;
         switch (this.kind) {
             // The other kinds are in ActionDispatcher.2.java until their screens come in.
+            case 14:
+                ((app.blocking.ui.AccountabilityBlockingViewModel) obj2).partnerSession.putIntPref(((runtime.MutableIntState) obj).getIntValue(), "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS");
+                return Unit.INSTANCE;
             case 18:
                 ((MutableValue) obj2).setValue(Boolean.FALSE);
                 ((MutableValue) obj).setValue(null);

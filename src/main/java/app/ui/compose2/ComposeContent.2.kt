@@ -248,31 +248,6 @@ import h0.a0
                     composer.T()
                 }
             }
-            13 -> {
-                if ((changed and 11) != 2 || !composer.C()) {
-                    val urlState = primary as a0
-                    // A null value is shown as an empty string.
-                    val snippet = urlState.value as String? ?: ""
-                    val keyboardOptions = h0_2.a(5, 7, 115)
-                    val errorState = secondary as a0
-                    val onValueChange = errorState.value as String?
-                    val modifier: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val fraction = (composer.j(Z1.a) as Y1_2).c
-                    composer.Y(1034135779)
-                    var changeLambda = composer.N()
-                    // The change lambda has no key, so it is built on the first pass and reused on
-                    // every later one.
-                    if (changeLambda === sentinel) {
-                        changeLambda = k4.q_2(urlState, errorState, 1)
-                        composer.i0(changeLambda)
-                    }
-                    val onChange = changeLambda as (Any?) -> Unit
-                    composer.p(false)
-                    M1_2.k(snippet, onChange, "Enter Redirect URL", modifier, "Example: https://google.com", fraction, onValueChange, 0, false, null, keyboardOptions, composer, 28080, 0, 896)
-                } else {
-                    composer.T()
-                }
-            }
             else -> {
                 if ((changed and 11) != 2 || !composer.C()) {
                     val modifier = T3.a_2.x(androidx.compose.foundation.layout.c_2.b, T3.a_2.v(composer))

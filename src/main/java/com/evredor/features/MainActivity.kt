@@ -45,6 +45,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.launch
 import java.util.Locale
 import lists.ListUtils
+import app.blocker.KeywordMatcher
+import com.evredor.data.model.Keyword
 import util.PermissionUtils
 
 class MainActivity : ComponentActivity(), c.j {
@@ -168,9 +170,10 @@ class MainActivity : ComponentActivity(), c.j {
     companion object {
         const val DEFAULT_FLAGS = 0
 
+        /** The keywords of the global blocklist's items, ready to match (as the redirect-URL check does). */
         @JvmStatic
-        fun extractKeywords(items: List<GlobalBlockedItem>?): List<String> {
-            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()
+        fun extractKeywords(items: List<GlobalBlockedItem>?): List<Keyword> {
+            return items?.map { it.keyword }?.let { KeywordMatcher.buildKeywords(ListUtils.toStableList(it)) } ?: emptyList()
         }
     }
 }

@@ -118,13 +118,20 @@ public final class M1_2 {
         field.onChange = onQueryChange;
     }
 
-    /** The outlined text field with its label: its text is value, and a typed text goes to onValueChange. */
+    /**
+     * The outlined text field with its label: its text is value, and a typed text goes to onValueChange;
+     * an error shows under it.
+     */
     public static final void k(String value, kotlin.jvm.functions.Function1 onValueChange, String label, t0.p_2 modifier, String placeholder,
             Object shape, String error, int maxLines, boolean singleLine, Object trailing, Object keyboardOptions, h0.s_2 composer,
             int changed, int changed1, int defaults) {
         node.UiNode field = composer.addNode("TextField", label);
         field.state = value;
         field.onChange = onValueChange;
+        if (error != null) {
+            // The error shows under the field.
+            composer.addNode("Text", error);
+        }
     }
 
     /** A dialog's header: its title and a close button that calls onClose. */
@@ -154,5 +161,12 @@ public final class M1_2 {
         node.UiNode badge = composer.addNode("BadgedIcon", "Notifications");
         badge.state = count;
         badge.onClick = onClick;
+    }
+    /** The app's chip: a FilterChip node with its label and selected state; a click hands !selected to onClick. */
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Object style, Object leadingIcon,
+            int cornerPercent, Object shape, h0.s_2 composer, int changed, int mask) {
+        node.UiNode chip = composer.addNode("FilterChip", label);
+        chip.state = selected;
+        chip.onChange = onClick;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the renamed name runtime.MutableState2; h0.a0 is the class (through
+// runtime.MutableState).
+package runtime;
+
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+}
