@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf), arrayListOf (e0) and listOf (X) under an obfuscated name.
 package B7;
 
 import java.util.Set;
@@ -13,6 +13,12 @@ public final class k_2 {
     public static <T> Set<T> f0(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** arrayListOf(vararg) */
+    public static <T> java.util.ArrayList<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(vararg) */
     public static <T> java.util.List<T> X(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

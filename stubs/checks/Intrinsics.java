@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name checks.Intrinsics; hands on to it.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the renamed name checks.Intrinsics (intrinsics.Intrinsics).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -42,7 +42,7 @@ object b_2 {
         val previous = composer.N()
         if (previous is Effect && previous.key == key) return
         (previous as? Effect)?.job?.cancel()
-        composer.i0(Effect(key, GlobalScope.launch(Dispatchers.Main, block = block as suspend CoroutineScope.() -> Unit)))
+        composer.i0(Effect(key, b8.w_2.y(GlobalScope, Dispatchers.Main, null, block as Function2<*, *, *>, 0)))
     }
 
     /** The state of produceState: the producer's scope. */

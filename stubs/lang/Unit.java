@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's kotlin.Unit under a renamed name (core.Unit, A7.Unit are others): one value.
+// Stand-in for Kotlin's kotlin.Unit under the renamed name lang.Unit (core.Unit).
 package lang;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Dp constructor under a renamed name.
+// Stand-in for Compose's Arrangement.spacedBy under the renamed name layout.LayoutDimens (dp).
 package layout;
 
 public final class LayoutDimens {
     private LayoutDimens() {
     }
 
-    public static Spacing dp(float value) {
-        return new Spacing(value);
+    public static Spacing dp(float space) {
+        return new SpacedArrangement(space);
     }
 }

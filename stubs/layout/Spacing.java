@@ -1,10 +1,5 @@
-// Stand-in for Compose's Dp under a renamed name: the value.
+// Stand-in for Compose's Arrangement under the renamed name layout.Spacing; E.f_2 is the class.
 package layout;
 
-public final class Spacing {
-    public final float value;
-
-    public Spacing(float value) {
-        this.value = value;
-    }
+public interface Spacing {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Material 3's LocalTypography under a renamed name.
+// Stand-in for Material 3's LocalTypography under the renamed name material.TextStyleKey (e0.b3_2.a).
 package material;
 
 public final class TextStyleKey {
-    public static final h0.Z0_2 LOCAL = new h0.Z0_2(() -> TextStyleValue.DEFAULT);
+    public static final runtime.CompositionLocal LOCAL = e0.b3_2.a;
+    public static final runtime.CompositionLocal local = e0.b3_2.a;
 
     private TextStyleKey() {
     }

@@ -1,7 +1,5 @@
-// Stand-in for Material 3's Typography under a renamed name: style is the body text style.
+// Stand-in for Material 3's Typography under the renamed name material.TextStyleValue; e0.a3_2 is the class.
 package material;
 
-public final class TextStyleValue {
-    public static final TextStyleValue DEFAULT = new TextStyleValue();
-    public final app.data.TextStyle style = new app.data.TextStyle();
+public class TextStyleValue extends Typography {
 }

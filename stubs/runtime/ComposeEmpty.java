@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer companion under a renamed name: EMPTY is Composer.Empty (h0.n_2.a).
+// Stand-in for Compose's Composer.Empty under the renamed name runtime.ComposeEmpty (EMPTY).
 package runtime;
 
 public final class ComposeEmpty {
-    public static final EmptyMarker EMPTY = h0.n_2.a;
+    public static final Object EMPTY = h0.n_2.a;
 
     private ComposeEmpty() {
     }

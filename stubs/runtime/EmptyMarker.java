@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under a renamed name; h0.V_2 is the class.
+// Stand-in for the type of Compose's Composer.Empty under the renamed name runtime.EmptyMarker; h0.V_2 is the class.
 package runtime;
 
 public interface EmptyMarker {

@@ -1,16 +1,9 @@
-// Stand-in for Compose's MutableIntState under a renamed name: an h0.a0 state that holds an int.
+// Stand-in for Compose's MutableIntState under the renamed name runtime.MutableIntState; h0.a0 holding an Integer is
+// the class.
 package runtime;
 
-public final class MutableIntState extends h0.a0<Integer> {
-    public MutableIntState(int value) {
-        super(value);
-    }
+public interface MutableIntState {
+    int getIntValue();
 
-    public int getIntValue() {
-        return getValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
-    }
+    void setIntValue(int value);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's Shape under a renamed name (the shape of a chip or a field); A0.O_2 is the same.
+// Stand-in for Compose's RoundedCornerShape under the renamed name shape.ChipColors: headless, a token.
 package shape;
 
-public interface ChipColors extends A0.O_2 {
+public class ChipColors {
+    public final float radius;
+
+    public ChipColors(float radius) {
+        this.radius = radius;
+    }
 }

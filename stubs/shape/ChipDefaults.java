@@ -2,8 +2,7 @@
 package shape;
 
 public final class ChipDefaults {
-    public static final ChipColors shape = new ChipColors() {
-    };
+    public static final ChipColors shape = new ChipColors(8);
 
     private ChipDefaults() {
     }

@@ -8,9 +8,9 @@ import app.ui.blocking.BlockingHelpers;
 import app.ui.blocking2.BlockingScreenUi;
 import app.ui3.UiAction;
 
+import app.dialogs.DialogInfo;
 
-
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import java.util.List;
  * Each instance runs one fixed action on one captured state. Kinds with no case of their own,
  * including negatives, fall to default and set the state to TRUE.
  */
-public final class StateActionLambda implements O7.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -36,13 +36,14 @@ public final class StateActionLambda implements O7.a_2 {
 
     // kind selects which action this instance performs on the captured state.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Returned only by case 10 when the captured state is null.
         final List noList = null;
         final Unit unit = Unit.INSTANCE;
         final MutableState delegate = this.state;
         // Kinds 8 and 12 to 15 are in StateActionLambda.2.java until their screens come in.
         switch (this.kind) {
+            // The other cases are in StateActionLambda.2.java until their callers come in.
             case 28:
                 // Each check throws if the state is null. The string only names the captured
                 // variable in the failure message.
@@ -107,6 +108,9 @@ public final class StateActionLambda implements O7.a_2 {
             case 9:
                 // Runs the stored function and returns its result. A null stored value throws.
                 return ((Function0)delegate.getValue()).invoke();
+            case 8:
+                // A new DialogInfo is created on every call around the stored callback.
+                return new DialogInfo((Function1)delegate.getValue());
             case 7:
                 Intrinsics.checkNotNullParameter((Object)delegate, "$actionToBePerformed$delegate");
                 delegate.setValue((Object)UiAction.DEBUGGING_SHOW_INFO);

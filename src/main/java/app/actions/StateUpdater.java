@@ -19,7 +19,6 @@ import runtime.MutableState;
 import app.blocking.ui.BlockingItem;
 import app.ui.blocking.BlockingHelpers;
 import app.ui3.UiAction;
-import checks.NullChecks;
 
 /**
  * Lambda that reads or sets the value of a MutableState delegate, chosen by {@code variant}.
@@ -74,11 +73,21 @@ public final class StateUpdater implements Function1 {
                 NullChecks.checkParameter(requestId, "it");
                 mutableState.setValue(requestId);
                 return unit;
+            case 25:
+                String scope = (String) obj;
+                NullChecks.checkParameter(scope, "it");
+                mutableState.setValue(scope);
+                return unit;
             case 27:
                 boolean z = ((Boolean) obj).booleanValue();
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
                 return unit;
             case 9:
                 BlockingItem blockingItem = (BlockingItem) obj;
@@ -115,11 +124,6 @@ public final class StateUpdater implements Function1 {
                 NullChecks.checkParameter(blockingItem4, "it");
                 UiAction uiAction6 = UiAction.BLOCKING_SHOW_FEATURE_INFO_DIALOG;
                 BlockingHelpers.setDialogState(mutableState, uiAction6, blockingItem4, 8);
-                return unit;
-            case 16:
-                String inputValue = (String) obj;
-                NullChecks.checkParameter(inputValue, "it");
-                mutableState.setValue(inputValue);
                 return unit;
             // The other variants are in StateUpdater.2.java until their screens come in.
             default:

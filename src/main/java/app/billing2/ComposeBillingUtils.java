@@ -23,6 +23,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P7.Intrinsics;
+import h0.a0;
+import e0.P1_2;
+import app.ui3.MessageContent;
+import app.ui.blocking2.BlockedScreenContent;
+import app.settings.SettingsViewModel;
+import app.settings.ScreenRecomposeAction;
+import app.focus.CancelButtonContent;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.data.N_2;
@@ -46,6 +53,10 @@ import t0.p_2;
  * this merged class is in ComposeBillingUtils.2.java until its callers come in.
  */
 public abstract class ComposeBillingUtils {
+    public static G0.f_2 primaryIcon;
+    public static G0.f_2 secondaryCache;
+    public static G0.f_2 tertiaryIcon;
+
     /**
      * When selected, text uses u_2.d on a background of color. When not selected, text uses color
      * on a background based on W_2.a.
@@ -240,6 +251,33 @@ public abstract class ComposeBillingUtils {
         t0_2 restartScope = composeScope.t();
         if (restartScope != null) {
             restartScope.d = new TabSelectionContent(selectedIndex, list, onSelected, defaultModifier, containerColor, resolvedTextStyle, cornerShape, changed, defaults);
+        }
+    }
+
+    /**
+     * The text state is remembered once at this position, so it survives recomposition. inProgress
+     * reads false until settingsViewModel.inProgress supplies a value.
+     */
+    public static final void ViewModelDialog(SettingsViewModel settingsViewModel, O7.a_2 onDismiss, s_2 composeScope, int changed) {
+        Intrinsics.f(settingsViewModel, "viewModel");
+        Intrinsics.f(onDismiss, "onDismiss");
+        composeScope.Z(1405349534);
+        composeScope.Y(-1138521000);
+        Object remembered = composeScope.N();
+        if (remembered == n_2.a) {
+            remembered = h0.b_2.t("");
+            composeScope.i0(remembered);
+        }
+        a0 mutableState = (a0) remembered;
+        composeScope.p(false);
+        boolean inProgress = (Boolean) h0.b_2.k(settingsViewModel.inProgress, Boolean.FALSE, null, composeScope, 56, 2).getValue();
+        P1_2.a(onDismiss, p0.h_2.d(-892087578, new MessageContent(inProgress, settingsViewModel, onDismiss, mutableState), composeScope), null,
+                p0.h_2.d(1633408104, new CancelButtonContent(6, onDismiss), composeScope), null, null,
+                p0.h_2.d(-1020799317, new BlockedScreenContent(mutableState, 3), composeScope), null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope,
+                (changed >> 3 & 14) | 1576000, 0, 16308);
+        t0_2 restartScope = composeScope.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRecomposeAction(settingsViewModel, onDismiss, changed, 1);
         }
     }
 }

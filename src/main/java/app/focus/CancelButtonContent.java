@@ -1,8 +1,6 @@
 package app.focus;
 
-
 import com.google.android.gms.internal.measurement.D1_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +26,7 @@ public final class CancelButtonContent implements Function2 {
         // Modes 0–4 and any other value except 5 render the same "Cancel" text button. Only mode 5
         // differs.
         switch (i) {
+            // Mode 5 is in CancelButtonContent.2.java until its screen comes in.
             case 0:
                 h0.s_2 composeScope = (h0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composeScope.C()) {
@@ -70,7 +69,6 @@ public final class CancelButtonContent implements Function2 {
                     D1_2.d(null, "Cancel", null, false, null, null, null, true, 0.0f, null, null, 0, null, 0L, null, false, function0, false, composeScope5, 12582960, 0, 196477);
                 }
                 return unit;
-            // Case 5 is in CancelButtonContent.2.java until its screen comes in.
             default:
                 h0.s_2 composeScope7 = (h0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composeScope7.C()) {

@@ -213,6 +213,11 @@ public final class AccountabilityManager {
         return getPlanId() > 0;
     }
 
+    /** Whether uninstall protection holds now, which locks logout and uninstall. */
+    public final boolean isLocked() {
+        return checkUninstallProtectionActive();
+    }
+
     /**
      * Billing runs for a signed-in user only: the server validates purchases for an account.
      */
@@ -228,6 +233,14 @@ public final class AccountabilityManager {
     /** Stores the premium flag under the given key: set while a stored subscription is active. */
     public final void setSubscriptionState(String key, boolean active) {
         putBooleanPref(key, active);
+    }
+
+    /**
+     * Whether the signed-in account is one of the special (the app's own) accounts, which the
+     * debugging sheet shows the recorded log to.
+     */
+    public final boolean isActive() {
+        return isSpecialPlan();
     }
 
     public final boolean isUninstallProtectionOn() {

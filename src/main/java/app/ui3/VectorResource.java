@@ -16,6 +16,11 @@ public final class VectorResource extends r0_2 {
         this.imageVector = imageVector;
     }
 
+    /** The vector under its renamed type vector.ImageVector, which the debugging sheet builds. */
+    public VectorResource(vector.ImageVector imageVector) {
+        this((f_2) imageVector);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

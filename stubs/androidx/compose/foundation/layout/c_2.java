@@ -10,20 +10,20 @@ public final class c_2 {
     }
 
     /** fillMaxHeight */
-    public static t0.p_2 b(t0.p_2 modifier) {
-        return modifier;
+    public static t0.m_2 b(t0.p_2 modifier) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 c(t0.p_2 modifier, float size) {
-        return modifier;
+    public static t0.m_2 c(t0.p_2 modifier, float size) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 h(t0.p_2 modifier, float size) {
-        return modifier;
+    public static t0.m_2 h(t0.p_2 modifier, float size) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 l(t0.p_2 modifier, float size) {
-        return modifier;
+    public static t0.m_2 l(t0.p_2 modifier, float size) {
+        return t0.m_2.of(modifier);
     }
     /** size(width, height) */
     public static t0.p_2 i(t0.p_2 modifier, float width, float height) {

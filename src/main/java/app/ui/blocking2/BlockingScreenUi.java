@@ -40,7 +40,7 @@ import app.partner.PartnerDialogs;
 import runtime.ComposeEmpty;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
@@ -105,12 +105,12 @@ public abstract class BlockingScreenUi {
         String componentText = manager.getAccountabilityPartner();
         composer.startReplaceableGroup(-623225903);
         Object it = composer.rememberedValue();
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+        Object empty = ComposeEmpty.EMPTY;
         if (it == empty) {
             // Read from preferences only once, on first composition. Later passes reuse the stored
             // state.
             int initial = manager.getInt(3, "KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS");
-            MutableIntState state = new MutableIntState(initial);
+            MutableIntState state = new ParcelableSnapshotMutableIntState(initial);
             composer.updateRememberedValue(state);
             it = state;
         }
@@ -119,7 +119,7 @@ public abstract class BlockingScreenUi {
         if (it2 == empty) {
             // Starts equal to the stored value, so the dialog opens on the current setting.
             int initial2 = savedSeconds.getIntValue();
-            MutableIntState state2 = new MutableIntState(initial2);
+            MutableIntState state2 = new ParcelableSnapshotMutableIntState(initial2);
             composer.updateRememberedValue(state2);
             it2 = state2;
         }

@@ -8,6 +8,7 @@ import app.appsettings.AppSettingsViewModel;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
+import app.settings.SettingsViewModel;
 import app.premium.PremiumViewModel;
 
 import com.evredor.features.MainActivity;
@@ -43,6 +44,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras3 = componentActivity3.e();
                 a9.a_2 koin3 = R7.a_2.k(componentActivity3);
                 return R7.a_2.q(x_2.a(FocusRepository.class), viewModelStore3, null, defaultViewModelCreationExtras3, null, koin3, null);
+            case 4:
+                c.j componentActivity4 = this.activity;
+                l0_2 viewModelStore4 = componentActivity4.g();
+                G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
+                a9.a_2 koin4 = R7.a_2.k(componentActivity4);
+                return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
             case 5:
                 c.j componentActivity5 = this.activity;
                 l0_2 viewModelStore5 = componentActivity5.g();

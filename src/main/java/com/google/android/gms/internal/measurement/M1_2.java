@@ -14,11 +14,31 @@ import layout.InnerPadding;
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
  * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
- * search field (m), the outlined text field (k), a dialog's header (q); and P, Kotlin's
- * CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
+ * badge (h), a filter chip (c), a text from HTML (g), the subject picker (n), the web page dialog (j); and P,
+ * Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
+    }
+
+    /** A filter chip: a FilterChip node with its label and whether it is selected; a click runs onClick. */
+    public static final void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, Object leadingIcon,
+            int style, K.d_2 shape, h0.s_2 composer, int changed, int mask) {
+        node.UiNode chip = composer.addNode("FilterChip", label);
+        chip.state = selected;
+        chip.onClick = onClick;
+    }
+
+    /** A text from HTML (or plain text): a Text node with its characters. */
+    public static final void g(CharSequence text, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int mask) {
+        composer.addNode("Text", text.toString());
+    }
+
+    /** Modifier.clip: headless, the modifier as it is. */
+    public static final t0.m_2 s(t0.p_2 modifier, Object shape) {
+        return t0.m_2.of(modifier);
     }
 
     /**
@@ -141,18 +161,37 @@ public final class M1_2 {
         composer.addNode("IconButton", "Close").onClick = onClose;
     }
 
-    /** Modifier.clip; headless, the modifier as it is. */
-    public static final t0.p_2 s(t0.p_2 modifier, Object shape) {
-        return modifier;
+    /** A picker of the given texts: tapping one selects it and hands it to onSelected. */
+    public static final void n(java.util.List items, O7.c_2 onSelected, t0.p_2 modifier, String label, h0.s_2 composer, int changed) {
+        composer.Z(1916526316);
+        node.UiNode picker = composer.addNode("Dropdown", label);
+        composer.inNode(picker, () -> {
+            for (Object item : items) {
+                node.UiNode option = composer.addNode("DropdownMenuItem", String.valueOf(item));
+                option.onClick = () -> onSelected.j(item);
+            }
+        });
+        composer.t();
     }
 
-    /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
-    public static void o(Boolean checked, O7.c_2 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer, int changed,
-            int mask) {
+    /** The web page at url in a dialog, which onDismiss closes. */
+    public static final void j(String url, O7.a_2 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(-217004633);
+        node.UiNode dialog = composer.addNode("WebDialog", url);
+        dialog.onChange = value -> onDismiss.a();
+        composer.t();
+    }
+
+    /**
+     * The app's Switch: a Switch node with its state; a change is passed on while it is enabled
+     * (enabled by default: bit 8 of mask).
+     */
+    public static void o(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer,
+            int changed, int mask) {
         node.UiNode toggle = composer.addNode("Switch", null);
         toggle.state = checked;
-        if (enabled && onCheckedChange != null) {
-            toggle.onChange = onCheckedChange::j;
+        if ((enabled || (mask & 8) != 0) && onCheckedChange != null) {
+            toggle.onChange = onCheckedChange::invoke;
         }
     }
 

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * App composables and Room helpers that R8 merged under this name: the pending partner request of
  * a blocked item or of a Blocking-screen row's key (P, its status; a, the status with Cancel);
- * DBUtil.performSuspending (H) and dropFtsSyncTriggers (s); Compose's scale (Q).
+ * DBUtil.performSuspending (H), performBlocking in a write transaction (G) and dropFtsSyncTriggers
+ * (s); Compose's scale (Q).
  */
 public final class h2_2 {
     private h2_2() {
@@ -35,8 +36,12 @@ public final class h2_2 {
         if (type == null) {
             return null;
         }
-        String request = type == 2 ? "Whitelist request" : "Delete request";
-        Long requestedAt = item.getChild_partner_request_time_millis();
+        return requestStatus(type == 2 ? "Whitelist request" : "Delete request", item.getChild_partner_request_time_millis(), partner, preferences,
+                onDelayOver);
+    }
+
+    /** The status of a pending request (P, and a focus time's in FocusTimeHelpers.statusText). */
+    static String requestStatus(String request, Long requestedAt, String partner, AccountabilityManager preferences, Function0 onDelayOver) {
         if (AccountabilityRole.REQUEST.getKey().equals(partner) && requestedAt != null) {
             long left = requestedAt + TimeUnit.HOURS.toMillis(preferences.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS"))
                     - System.currentTimeMillis();
@@ -46,7 +51,7 @@ public final class h2_2 {
             }
             return request + ": " + TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min left";
         }
-        return request + " sent to " + partner;
+        return partner != null ? request + " sent to " + partner : request + " pending";
     }
 
     /**
@@ -84,6 +89,11 @@ public final class h2_2 {
         return database.performBlocking(isReadOnly, inTransaction, block);
     }
 
+    /** Runs block on the database's connection in a write transaction and returns its result. */
+    public static Object G(X2.H_2 database, Function1 block) {
+        return database.performBlocking(false, true, block);
+    }
+
     /** Drops the triggers Room keeps FTS tables in sync with; this schema has none, so usually nothing. */
     public static void s(SessionHandle connection) {
         List<String> triggers = new ArrayList<>();
@@ -103,7 +113,7 @@ public final class h2_2 {
     }
 
     /** scale(modifier); headless, the modifier as it is. */
-    public static t0.p_2 Q(t0.p_2 modifier, float scale) {
-        return modifier;
+    public static t0.m_2 Q(t0.p_2 modifier, float scale) {
+        return t0.m_2.of(modifier);
     }
 }
