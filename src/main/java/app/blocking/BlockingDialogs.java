@@ -7,10 +7,10 @@ import app.prefs.AccountabilityManager;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Myself partner's confirmation, the entry of the partner issue's challenge
- * (AppHelpers.showMyselfConfirmation): until that comes in, it asks to confirm and runs onConfirm.
- * Also the dialogs that turn on a protection of the Blocking screen that needs more than a yes:
- * blocking adult content (FeatureDialog) and uninstall protection (BlockingConfirmDialog).
+ * The Myself partner's confirmation under the name the Blocking screen and the blocklist call: the
+ * challenge of AppHelpers.showMyselfConfirmation. Also the dialogs that turn on a protection of the
+ * Blocking screen that needs more than a yes: blocking adult content (FeatureDialog) and uninstall
+ * protection (BlockingConfirmDialog).
  */
 public final class BlockingDialogs {
     private BlockingDialogs() {
@@ -18,7 +18,7 @@ public final class BlockingDialogs {
 
     public static void showMyselfConfirmation(Function0 onConfirm, Function0 onDismiss, AccountabilityManager preferenceManager,
             h0.s_2 composer, int changed) {
-        android.support.v4.media.session.a_2.a("Myself confirmation", null, null, onDismiss, onConfirm, "Cancel", "Confirm", false, composer, 0, 0);
+        AppHelpers.showMyselfConfirmation(onConfirm, onDismiss, preferenceManager, composer, changed);
     }
 
     /** Turning on the adult-content blocker: TURN ON saves it (BlockingToggleLambda kind 1). */

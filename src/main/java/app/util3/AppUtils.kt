@@ -12,6 +12,7 @@ import dialogs.ConfirmButtonContent
 import e0.P1_2
 import fields.MessageFieldContent
 import h0.a0
+import app.prefs.PreferenceKeys
 import app.prefs.PreferencesState
 import com.google.firebase.messaging.FirebaseMessaging
 import settings.SettingsKeys
@@ -343,6 +344,7 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                 isNewlyInstalledAppsBlocked,
                 mySelfPartnerTimePerAttemptInSeconds,
                 defaultAccountabilityPartnerSchedulerTimeInDays,
+                store.getInt(7, PreferenceKeys.myselfPartnerAttemptsLeftKey),
             )
         }
 
@@ -475,6 +477,8 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                     SettingsKeys.schedulerDaysKey() -> currentValue.copy(
                         defaultAccountabilityPartnerSchedulerTimeInDays = value as Int
                     )
+
+                    PreferenceKeys.myselfPartnerAttemptsLeftKey -> currentValue.copy(remainingAttempts = value as Int)
 
                     else -> currentValue
                 }
