@@ -9,5 +9,11 @@ public class Typography {
     public final TextStyle bodyMedium = TextStyle.DEFAULT;
     public final TextStyle bodySmall = TextStyle.DEFAULT;
     public final TextStyle labelSmall = TextStyle.DEFAULT;
+    /** The names that the Settings files read: title, subtitle, caption, note and plain text. */
+    public final TextStyle titleStyle = TextStyle.DEFAULT;
+    public final TextStyle subtitleStyle = TextStyle.DEFAULT;
+    public final TextStyle captionStyle = TextStyle.DEFAULT;
+    public final TextStyle noteStyle = TextStyle.DEFAULT;
+    public final TextStyle style = TextStyle.DEFAULT;
     public final TextStyle body = TextStyle.DEFAULT;
 }

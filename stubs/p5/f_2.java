@@ -62,26 +62,9 @@ public final class f_2 {
 
     /** A lazy list node (LazyColumn, LazyRow) with every item that its content adds. */
     public static void lazyList(String type, kotlin.jvm.functions.Function1 content, h0.s_2 composer) {
-        List<kotlin.jvm.functions.Function1<Integer, ?>> items = new ArrayList<>();
-        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope() {
-            public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
-                for (int index = 0; index < count; index++) {
-                    int at = index;
-                    items.add(changedFlags -> itemContent.invoke(G.d_2.a, at, composer, changedFlags));
-                }
-            }
-
-            public void item(kotlin.jvm.functions.Function3<Object, Object, Object, ?> itemContent) {
-                items.add(changedFlags -> itemContent.invoke(G.d_2.a, composer, changedFlags));
-            }
-        };
-        content.invoke(scope);
+        app.dialogs.DialogInfo scope = new app.dialogs.DialogInfo(content);
         node.UiNode list = composer.addNode(type, null);
-        composer.inNode(list, () -> {
-            for (kotlin.jvm.functions.Function1<Integer, ?> item : items) {
-                item.invoke(0);
-            }
-        });
+        composer.inNode(list, () -> scope.compose(composer));
     }
 
     public static float k(float value, float max) {

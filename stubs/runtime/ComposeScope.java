@@ -1,12 +1,13 @@
 // Stand-in for Compose's Composer under its renamed name runtime.ComposeScope: the one composer class of the
-// headless Compose stand-in, h0.s_2 with the readable member names that the renamed files call.
+// headless Compose stand-in, h0.s_2 with the readable member names that the renamed files call (also as
+// runtime.ComposerImpl and androidx.compose.runtime.Composer).
 package runtime;
 
 import java.util.Map;
 
 import node.UiNode;
 
-public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
+public class ComposeScope extends ComposerImpl implements app.runtime.ComposeScope {
     public ComposeScope(Map<String, Object> previous, UiNode root, Map<Object, Object> locals) {
         super(previous, root, locals);
     }
@@ -73,6 +74,23 @@ public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
         Y(key);
     }
 
+    public void startReplaceableGroup(int key) {
+        Y(key);
+    }
+
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
+    /** shouldExecute: the composer never skips. */
+    public boolean shouldExecute(int flag, boolean changed) {
+        return Q(flag, changed);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endReplaceGroup() {
         p(false);
     }
@@ -99,5 +117,19 @@ public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
 
     public void endNode() {
         p(true);
+    }
+
+    public ComposeScope startRestartGroup(int key) {
+        Z(key);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        t();
+        return new RecomposeScope();
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 }

@@ -11,6 +11,10 @@ public final class ComposeUpdater {
         h0.c0.y(keyHash, composer, value, setter);
     }
 
+    public static void setKeyHash(int keyHash, h0.s_2 composer, int value, Object setter) {
+        h0.c0.y(keyHash, composer, value, setter);
+    }
+
     public static String wrap(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }

@@ -2,6 +2,6 @@
 // also the renamed animation.AnimatedVisibilityScope).
 package androidx.compose.animation;
 
-public final class VisibilityScope implements AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
+public final class VisibilityScope implements AnimatedVisibilityScope, animation.AnimatedVisibilityScope, visibility.VisibilityScope {
     public static final VisibilityScope INSTANCE = new VisibilityScope();
 }

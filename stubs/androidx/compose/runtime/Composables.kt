@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime functions that Kotlin files call (currentComposer, remember, state delegates,
-// derivedStateOf, collectAsState, LaunchedEffect), on the headless composer of the Compose stand-in.
+// derivedStateOf, collectAsState, LaunchedEffect, rememberCoroutineScope), on the headless composer of the Compose stand-in.
 @file:JvmName("ComposablesKt")
 
 package androidx.compose.runtime
@@ -42,3 +42,6 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = h0.b_2.l(this, currentComposer
 
 /** Runs the block on the main dispatcher when it enters the composition, and anew (the old one cancelled) when key1 changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = h0.b_2.f(block, currentComposer, key1)
+
+/** A main-thread scope kept at this place of the composition. */
+fun rememberCoroutineScope(): b8.u_2 = remember { g8.c_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }

@@ -65,12 +65,6 @@ import functions.Function2;
         ((ResultSink) this.argument).resume(response);
     }
 
-            case 0:
-                int intValue = ((Number) obj).intValue();
-                // The index must lie within the list, or get throws. Cases 7, 8 and 10–12 share
-                // this rule.
-                Object item = ((List) this.argument).get(intValue);
-                return ((MultiCaseFunction) this.target).invoke(item);
             case 1:
                 KeyInput key = (KeyInput) obj;
                 KeyEvent keyEvent = key.nativeEvent;

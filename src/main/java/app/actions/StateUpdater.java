@@ -19,7 +19,6 @@ import runtime.MutableState;
 import app.blocking.ui.BlockingItem;
 import app.ui.blocking.BlockingHelpers;
 import app.ui3.UiAction;
-import checks.NullChecks;
 
 /**
  * Lambda that reads or sets the value of a MutableState delegate, chosen by {@code variant}.
@@ -84,6 +83,11 @@ public final class StateUpdater implements Function1 {
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
                 return unit;
             case 9:
                 BlockingItem blockingItem = (BlockingItem) obj;

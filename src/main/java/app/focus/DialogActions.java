@@ -1,35 +1,27 @@
 package app.focus;
 
-import androidx.lifecycle.b0;
-
+import app.base.BaseViewModel;
 import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.init.FcmTokenHelper;
 import app.settings.SettingsViewModel;
 import app.settings.SupportDialog;
 import app.ui3.DeviceHelper;
-import app.blocking.ui.AccountabilityPartnerSaver;
 
 import com.evredor.data.db.entities.User;
 import com.evredor.receiver.MyDeviceAdminReceiver;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import coroutines.Builders;
-
 import functions.Function0;
-
-import helpers.ContextUtils;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState2;
 
-import strings.StringReplacer;
-
 import text.Strings;
 
-import viewmodels.BaseViewModel;
+import util.ContextUtils;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -52,18 +44,6 @@ public final class DialogActions implements Function0 {
     public final MutableState2 selectedValue;
     public final MutableState2 user;
 
-    /**
-     * Kind 0. The context field holds the user state here, not a Context.
-     */
-    public DialogActions(AccountabilityBlockingViewModel blockingViewModel, Function0 onDismiss, MutableState2 selectedPartnerType, MutableState2 selectedEmailPartner, MutableState2 userState) {
-        this.kind = 0;
-        this.viewModel = blockingViewModel;
-        this.payload = onDismiss;
-        this.selectedValue = selectedPartnerType;
-        this.user = selectedEmailPartner;
-        this.context = userState;
-    }
-
     @Override
     public final Object invoke() {
         String str = null;
@@ -74,46 +54,7 @@ public final class DialogActions implements Function0 {
         BaseViewModel baseViewModel = this.viewModel;
         MutableState2 selectedState = this.selectedValue;
         switch (this.kind) {
-            case 0:
-                final AccountabilityBlockingViewModel accountabilityBlockingViewModel = (AccountabilityBlockingViewModel) baseViewModel;
-                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel, "$blockingViewModel");
-                Function0 function0 = (Function0) payload;
-                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
-                Intrinsics.checkNotNullParameter(selectedState, "$selectedPartnerType$delegate");
-                Intrinsics.checkNotNullParameter(userState, "$selectedEmailPartner$delegate");
-                MutableState2 userDelegate = (MutableState2) contextValue;
-                Intrinsics.checkNotNullParameter(userDelegate, "$user$delegate");
-                List items = AccountabilityDialogs.items;
-                // An EMAIL partner must pass the email check before anything is saved. Other
-                // partner types skip this check.
-                if ((((PartnerType) selectedState.getValue()) == PartnerType.EMAIL) && !StringReplacer.isValidEmail((String) userState.getValue())) {
-                    accountabilityBlockingViewModel.showMessage("Please enter valid email");
-                } else {
-                    if (((PartnerType) selectedState.getValue()) == PartnerType.EMAIL) {
-                        String emailPartner = (String) userState.getValue();
-                        User currentUser = (User) userDelegate.getValue();
-                        // Rejects the user's own address. With no loaded user, the comparison is
-                        // against null, so any valid email passes.
-                        if (Intrinsics.areEqual(emailPartner, currentUser != null ? currentUser.getEmail() : null)) {
-                            accountabilityBlockingViewModel.showMessage("Please enter a different email address (not your own).");
-                            return unit;
-                        }
-                    }
-                    // The saved value is the typed email for EMAIL and the type's key otherwise. A
-                    // null type saves null.
-                    if (((PartnerType) selectedState.getValue()) == PartnerType.EMAIL) {
-                        str = (String) userState.getValue();
-                    } else {
-                        PartnerType partnerType = (PartnerType) selectedState.getValue();
-                        if (partnerType != null) {
-                            str = partnerType.key;
-                        }
-                    }
-                    // The save runs asynchronously in the view model's scope. onDismiss goes to
-                    // the saver rather than being called here.
-                    Builders.launch(b0.j(accountabilityBlockingViewModel), null, null, new AccountabilityPartnerSaver(accountabilityBlockingViewModel, str, function0, null), 3);
-                }
-                return unit;
+            // Kind 0 (the partner) is in DialogActions.2.java until its screen comes in.
             case 1:
                 final AccountabilityBlockingViewModel accountabilityBlockingViewModel2 = (AccountabilityBlockingViewModel) baseViewModel;
                 Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel2, "$blockingViewModel");
@@ -139,11 +80,11 @@ public final class DialogActions implements Function0 {
                     // Protection is applied directly only when M1_2.J(context) is true. The dialog
                     // is dismissed in both branches.
                     if (M1_2.J(context)) {
-                        accountabilityBlockingViewModel2.accountabilityManager.enableUninstallProtection(days);
+                        accountabilityBlockingViewModel2.partnerSession.startUninstallProtection(days);
                         function02.invoke();
                     } else {
                         // Device admin is not active yet: remember the chosen days and ask for activation.
-                        accountabilityBlockingViewModel2.accountabilityManager.putInt(days, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS");
+                        accountabilityBlockingViewModel2.partnerSession.putIntPref(days, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS");
                         // The extra names this app's MyDeviceAdminReceiver, so the system
                         // activation screen asks for this component.
                         ComponentName componentName = new ComponentName(context, MyDeviceAdminReceiver.class);
@@ -172,7 +113,7 @@ public final class DialogActions implements Function0 {
                 Intrinsics.checkNotNull(selectedSubject);
                 String subject = (String) selectedSubject;
                 User currentUser2 = (User) userState.getValue();
-                List list = SupportDialog.items;
+                List list = SupportDialog.SUBJECTS;
                 if (subject.length() == 0) {
                     settingsViewModel.showMessage("Please choose a subject");
                     return unit;
@@ -203,13 +144,25 @@ public final class DialogActions implements Function0 {
                     if (intent2.resolveActivity(context2.getPackageManager()) != null) {
                         context2.startActivity(intent2);
                     } else {
-                        ContextUtils.showToast(context2, "No email app found.");
+                        ContextUtils.showMessage(context2, "No email app found.");
                     }
                 } catch (Exception e) {
-                    ContextUtils.showToast(context2, "Failed to open email app.");
+                    ContextUtils.showMessage(context2, "Failed to open email app.");
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Kind 2. The user state holds the User whose email goes into the body.
+     */
+    public DialogActions(MutableState2 selectedSubject, SettingsViewModel settingsViewModel, String premium, Context context, MutableState2 user) {
+        this.kind = 2;
+        this.selectedValue = selectedSubject;
+        this.viewModel = settingsViewModel;
+        this.payload = premium;
+        this.context = context;
+        this.user = user;
     }
 
     /**
@@ -223,17 +176,5 @@ public final class DialogActions implements Function0 {
         this.payload = onDismiss;
         this.selectedValue = isCheckedDayOne;
         this.user = customSelectedDays;
-    }
-
-    /**
-     * Kind 2. The user state holds the User whose email goes into the body.
-     */
-    public DialogActions(MutableState2 selectedSubject, SettingsViewModel settingsViewModel, String premium, Context context, MutableState2 user) {
-        this.kind = 2;
-        this.selectedValue = selectedSubject;
-        this.viewModel = settingsViewModel;
-        this.payload = premium;
-        this.context = context;
-        this.user = user;
     }
 }

@@ -1,25 +1,19 @@
 package app.ui.blocking2;
 
 import app.actions.StateActionLambda;
-import actions.StateValueSetter;
-
-import codes.CodeLabels;
+import app.settings.EnterCodeComposables;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
 import core.Unit;
 
-import focus.FocusCollector;
+import app.actions.StateUpdater;
 
 import functions.ComposableFunction2;
-import functions.Function0;
 import functions.Function1;
-
-import input.LabelOptions;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
-
-import labels.BlockingLabels;
 
 import layout.ButtonColors;
 import layout.ElevationDefaults;
@@ -88,29 +82,6 @@ public final class BlockedScreenContent implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ComposeScope composer = (ComposeScope) anyValue;
-                if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    MutableState2 state = this.state;
-                    String text = (String) state.getValue();
-                    ChipColors shape = ((ContentColorValue) composer.consume(ContentColorKey.LOCAL)).shape;
-                    LabelOptions options = LabelOptions.create(0, 7, 119);
-                    composer.startReplaceableGroup(592849568);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The value-change handler is created once and then reused, so the field keeps
-                    // writing to the same state.
-                    if (rememberedValue == ComposeEmpty.EMPTY) {
-                        rememberedValue = new StateValueSetter(state, 16);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onValueChange = (Function1) rememberedValue;
-                    composer.end(false);
-                    TextFieldComposables.TextField(text, onValueChange, null, false, false, null, BlockingLabels.content, null, null, null, null, null, null, false, null, options, null, false, 0, 0, null, shape, null, composer, 1572912, 0, 0, 6258620);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ComposeScope composer = (ComposeScope) anyValue;
                 if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
@@ -128,6 +99,7 @@ public final class BlockedScreenContent implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             }
+            // Variant 1 is in BlockedScreenContent.2.java until its screen comes in.
             default: {
                 ComposeScope composer = (ComposeScope) anyValue;
                 if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
@@ -164,19 +136,19 @@ public final class BlockedScreenContent implements ComposableFunction2 {
                     TextComposables.Text("Enter the code you received from your accountability partner.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValue) composer.consume(TextStyleKey.LOCAL)).style, composer, 6, 0, 65534);
                     MutableState2 state = this.state;
                     // The field shows the current state value, and edits go through the remembered
-                    // FocusCollector.
+                    // StateUpdater.
                     String text = (String) state.getValue();
                     ChipColors shape = ((ContentColorValue) composer.consume(ContentColorKey.LOCAL)).shape;
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
                     composer.startReplaceableGroup(-1638525607);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmpty.EMPTY) {
-                        rememberedValue = new FocusCollector(state, 2);
+                        rememberedValue = new StateUpdater(state, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.end(false);
-                    TextFieldComposables.TextField(text, onValueChange, padding, false, false, null, CodeLabels.content, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384);
+                    TextFieldComposables.TextField(text, onValueChange, padding, false, false, null, EnterCodeComposables.ENTER_CODE_COMPOSABLE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384);
                     // Must pair with startReusableNode above. Leaving it out would leave the node
                     // group open.
                     composer.end(true);

@@ -49,9 +49,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 import lists.ListUtils
+import app.blocker.KeywordMatcher
+import com.evredor.data.model.Keyword
 import util.PermissionUtils
 
 class MainActivity : ComponentActivity(), c.j {
+
+    @JvmField
+    val dashboardViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 4))
 
     @JvmField
     val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
@@ -177,9 +182,10 @@ class MainActivity : ComponentActivity(), c.j {
     companion object {
         const val DEFAULT_FLAGS = 0
 
+        /** The keywords of the global blocklist's items, ready to match (as the redirect-URL check does). */
         @JvmStatic
-        fun extractKeywords(items: List<GlobalBlockedItem>?): List<String> {
-            return items?.map { it.keyword }?.let { ListUtils.toStableList(it) } ?: emptyList()
+        fun extractKeywords(items: List<GlobalBlockedItem>?): List<Keyword> {
+            return items?.map { it.keyword }?.let { KeywordMatcher.buildKeywords(ListUtils.toStableList(it)) } ?: emptyList()
         }
     }
 }

@@ -35,7 +35,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.appsettings.AppSettingsViewModel;
+import app.ui.compose.ScreenLambda;
 import app.util3.AppUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import auth.AuthViewModel;
 
 /**
  * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
@@ -79,22 +85,22 @@ public class r0_2 {
     }
 
     /**
-     * The sheet that asks a guest to sign in ("Login required."); dismissing it calls onDismiss. With
-     * the settings view model, SIGN IN WITH GOOGLE runs its Google sign-in.
+     * The login sheet: "Login required." and the sign-in of the auth view model (without one, the
+     * view model of the activity's store, as the login route has it), until onDismiss closes it.
      */
-    public static void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int defaults) {
-        node.UiNode sheet = composer.addNode("ModalBottomSheet", null);
-        sheet.onChange = value -> onDismiss.invoke();
-        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.inNode(sheet, () -> {
-            composer.addNode("Text", "Login required.");
-            if (authViewModel instanceof auth.AuthViewModel) {
-                composer.addNode("Button", "SIGN IN WITH GOOGLE").onClick = () -> {
-                    ((auth.AuthViewModel) authViewModel).signIn(context);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        });
+    public static final void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int mask) {
+        composer.Z(-1890447541);
+        AuthViewModel viewModel;
+        if ((mask & 1) != 0 || !(authViewModel instanceof AuthViewModel)) {
+            c.j activity = (c.j) composer.j(AndroidCompositionLocals_androidKt.b);
+            viewModel = (AuthViewModel) R7.a_2.q(P7.x_2.a(AppSettingsViewModel.class), activity.g(), null, activity.e(), null,
+                    R7.a_2.k(activity), null);
+        } else {
+            viewModel = (AuthViewModel) authViewModel;
+        }
+        e0.f1_2.a(onDismiss, null, e0.f1_2.f(true, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                p0.h_2.d(-1316839349, new ScreenLambda(4, viewModel, viewModel.getSignInLoading()), composer), composer, 0, 384, 4090);
+        composer.t();
     }
 
     /** The guide of the Blocking screen. */
