@@ -161,6 +161,9 @@ class SettingsScreenTest {
             IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
         click(activity, "Support")
         click(activity, "Premium related")
+        // The dialog's user and subscription states start empty and are filled by their queries, which show nothing
+        // on the screen: give them time, as a user picking a subject does.
+        await { false }
         click(activity, "Send Email")
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
@@ -203,6 +206,9 @@ class SettingsScreenTest {
         root(activity).find("Login")
         assertTrue(root(activity).findAll("My Account").isEmpty())
         assertTrue(root(activity).findAll("Logout").isEmpty())
+        click(activity, "Login")
+        root(activity).find("SIGN IN WITH GOOGLE")
+        root(activity).find("ModalBottomSheet").change(null)
         click(activity, "Support")
         root(activity).find("Login required.")
         root(activity).find("SIGN IN WITH GOOGLE")
@@ -213,6 +219,10 @@ class SettingsScreenTest {
         signIn()
         execute("INSERT INTO blocked_data_logs (app_name, summery, is_send, created_at) VALUES ('YouTube', 'blocked', 0, 'now')")
         val activity = start().get()
+        click(activity, "My Account")
+        assertTrue(await { root(activity).findAll("<b>Email</b>: ann@example.com").isNotEmpty() })
+        root(activity).find("<b>Name</b>: Ann")
+        root(activity).find("AlertDialog").change(null)
         click(activity, "Uninstall App")
         click(activity, "Uninstall")
         val delete = shadowOf(activity).nextStartedActivity
