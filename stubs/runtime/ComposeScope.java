@@ -118,4 +118,18 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
     public void endNode() {
         p(true);
     }
+
+    public ComposeScope startRestartGroup(int key) {
+        Z(key);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        t();
+        return new RecomposeScope();
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 }

@@ -15,12 +15,10 @@ import java.util.List;
 import kotlin.Pair;
 
 import runtime.MutableState;
-import checks.NullChecks;
 
 import app.blocking.ui.BlockingItem;
 import app.ui.blocking.BlockingHelpers;
 import app.ui3.UiAction;
-import checks.NullChecks;
 
 /**
  * Lambda that reads or sets the value of a MutableState delegate, chosen by {@code variant}.

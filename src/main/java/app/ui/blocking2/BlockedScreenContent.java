@@ -1,6 +1,9 @@
 package app.ui.blocking2;
 
+import app.actions.StateActionLambda;
 import app.settings.EnterCodeComposables;
+
+import com.google.android.gms.internal.measurement.D1_2;
 
 import core.Unit;
 
@@ -8,6 +11,7 @@ import app.actions.StateUpdater;
 
 import functions.ComposableFunction2;
 import functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -58,7 +62,44 @@ public final class BlockedScreenContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object anyValue, Object anyValue2) {
         switch (this.variant) {
-            // Variants 0 to 2 are in BlockedScreenContent.2.java until their screens come in.
+            case 0: {
+                ComposeScope composer = (ComposeScope) anyValue;
+                // Every variant uses the same skip test: it skips only when the flags report no
+                // change and the composer allows skipping.
+                if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(1983315122);
+                    // Built on first composition only. Later passes reuse the stored handler.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposeEmpty.EMPTY) {
+                        rememberedValue = new StateActionLambda(this.state, 21);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.end(false);
+                    D1_2.d(null, "Save", null, false, null, null, null, false, 0.0f, null, null, 0, null, 0L, null, false, onClick, false, composer, 48, 1572864, 196605);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeScope composer = (ComposeScope) anyValue;
+                if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(1034157017);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposeEmpty.EMPTY) {
+                        rememberedValue = new StateActionLambda(this.state, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.end(false);
+                    D1_2.d(null, "Save", null, false, null, null, null, false, 0.0f, null, null, 0, null, 0L, null, false, onClick, false, composer, 48, 1572864, 196605);
+                }
+                return Unit.INSTANCE;
+            }
+            // Variant 1 is in BlockedScreenContent.2.java until its screen comes in.
             default: {
                 ComposeScope composer = (ComposeScope) anyValue;
                 if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
