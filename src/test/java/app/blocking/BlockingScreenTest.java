@@ -1,6 +1,9 @@
 package app.blocking;
 
 import android.app.Activity;
+import android.app.admin.DeviceAdminReceiver;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,6 +14,7 @@ import com.evredor.StartApp;
 import com.evredor.StartedApp;
 import com.evredor.core.db.AppDatabase;
 import com.evredor.features.MainActivity;
+import com.evredor.receiver.MyDeviceAdminReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.prefs.AccountabilityManager;
 import app.prefs.PreferencesState;
@@ -203,6 +209,65 @@ public class BlockingScreenTest {
             assertTrue(!preferences().getBooleanPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED", true));
             assertEquals(Boolean.FALSE, switchOf(activity, "Block Youtube Shorts").state);
             assertTrue(StartedApp.await(() -> "false".equals(server.user("ann@example.com").preference("KEY_IS_YOUTUBE_SHORTS_BLOCKED"))));
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Uninstall protection for a signed-in user without a plan (who may take one day): its switch
+     * asks for the days (none given is refused), keeps them and asks for the device admin; once
+     * the system grants it, the day starts, and the row's refresh icon resets the completed time
+     * after asking.
+     */
+    @Test
+    public void uninstallProtectionAsksForItsDaysAndTheDeviceAdminAndItsDaysCanBeReset() throws Exception {
+        BlockerServer server = new BlockerServer().start(0);
+        System.setProperty("evredor.base_url", server.baseUrl());
+        try {
+            signIn("ann@example.com");
+            ActivityController<? extends Activity> controller = StartApp.launch();
+            Activity activity = controller.get();
+            switchOf(activity, "Uninstall protection").change(true);
+            screen(activity).find("Uninstall protection?");
+            click(activity, "TURN ON");
+            screen(activity).find("Uninstall protection?");
+            assertEquals(-1, preferences().getIntPref(-1, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS"));
+            screen(activity).find("Checkbox").change(true);
+            click(activity, "TURN ON");
+            assertTrue(screen(activity).findAll("AlertDialog").isEmpty());
+            Intent request = shadowOf(activity).getNextStartedActivity();
+            assertEquals("android.app.action.ADD_DEVICE_ADMIN", request.getAction());
+            ComponentName admin = request.getParcelableExtra("android.app.extra.DEVICE_ADMIN");
+            assertEquals(MyDeviceAdminReceiver.class.getName(), admin.getClassName());
+            assertEquals(1, preferences().getIntPref(-1, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS"));
+            assertEquals(0L, AccountabilityManager.getLongPref(preferences(), "KEY_UNINSTALL_PROTECTION_EXPIRE_AT"));
+
+            // The system grants the admin: the kept day starts, and the row shows it with its end.
+            DevicePolicyManager devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+            shadowOf(devicePolicyManager).setActiveAdmin(admin);
+            context.sendBroadcast(new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED).setComponent(admin));
+            ShadowLooper.idleMainLooper();
+            long startedAt = AccountabilityManager.getLongPref(preferences(), "KEY_UNINSTALL_PROTECTION_STARTED_AT");
+            long expireAt = AccountabilityManager.getLongPref(preferences(), "KEY_UNINSTALL_PROTECTION_EXPIRE_AT");
+            assertEquals(TimeUnit.DAYS.toMillis(1), expireAt - startedAt);
+            assertTrue(StartedApp.await(() -> Boolean.TRUE.equals(switchOf(activity, "Uninstall protection").state)));
+            screen(activity).find(preferences().getUninstallProtectionExpireAt());
+
+            // Six hours later the refresh icon asks, and RESET starts the day again from now.
+            long sixHours = TimeUnit.HOURS.toMillis(6);
+            preferences().putLongPref("KEY_UNINSTALL_PROTECTION_STARTED_AT", startedAt - sixHours);
+            preferences().putLongPref("KEY_UNINSTALL_PROTECTION_EXPIRE_AT", expireAt - sixHours);
+            click(activity, "Filled.Refresh");
+            screen(activity).find("Are you sure you want to reset your completed days to zero?");
+            long beforeReset = System.currentTimeMillis();
+            click(activity, "RESET");
+            assertTrue(screen(activity).findAll("AlertDialog").isEmpty());
+            long restartedAt = AccountabilityManager.getLongPref(preferences(), "KEY_UNINSTALL_PROTECTION_STARTED_AT");
+            assertTrue(restartedAt >= beforeReset);
+            assertEquals(restartedAt + TimeUnit.DAYS.toMillis(1), AccountabilityManager.getLongPref(preferences(), "KEY_UNINSTALL_PROTECTION_EXPIRE_AT"));
+            assertEquals(Boolean.TRUE, switchOf(activity, "Uninstall protection").state);
             controller.pause().stop().destroy();
         } finally {
             server.stop();
