@@ -3,7 +3,6 @@
 package material;
 
 public class Shapes {
-    public static final Shapes DEFAULT = new e0.Y1_2();
     public final shape.CornerShape medium = new shape.CornerShape(12);
     public final shape.CornerShape extraLarge = new shape.CornerShape(28);
 }

@@ -98,12 +98,15 @@ class PartnerKindsTest {
         val viewModel = (activity as com.evredor.features.MainActivity).blockingViewModel.value as app.blocking.ui.AccountabilityBlockingViewModel
         for ((typed, refused) in listOf("" to "Please enter valid email", "bob" to "Please enter valid email",
                 "ann@example.com" to "Please enter a different email address (not your own).")) {
-            screen(activity).find("Enter your friend's email").change(typed)
-            click(activity, "Add Partner")
+            // The field and the button of one pass, so the button reads what was typed.
+            val sheet = screen(activity)
+            sheet.find("Enter your friend's email").change(typed)
+            assertTrue(sheet.click("Add Partner"))
             assertEquals(refused, viewModel.message.value)
         }
-        screen(activity).find("Enter your friend's email").change("bob@example.com")
-        click(activity, "Add Partner")
+        val sheet = screen(activity)
+        sheet.find("Enter your friend's email").change("bob@example.com")
+        assertTrue(sheet.click("Add Partner"))
         assertTrue(awaitOnMain { screen(activity).findAll("Choose Accountability Partner").isEmpty() })
         assertEquals("bob@example.com", preferences.getAccountabilityPartner())
         assertEquals("bob@example.com", server.user("ann@example.com").preference("KEY_ACCOUNTABILITY_PARTNER"))
@@ -154,8 +157,7 @@ class PartnerKindsTest {
         assertEquals(200, answer.responseCode)
         val service = Robolectric.buildService(FCMService::class.java).create().get()
         server.pushesFor("ann@example.com").forEach { service.c(h7.t_2(it)) }
-        assertTrue(awaitOnMain { !preferences.getBooleanPref(key, true) })
-        assertFalse(preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS"))
+        assertTrue(awaitOnMain { !preferences.getBooleanPref(key, true) && !preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS") })
         assertEquals("false", server.user("ann@example.com").preference(key))
     }
 
