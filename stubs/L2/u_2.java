@@ -1,9 +1,10 @@
-// Stand-in for Navigation-Compose's NavHostController under its obfuscated name: b is its NavController.
+// Stand-in for Navigation-Compose's NavHostController under its obfuscated name: b is its NavController; it is also
+// the renamed navigation.NavController.
 package L2;
 
 import android.content.Context;
 
-public class u_2 {
+public class u_2 implements navigation.NavController {
     public final O2.h_2 b = new O2.h_2();
     public final Context context;
 
@@ -14,5 +15,9 @@ public class u_2 {
     /** navigate(route, builder) */
     public void a(String route, kotlin.jvm.functions.Function1<? super y_2, ?> builder) {
         b.m(route, builder);
+    }
+
+    public boolean popBackStack() {
+        return b.popBackStack();
     }
 }

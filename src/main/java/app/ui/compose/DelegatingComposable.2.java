@@ -22,8 +22,6 @@ import holders.ContentHolder;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lambdas.RestartableLambda;
-import navigation.AppNavController;
-import notifications.NotificationViewModel;
 import runtime.ComposableSlot;
 import runtime.MutableState2;
 import scroll.ScrollBounds;
@@ -83,9 +81,6 @@ import widgets.ListComposables;
             case 17:
                 Function0 function0 = (Function0) secondArg;
                 D1_2.g((FocusTimeDialogsViewModel) firstArg, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return unit;
-            case 18:
-                ComposeHelpers.showNotificationsScreen((NotificationViewModel) firstArg, (AppNavController) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 21:
                 ((ContentHolder) firstArg).show(secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -22,7 +22,10 @@ import kotlin.jvm.functions.Function2;
 
 import layout.InnerPadding;
 
+import notifications.NotificationViewModel;
+
 import app.callbacks.CallbackAdapter;
+import app.helpers.ComposeHelpers;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -75,6 +78,9 @@ public final class DelegatingComposable implements Function2 {
                 return unit;
             case 20:
                 AccessibilityPermissionScreen.permissionDialog((AccountabilityManager) firstArg, (Function0) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 18:
+                ComposeHelpers.showNotificationsScreen((NotificationViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 22:
                 ContextUtils.PremiumScreen((PremiumViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -5,7 +5,6 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
-import app.onboarding.OnboardingViewModel;
 import app.settings.SettingsViewModel;
 
             case 0:
@@ -39,11 +38,5 @@ import app.settings.SettingsViewModel;
                 G2.e defaultViewModelCreationExtras4 = componentActivity4.e();
                 a9.a_2 koin4 = R7.a_2.k(componentActivity4);
                 return R7.a_2.q(x_2.a(SettingsViewModel.class), viewModelStore4, null, defaultViewModelCreationExtras4, null, koin4, null);
-            case 8:
-                c.j componentActivity8 = this.activity;
-                l0_2 viewModelStore8 = componentActivity8.g();
-                G2.e defaultViewModelCreationExtras8 = componentActivity8.e();
-                a9.a_2 koin8 = R7.a_2.k(componentActivity8);
-                return R7.a_2.q(x_2.a(OnboardingViewModel.class), viewModelStore8, null, defaultViewModelCreationExtras8, null, koin8, null);
             // Any kind from 9 upward returns BlockerViewModel, so a new kind needs its own case
             // above this one.

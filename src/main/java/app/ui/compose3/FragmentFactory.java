@@ -10,6 +10,8 @@ import app.premium.PremiumViewModel;
 
 import com.evredor.features.MainActivity;
 
+import notifications.NotificationViewModel;
+
 /**
  * Each kind yields one dependency for MainActivity. Kind 0 comes straight from the Koin container;
  * every other kind is tied to the activity's view model store.
@@ -45,6 +47,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras7 = componentActivity7.e();
                 a9.a_2 koin7 = R7.a_2.k(componentActivity7);
                 return R7.a_2.q(x_2.a(PremiumViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, null, koin7, null);
+            case 8:
+                c.j componentActivity8 = this.activity;
+                l0_2 viewModelStore8 = componentActivity8.g();
+                G2.e defaultViewModelCreationExtras8 = componentActivity8.e();
+                a9.a_2 koin8 = R7.a_2.k(componentActivity8);
+                return R7.a_2.q(x_2.a(NotificationViewModel.class), viewModelStore8, null, defaultViewModelCreationExtras8, null, koin8, null);
             default:
                 c.j componentActivity9 = this.activity;
                 l0_2 viewModelStore9 = componentActivity9.g();

@@ -5,23 +5,11 @@ import app.blocking.ui.AccountabilityBlockingViewModel;
 import app.blocklist.BlocklistScreenKt;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
-import app.onboarding.OnboardingViewModel;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.ui.blocking.BlockingHelpers;
 import com.google.android.gms.internal.play_billing.r0_2;
 
-            case 0:
-                w.j scope = (w.j) receiver;
-                L2.d_2 composableNode = (L2.d_2) entry;
-                h0.s_2 composeScope = (h0.s_2) composer;
-                ((Number) changed).intValue();
-                // The receiver and the entry are only checked here; no case passes either one on
-                // to its screen.
-                P7.Intrinsics.f(scope, "$this$composable");
-                P7.Intrinsics.f(composableNode, "it");
-                K0.c_2.h((OnboardingViewModel) this.activity.onboardingViewModel.getValue(), this.activity.getNavController(), composeScope, 64);
-                return Unit.a;
             case 5:
                 w.j scope6 = (w.j) receiver;
                 L2.d_2 composableNode6 = (L2.d_2) entry;

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import A7.Unit;
 
 import app.callbacks.CallbackAdapter;
+import app.helpers.ComposeHelpers;
 import app.permission.AccessibilityPermissionScreen;
 import app.premium.PremiumViewModel;
 import app.premium.ui.ContextUtils;
@@ -11,6 +12,8 @@ import app.ui.AppHelpers;
 import app.ui.helpers.AppUiUtils;
 
 import com.evredor.features.MainActivity;
+
+import notifications.NotificationViewModel;
 
 /**
  * One content lambda serves every destination of the host. The index fixed at construction picks
@@ -34,6 +37,17 @@ public final class NavHostContent implements O7.Function4 {
         // Indexes 0 to 8 each have their own case. Index 9, and any other value including
         // negatives, falls to default and shows the premium screen.
         switch (this.index) {
+            case 0:
+                w.j scope = (w.j) receiver;
+                L2.d_2 composableNode = (L2.d_2) entry;
+                h0.s_2 composeScope = (h0.s_2) composer;
+                ((Number) changed).intValue();
+                // The receiver and the entry are only checked here; no case passes either one on
+                // to its screen.
+                P7.Intrinsics.f(scope, "$this$composable");
+                P7.Intrinsics.f(composableNode, "it");
+                ComposeHelpers.showNotificationsScreen((NotificationViewModel) this.activity.onboardingViewModel.getValue(), this.activity.getNavController(), (runtime.ComposeScope) composeScope, 64);
+                return Unit.a;
             case 1:
                 w.j scope2 = (w.j) receiver;
                 L2.d_2 composableNode2 = (L2.d_2) entry;

@@ -52,6 +52,10 @@ class MainActivity : ComponentActivity(), c.j {
     @JvmField
     val focusTimeDialogs: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 6))
 
+    /** The Notifications route's view model (notifications.NotificationViewModel). */
+    @JvmField
+    val onboardingViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 8))
+
     @JvmField
     val premiumViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 7))
 

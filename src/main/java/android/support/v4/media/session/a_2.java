@@ -24,10 +24,13 @@ import kotlinx.coroutines.BuildersKt;
 import notifications.NotificationBuilder;
 
 /**
- * App code and library helpers that R8 merged under this name: B posts a push's notification; r is
- * Room's SQLite.execSQL on a connection, x runBlocking.
+ * App code and library helpers that R8 merged under this name: B posts a push's notification, b
+ * keeps the Notifications screen's delete icon once built; r is Room's SQLite.execSQL on a
+ * connection, x runBlocking.
  */
 public final class a_2 {
+    public static G0.f_2 b;
+
     private a_2() {
     }
 

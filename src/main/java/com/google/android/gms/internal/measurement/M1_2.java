@@ -13,7 +13,8 @@ import layout.InnerPadding;
 
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
- * removal (Q), the main screen's NavHost (d); and P, Kotlin's CoroutineContext.plus.
+ * removal (Q), the main screen's NavHost (d), a screen's top bar (p); and P, Kotlin's
+ * CoroutineContext.plus.
  */
 public final class M1_2 {
     private M1_2() {
@@ -77,5 +78,22 @@ public final class M1_2 {
         if (scope != null) {
             scope.d = new DelegatingComposable(changed, 12, mainActivity, innerPadding);
         }
+    }
+
+    /**
+     * A screen's top bar: the back button (onBack), the title and, when there is one, an action
+     * button with its icon (onAction).
+     */
+    public static final void p(t0.p_2 modifier, String title, kotlin.jvm.functions.Function0 onBack, G0.f_2 actionIcon,
+            kotlin.jvm.functions.Function0 onAction, h0.s_2 composer, int changed) {
+        composer.Z(-1542402117);
+        node.UiNode bar = composer.addNode("TopAppBar", title);
+        composer.inNode(bar, () -> {
+            composer.addNode("IconButton", "Back").onClick = onBack;
+            if (actionIcon != null) {
+                composer.addNode("IconButton", actionIcon.name).onClick = onAction;
+            }
+        });
+        composer.t();
     }
 }

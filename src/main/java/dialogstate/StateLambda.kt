@@ -1,0 +1,13 @@
+package dialogstate
+
+import runtime.MutableState
+
+/**
+ * The Notifications screen's delete-all dialog state, by kind: 9 closes the dialog (its dismiss), 10 opens it
+ * (the toolbar's delete action).
+ */
+class StateLambda(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.setValue(kind == 10)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime top-level functions under the renamed name runtime.RuntimeEffects: collectAsState,
+// mutableStateOf and Updater.set hand on to h0.b_2.
+package runtime
+
+import kotlinx.coroutines.flow.Flow
+
+object RuntimeEffects {
+    @JvmStatic
+    fun collectAsState(flow: Flow<*>, initial: Any?, context: Any?, composer: ComposeScope, changed: Int, mask: Int) =
+        h0.b_2.k(flow, initial, context, composer, changed, mask)
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?) = h0.b_2.t(value)
+
+    @JvmStatic
+    fun setNode(setter: Any?, composer: ComposeScope, value: Any?) = h0.b_2.z(setter, composer, value)
+}
