@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the renamed name lambdas.ComposableLambdas.
+// Stand-in for Compose's rememberComposableLambda under the renamed name lambdas.ComposableLambdas (composable,
+// composableLambda).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -6,6 +7,10 @@ public final class ComposableLambdas {
     }
 
     public static p0.c_2 composable(int key, Object block, h0.s_2 composer) {
+        return p0.h_2.d(key, block, composer);
+    }
+
+    public static p0.c_2 composableLambda(int key, Object block, h0.s_2 composer) {
         return p0.h_2.d(key, block, composer);
     }
 }

@@ -12,14 +12,14 @@ import notifications.NotificationViewModel
  * Accept answer its partner request.
  */
 class ListContentLambda(
-    private val notifications: List<Notification>,
+    private val notifications: List<*>,
     private val viewModel: NotificationViewModel,
     private val context: Context,
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(notifications.size, null, null) { _: Any?, index: Int, composer: Any?, _: Int ->
-            val notification = notifications[index]
+        scope.items(notifications.size) { _, index, composer, _ ->
+            val notification = notifications[index as Int] as Notification
             ComposeHelpers.showNotificationCard(
                 notification,
                 NotificationCallbacks(viewModel, notification, context, "ACTION_REJECT"),

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.prefs.AccountabilityManager
+import app.billing2.ComposeBillingUtils
 import collections.ListOps
 import com.evredor.data.db.entities.Notification
 import com.evredor.data.db.entities.NotificationKt.isNotificationTypePartner
@@ -25,7 +26,6 @@ import material.ColorPalette
 import material.MaterialParts
 import material.PaletteLocals
 import material.Texts
-import misc.SharedHelpers
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierFactory
@@ -288,11 +288,11 @@ abstract class ComposeHelpers {
             }
             val onTabSelected = tabSelectRemembered as (Int) -> Unit
             composer.endGroup(false)
-            SharedHelpers.tabRow(
+            ComposeBillingUtils.SelectorGroup(
                 currentTab, tabs, onTabSelected, null, 0L,
                 TextStyleSpec(0L, M1_2.F(13, composer), null, null, 0L, 0, 0L, 16777213), null, composer, 432, 88
             )
-            M1_2.l(null, loadingState.getValue() as Boolean, null, 0, 0, composer, 0, 29)
+            M1_2.l(null, loadingState.getValue() as Boolean, null, 0f, 0f, composer, 0, 29)
             composer.startGroup(1501184176)
             // The empty text sits above an empty list, and the list is still composed.
             if (notifications.isEmpty()) {
