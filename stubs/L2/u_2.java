@@ -16,6 +16,10 @@ public class u_2 implements navigation.NavController {
     public void a(String route, kotlin.jvm.functions.Function1<? super y_2, ?> builder) {
         b.m(route, builder);
     }
+    /** navigate(route) */
+    public static void a(u_2 navController, String route) {
+        navController.a(route, builder -> kotlin.Unit.INSTANCE);
+    }
 
     public boolean popBackStack() {
         return b.popBackStack();

@@ -19,7 +19,7 @@ object b_2 {
 
     /** mutableStateOf */
     @JvmStatic
-    fun t(value: Any?): a0<Any?> = a0(value)
+    fun t(value: Any?): j0_2<Any?> = j0_2(value, null)
 
     /** Updater.set(setter, value) on the node being built: the modifier setter records its handlers and tag. */
     @JvmStatic
@@ -105,4 +105,30 @@ object b_2 {
         state.follow(flow)
         return state
     }
+    /** rememberUpdatedState: a state remembered in the caller's slot that holds the latest value. */
+    @JvmStatic
+    fun y(value: Any?, composer: s_2): a0<Any?> {
+        var state = composer.N()
+        if (state !is a0<*>) {
+            state = a0(value)
+            composer.i0(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state as a0<Any?>).update(value)
+        return state
+    }
+
+    /**
+     * DisposableEffect(key): the effect runs when its slot is new or the key changed; the result of the one
+     * before, when it is a function, is its dispose and runs first.
+     */
+    @JvmStatic
+    fun c(key: Any?, effect: O7.c_2<Any?, Any?>, composer: s_2) {
+        val last = composer.N()
+        if (last is EffectSlot && last.key == key) return
+        if (last is EffectSlot) (last.result as? Function0<*>)?.invoke()
+        composer.i0(EffectSlot(key, effect.j(null)))
+    }
+
+    private class EffectSlot(val key: Any?, val result: Any?)
 }

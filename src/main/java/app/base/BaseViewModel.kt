@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
  */
 open class BaseViewModel : b4.f_2() {
     /** True while a task started by dispatch runs; the screens show their spinner from it. */
+    @JvmField
     val isLoading = MutableStateFlow(false)
 
     /** The last message for the user, which the screen shows. */
@@ -23,10 +24,18 @@ open class BaseViewModel : b4.f_2() {
         message.value = text
     }
 
+    fun logError(text: String) {
+        android.util.Log.e(javaClass.simpleName, text)
+    }
+
     /** Records a state the screens should never reach with the crash reporter; the user sees nothing. */
     fun reportError(text: String) = AppHelpers.getCrashlyticsComponent().reportError(IllegalStateException(text))
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** launch for a job without a scope receiver, as the Java view models hand one over. */
+    @JvmName("launch")
+    fun launchJob(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
     /** Runs a screen's task with isLoading set until it ends. */
     fun dispatch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {

@@ -16,4 +16,8 @@ public abstract class AppHelpers {
         }
         return errorReporter;
     }
+    /** The redirect-URL dialog of the Blocking screen (its body is in AppHelpers.2.java until the customise dialogs come in). */
+    public static final void showCustomRedirectDialog(String title, app.blocking.ui.AccountabilityBlockingViewModel blockingViewModel,
+            app.blocklist.BlockedItemActions blocklistViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed) {
+    }
 }
