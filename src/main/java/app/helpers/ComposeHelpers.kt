@@ -148,7 +148,7 @@ abstract class ComposeHelpers {
                 dialogRemembered = RuntimeEffects.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(dialogRemembered)
             }
-            val showDeleteDialog = dialogRemembered as MutableValue
+            val showDeleteDialog = dialogRemembered as MutableValue<Any?>
             composer.endGroup(false)
             val loadingState =
                 RuntimeEffects.collectAsState(notificationViewModel.isLoading, java.lang.Boolean.FALSE, null, composer, 56, 2)
