@@ -1,20 +1,20 @@
-// Stand-in for Compose foundation's clickable() (c) and background() (a) under an obfuscated name.
+// Stand-in for Compose foundation's background (a) and clickable (c) under an obfuscated name.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** background(color, shape); headless, the modifier as it is. */
-    public static t0.p_2 a(t0.p_2 modifier, long color, Object shape) {
-        return modifier;
+    /** background(color, shape): headless, the modifier as it is. */
+    public static t0.m_2 a(t0.p_2 modifier, long color, Object shape) {
+        return t0.m_2.of(modifier);
     }
 
-    public static t0.p_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static t0.m_2 c(t0.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         // Bit 0 of the mask: enabled was left out, so it is true. A disabled clickable takes no clicks.
         if ((mask & 1) == 0 && !enabled) {
-            return modifier;
+            return t0.m_2.of(modifier);
         }
-        return modifier.e(new ClickableElement(onClick));
+        return t0.m_2.of(modifier.e(new ClickableElement(onClick)));
     }
 }

@@ -14,11 +14,31 @@ import layout.InnerPadding;
 /**
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
  * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
- * search field (m), the outlined text field (k), a dialog's header (q), a screen's top bar (p); and P,
- * Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
+ * badge (h), a filter chip (c), a text from HTML (g), a screen's top bar (p); and P, Kotlin's
+ * CoroutineContext.plus, Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
+    }
+
+    /** A filter chip: a FilterChip node with its label and whether it is selected; a click runs onClick. */
+    public static final void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, Object leadingIcon,
+            int style, K.d_2 shape, h0.s_2 composer, int changed, int mask) {
+        node.UiNode chip = composer.addNode("FilterChip", label);
+        chip.state = selected;
+        chip.onClick = onClick;
+    }
+
+    /** A text from HTML (or plain text): a Text node with its characters. */
+    public static final void g(CharSequence text, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int mask) {
+        composer.addNode("Text", text.toString());
+    }
+
+    /** Modifier.clip: headless, the modifier as it is. */
+    public static final t0.m_2 s(t0.p_2 modifier, Object shape) {
+        return t0.m_2.of(modifier);
     }
 
     /**
@@ -132,11 +152,6 @@ public final class M1_2 {
             h0.s_2 composer, int changed, int defaults) {
         composer.addNode("Text", title);
         composer.addNode("IconButton", "Close").onClick = onClose;
-    }
-
-    /** Modifier.clip; headless, the modifier as it is. */
-    public static final t0.p_2 s(t0.p_2 modifier, Object shape) {
-        return modifier;
     }
 
     /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
