@@ -96,4 +96,21 @@ public class ComposeScope extends h0.s_2 implements app.runtime.ComposeScope {
     public void endNode() {
         p(true);
     }
+
+    public ComposeScope startRestartGroup(int key) {
+        Z(key);
+        return this;
+    }
+
+    public h0.t0_2 endRestartGroup() {
+        return t();
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public h0.o0_2 currentLocals() {
+        return l();
+    }
 }

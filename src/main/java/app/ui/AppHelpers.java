@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
- * request dialog; and Kotlin's compareValues (compareNullable), which R8 merged here.
+ * request dialog; and Kotlin's compareValues (compareNullable) and Compose's Int.sp (packIntToLong),
+ * which R8 merged here.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -50,5 +51,10 @@ public final class AppHelpers {
     /** compareValues: null comes first. */
     public static int compareNullable(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Int.sp; headless text keeps no size, so the number itself. */
+    public static long packIntToLong(int value) {
+        return value;
     }
 }
