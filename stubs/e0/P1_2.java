@@ -1,5 +1,6 @@
-// Stand-in for Material 3's AlertDialog under its obfuscated name (a): a Dialog node with its title, text and
-// buttons; a dismiss is fired through the node's change handler.
+// Stand-in for Material 3 composables under their obfuscated name: a AlertDialog (a Dialog node with its title, text
+// and buttons; a dismiss is fired through the node's change handler), f HorizontalDivider, g IconButton (a node with the
+// click handler, holding its content).
 package e0;
 
 public final class P1_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class (boxed) under the renamed name graphics.ColorBox; A0.u_2 is the class.
 package graphics;
 
-public class ColorBox extends Color {
+public class ColorBox extends ColorUtils {
     public static final long UNSPECIFIED = 16L;
     public static final long ACCENT = 16L;
 

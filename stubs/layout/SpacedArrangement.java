@@ -8,4 +8,8 @@ public final class SpacedArrangement extends E.f_2 {
     public SpacedArrangement(float space) {
         this.space = space;
     }
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space);
+    }
 }

@@ -9,6 +9,11 @@ public class ComposeUtils {
         return flags;
     }
 
+    /** Updater.set, under its other name. */
+    public static void update(Object setter, h0.s_2 composer, Object value) {
+        h0.b_2.z(setter, composer, value);
+    }
+
     /** Updater.set (h0.b_2.z) */
     public static void set(Object setter, h0.s_2 composer, Object value) {
         h0.b_2.z(setter, composer, value);

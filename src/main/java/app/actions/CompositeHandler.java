@@ -3,6 +3,8 @@ package app.actions;
 import core.DialogState;
 import core.Unit;
 
+import java.util.List;
+
 import app.ui3.UiAction;
 
 import com.evredor.data.db.entities.FocusTime;
@@ -30,6 +32,12 @@ public final class CompositeHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                // The index must lie within the list, or get throws. Cases 7, 8 and 10–12 share
+                // this rule.
+                Object item = ((List) this.argument).get(intValue);
+                return ((MultiCaseFunction) this.target).invoke(item);
             case 9:
                 boolean isChecked = (Boolean) obj;
                 FocusTime focusTime = (FocusTime) this.target;

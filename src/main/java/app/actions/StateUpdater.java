@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import runtime.MutableState;
+import checks.NullChecks;
 
 import app.blocking.ui.BlockingItem;
 import app.ui.blocking.BlockingHelpers;
@@ -84,6 +85,11 @@ public final class StateUpdater implements Function1 {
                 // The stored Boolean is flipped whatever the incoming value is. A null stored
                 // value throws NullPointerException on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 16:
+                String inputValue = (String) obj;
+                NullChecks.checkParameter(inputValue, "it");
+                mutableState.setValue(inputValue);
                 return unit;
             case 9:
                 BlockingItem blockingItem = (BlockingItem) obj;

@@ -10,7 +10,6 @@ import app.settings.ScreenRecomposeAction;
 import app.ui.blocking2.BlockedScreenContent;
 import app.focus.CancelButtonContent;
 import app.settings.SettingsViewModel;
-import app.settings.ViewModelDialogRestarter;
 import b8.A_2;
 import com.evredor.data.db.entities.UserSubscription;
 import e0.P1_2;
@@ -41,9 +40,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeBillingUtils {
     public static InstanceHolder instance;
-    public static G0.f_2 primaryIcon;
-    public static G0.f_2 secondaryIcon;
-    public static G0.f_2 tertiaryIcon;
 
     public static u1.k_2 asListenableFuture(final A_2 deferred) {
         return T3.a_2.o(new r_2(4, deferred, "Deferred.asListenableFuture"));
@@ -462,29 +458,4 @@ public abstract class ComposeBillingUtils {
     }
 
     /**
-     * The text state is remembered once at this position, so it survives recomposition. inProgress
-     * reads false until settingsViewModel.inProgress supplies a value.
-     */
-    public static final void ViewModelDialog(SettingsViewModel settingsViewModel, Function0 onDismiss, s_2 composeScope, int changed) {
-        Intrinsics.f(settingsViewModel, "viewModel");
-        Intrinsics.f(onDismiss, "onDismiss");
-        composeScope.Z(1405349534);
-        composeScope.Y(-1138521000);
-        Object remembered = composeScope.N();
-        if (remembered == n_2.a) {
-            remembered = h0.b_2.t("");
-            composeScope.i0(remembered);
-        }
-        a0 mutableState = (a0) remembered;
-        composeScope.p(false);
-        boolean inProgress = (Boolean) h0.b_2.k(settingsViewModel.inProgress, Boolean.FALSE, null, composeScope, 56, 2).getValue();
-        P1_2.a(onDismiss, p0.h_2.d(-892087578, new ScreenRecomposeAction(inProgress, settingsViewModel, onDismiss, mutableState), composeScope), null,
-                p0.h_2.d(1633408104, new CancelButtonContent(6, onDismiss), composeScope), null, null,
-                p0.h_2.d(-1020799317, new BlockedScreenContent(mutableState, 3), composeScope), null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope,
-                (changed >> 3 & 14) | 1576000, 0, 16308);
-        t0_2 restartScope = composeScope.t();
-        if (restartScope != null) {
-            restartScope.d = new ViewModelDialogRestarter(settingsViewModel, onDismiss, changed, 1);
-        }
-    }
 }

@@ -2,6 +2,6 @@
 // the renamed layout.CardScope of a card and layout.BlockingViewModel of a bottom sheet).
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements ColumnScope, layout.CardScope, layout.BlockingViewModel {
+public final class ColumnScopeInstance implements ColumnScope, layout.CardScope, layout.BlockingViewModel, layouts.CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -54,6 +54,9 @@ import util.PermissionUtils
 class MainActivity : ComponentActivity(), c.j {
 
     @JvmField
+    val dashboardViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 4))
+
+    @JvmField
     val settingsViewModel: A7.h_2<Any> = A7.a_2.d(FragmentFactory(this, 5))
 
     val permissionState: BlockerViewModel by viewModel()

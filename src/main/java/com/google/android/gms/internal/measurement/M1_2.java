@@ -15,8 +15,8 @@ import layout.InnerPadding;
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
  * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
  * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
- * badge (h), a filter chip (c), a text from HTML (g), a screen's top bar (p); and P, Kotlin's
- * CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * badge (h), a filter chip (c), a text from HTML (g), the subject picker (n), the web page dialog (j), a screen's top
+ * bar (p); and P, Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
@@ -130,6 +130,13 @@ public final class M1_2 {
         }
     }
 
+    /** Text given as HTML (a dialog's message): the text it shows. */
+    public static final void g(String html, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
+            int defaults) {
+        e0.U2_2.b(D1_2.E(0, html).toString(), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
+                style, composer, 0, 0, 0);
+    }
+
     /** The search field: its text is query, and a typed text goes to onQueryChange. */
     public static final void m(String query, kotlin.jvm.functions.Function1 onQueryChange, t0.p_2 modifier, h0.s_2 composer, int changed,
             int defaults) {
@@ -154,13 +161,37 @@ public final class M1_2 {
         composer.addNode("IconButton", "Close").onClick = onClose;
     }
 
-    /** The app's Switch: a Switch node with its state; a change is passed on while it is enabled. */
-    public static void o(Boolean checked, O7.c_2 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer, int changed,
-            int mask) {
+    /** A picker of the given texts: tapping one selects it and hands it to onSelected. */
+    public static final void n(java.util.List items, O7.c_2 onSelected, t0.p_2 modifier, String label, h0.s_2 composer, int changed) {
+        composer.Z(1916526316);
+        node.UiNode picker = composer.addNode("Dropdown", label);
+        composer.inNode(picker, () -> {
+            for (Object item : items) {
+                node.UiNode option = composer.addNode("DropdownMenuItem", String.valueOf(item));
+                option.onClick = () -> onSelected.j(item);
+            }
+        });
+        composer.t();
+    }
+
+    /** The web page at url in a dialog, which onDismiss closes. */
+    public static final void j(String url, O7.a_2 onDismiss, h0.s_2 composer, int changed) {
+        composer.Z(-217004633);
+        node.UiNode dialog = composer.addNode("WebDialog", url);
+        dialog.onChange = value -> onDismiss.a();
+        composer.t();
+    }
+
+    /**
+     * The app's Switch: a Switch node with its state; a change is passed on while it is enabled
+     * (enabled by default: bit 8 of mask).
+     */
+    public static void o(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.p_2 modifier, boolean enabled, h0.s_2 composer,
+            int changed, int mask) {
         node.UiNode toggle = composer.addNode("Switch", null);
         toggle.state = checked;
-        if (enabled && onCheckedChange != null) {
-            toggle.onChange = onCheckedChange::j;
+        if ((enabled || (mask & 8) != 0) && onCheckedChange != null) {
+            toggle.onChange = onCheckedChange::invoke;
         }
     }
 

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * App composables and Room helpers that R8 merged under this name: the pending partner request of
  * a blocked item or of a Blocking-screen row's key (P, its status; a, the status with Cancel);
- * DBUtil.performSuspending (H) and dropFtsSyncTriggers (s); Compose's scale (Q).
+ * DBUtil.performSuspending (H), performBlocking in a write transaction (G) and dropFtsSyncTriggers
+ * (s); Compose's scale (Q).
  */
 public final class h2_2 {
     private h2_2() {
@@ -86,6 +87,11 @@ public final class h2_2 {
     /** Runs block on the database's connection (in a transaction when asked) and returns its result. */
     public static Object H(Continuation continuation, Function1 block, X2.H_2 database, boolean isReadOnly, boolean inTransaction) {
         return database.performBlocking(isReadOnly, inTransaction, block);
+    }
+
+    /** Runs block on the database's connection in a write transaction and returns its result. */
+    public static Object G(X2.H_2 database, Function1 block) {
+        return database.performBlocking(false, true, block);
     }
 
     /** Drops the triggers Room keeps FTS tables in sync with; this schema has none, so usually nothing. */
