@@ -128,10 +128,6 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
         return t();
     }
 
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
     public h0.o0_2 currentLocals() {
         return l();
     }

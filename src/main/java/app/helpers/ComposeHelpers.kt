@@ -37,7 +37,7 @@ import app.allowedapps.ui.NotificationLambda as NotificationContent
 import notifications.NotificationCallbacks
 import notifications.NotificationViewModel
 import app.ui.compose.DelegatingComposable as RecomposeAction
-import app.ui.compose.DelegatingComposable as RecomposeBlockX
+import app.ui.compose.BoundComposable as RecomposeBlock
 import runtime.ComposeContext
 import runtime.ComposerConstants
 import runtime.CompositionHelpers
@@ -106,7 +106,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // On recomposition the card is redrawn with the same three arguments and the
                 // original changed value.
-                scope.updateBlock = null
+                scope.updateBlock = RecomposeBlock(notification, primaryAction, secondaryAction, changed, 13)
             }
         }
 

@@ -7,7 +7,6 @@ import app.helpers.ComposeHelpers;
 import app.prefs.AccountabilityManager;
 import app.ui.compose2.ActionProvider;
 import bridge.ComposeBridge;
-import com.evredor.data.db.entities.Notification;
 import com.google.android.gms.internal.play_billing.r0_2;
 import content.ContentHelper;
 import content.DefaultComposables;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import lambdas.RestartableLambda;
 import navigation.AppNavController;
 import navigation.ComposableNode;
-import notifications.NotificationState;
 import partner.PartnerState;
 import positions.ScrollPosition;
 import runtime.ComposeRenderState;
@@ -68,9 +66,6 @@ import widgets.NavigationHost;
                 return unit;
             case 12:
                 r0_2.d((FocusTimeDialogsViewModel) primaryArg, (FocusRepository) secondaryArg, (AppNavController) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 13:
-                ComposeHelpers.notificationItem((Notification) primaryArg, (NotificationState) secondaryArg, (NotificationState) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             // The default case covers kind 14 and every unknown kind, so a bad kind opens the
             // partner dialog or throws on the casts.

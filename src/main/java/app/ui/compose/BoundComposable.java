@@ -3,11 +3,16 @@ package app.ui.compose;
 import app.actions.MultiLambda;
 
 import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.helpers.ComposeHelpers;
 
 import app.ui.helpers.AppUiUtils;
 
+import com.evredor.data.db.entities.Notification;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import notifications.NotificationCallbacks;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -47,6 +52,9 @@ public final class BoundComposable implements Function2 {
         switch (this.elementCount) {
             case 1:
                 AppUiUtils.blockingDialog((AccountabilityBlockingViewModel) primaryArg, (O7.a_2) secondaryArg, (MultiLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                return unit;
+            case 13:
+                ComposeHelpers.showNotificationCard((Notification) primaryArg, (NotificationCallbacks) secondaryArg, (NotificationCallbacks) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             // The other kinds are in BoundComposable.2.java until their callers come in.
             default:
