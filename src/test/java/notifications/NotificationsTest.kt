@@ -110,7 +110,7 @@ class NotificationsTest {
         val activity = controller.get() as MainActivity
 
         openNotifications(activity)
-        screen(activity).find("Partner request")
+        assertTrue(await { screen(activity).findAll("Partner request").isNotEmpty() })
         screen(activity).find("Ann asks to turn off Focus Time")
         assertTrue(screen(activity).click("Accept"))
 
