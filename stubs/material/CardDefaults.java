@@ -1,5 +1,5 @@
 // Stand-in for Material 3 composables under the renamed name material.CardDefaults: divider (HorizontalDivider,
-// which headless draws nothing) and iconButton (IconButton: a node with the click handler around its content).
+// which headless draws nothing), iconButton (IconButton: a node with the click handler around its content) and AlertDialog.
 package material;
 
 public final class CardDefaults {
@@ -14,5 +14,14 @@ public final class CardDefaults {
         node.UiNode button = composer.addNode("IconButton", null);
         button.onClick = onClick;
         composer.inNode(button, () -> content.invoke(composer, 0));
+    }
+
+    /** AlertDialog (e0.P1_2.a). */
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, p0.c_2 confirmButton, t0.p_2 modifier,
+            p0.c_2 dismissButton, p0.c_2 icon, p0.c_2 title, p0.c_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, h0.s_2 composer, int changed,
+            int changed1, int mask) {
+        e0.P1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask);
     }
 }

@@ -124,8 +124,13 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
         return this;
     }
 
-    public h0.t0_2 endRestartGroup() {
-        return t();
+    public RecomposeScope endRestartGroup() {
+        t();
+        return new RecomposeScope();
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 
     public h0.o0_2 currentLocals() {
