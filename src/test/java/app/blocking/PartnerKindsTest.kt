@@ -124,8 +124,8 @@ class PartnerKindsTest {
         assertEquals(200, answer.responseCode)
         val service = Robolectric.buildService(FCMService::class.java).create().get()
         server.pushesFor("ann@example.com").forEach { service.c(h7.t_2(it)) }
-        assertTrue(awaitOnMain { !preferences.getBooleanPref(key, true) })
-        assertFalse(preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS"))
+        // The push applies the setting, then ends its request: both on the service's background job.
+        assertTrue(awaitOnMain { !preferences.getBooleanPref(key, true) && !preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS") })
         assertEquals("false", server.user("ann@example.com").preference(key))
     }
 
