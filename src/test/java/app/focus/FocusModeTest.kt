@@ -222,13 +222,14 @@ class FocusModeTest {
     }
 
     @Test
-    fun aTimeDelayPartnersRequestTurnsTheFocusTimeOffOnceItsDelayIsOver() {
+    fun aTimeDelayPartnersRequestIsCarriedOutOnceItsDelayIsOver() {
         signIn()
         preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", AccountabilityRole.REQUEST.key)
         val hour = 3600L * 1000
         database.focusTimeDao().insertAllInTransaction(listOf(
             FocusTime(7, 1, 540, 600, 1, 1, "Due", "-1", null, 5, System.currentTimeMillis() - 25 * hour),
             FocusTime(8, 1, 660, 720, 1, 1, "Waiting", "-1", null, 5, System.currentTimeMillis() - 2 * hour),
+            FocusTime(9, 1, 780, 840, 1, 1, "Gone", "-1", null, 4, System.currentTimeMillis() - 25 * hour),
         ))
         val controller = openFocusMode()
         val activity = controller.get()

@@ -58,6 +58,14 @@ class FocusTimeDialogsViewModel(
         launchInBackground { SaveEntityItem(focusTime, false) }
     }
 
+    /** Deletes a focus time here and on the server, as a time-delay partner's delete request does once its delay is over. */
+    fun delete(focusTime: FocusTime) {
+        launchInBackground {
+            repository.focusTimeDao.setDeletedAt(focusTime.id, System.currentTimeMillis())
+            repository.updateFor24Hours()
+        }
+    }
+
     /** After a change, the focus times not yet on the server are sent and the deleted ones deleted there. */
     private suspend fun FocusModeRepository.updateFor24Hours() = FocusTimeSyncLoader(this@FocusTimeDialogsViewModel)(this@FocusTimeDialogsViewModel.viewModelScope)
 

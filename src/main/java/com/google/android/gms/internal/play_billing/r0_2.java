@@ -196,8 +196,13 @@ public class r0_2 {
                     break;
                 case 2:
                     composer.Y(-1573190515);
-                    // The time-delay partner's delay is over: the focus time is turned off at once.
-                    viewModel.showTurnOffDialog(accountabilityPartnerViewModel, focusTime, true, onDismiss, composer, 0);
+                    // The time-delay partner's delay is over: the request is carried out at once, a
+                    // delete request (type 4) deletes the focus time, a turn-off request turns it off.
+                    if (Integer.valueOf(4).equals(focusTime.getChild_partner_request_type())) {
+                        viewModel.delete(focusTime);
+                    } else {
+                        viewModel.showTurnOffDialog(accountabilityPartnerViewModel, focusTime, true, onDismiss, composer, 0);
+                    }
                     dialogState.setValue(null);
                     composer.p(false);
                     break;
