@@ -1,9 +1,10 @@
-// Stand-in for Navigation-Compose's NavHostController under its obfuscated name: b is its NavController.
+// Stand-in for Navigation-Compose's NavHostController under its obfuscated name: b is its NavController; it is also
+// the renamed navigation.NavController.
 package L2;
 
 import android.content.Context;
 
-public class u_2 {
+public class u_2 implements navigation.NavController {
     public final O2.h_2 b = new O2.h_2();
     public final Context context;
 
@@ -18,5 +19,9 @@ public class u_2 {
     /** navigate(route) */
     public static void a(u_2 navController, String route) {
         navController.a(route, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    public boolean popBackStack() {
+        return b.popBackStack();
     }
 }

@@ -132,4 +132,8 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
     public boolean changedInstance(Object value) {
         return h(value);
     }
+
+    public h0.o0_2 currentLocals() {
+        return l();
+    }
 }

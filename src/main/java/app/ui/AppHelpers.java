@@ -46,7 +46,8 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The user-data-protection agreement, the first step of the onboarding; the time-delay partner's
  * request dialog (PartnerRequestDialog); the debugging sheet of the Settings screen; and library helpers that R8 merged
- * under this name (verticalScroll, the cached Close icon, Kotlin's compareValues as compareNullable).
+ * under this name (verticalScroll, the cached Close icon, Kotlin's compareValues as compareNullable, Compose's Int.sp as
+ * packIntToLong).
  */
 public final class AppHelpers {
     private static G0.f_2 closeIcon;
@@ -248,5 +249,10 @@ public final class AppHelpers {
     /** compareValues: null comes first. */
     public static int compareNullable(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Int.sp; headless text keeps no size, so the number itself. */
+    public static long packIntToLong(int value) {
+        return value;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.compose3;
 
 import app.auth.AuthRepository;
 import app.blocklist.BlockedItemActions;
-import app.onboarding.OnboardingViewModel;
 
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -16,11 +15,5 @@ import app.onboarding.OnboardingViewModel;
                 G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
                 a9.a_2 koin2 = R7.a_2.k(componentActivity2);
                 return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
-            case 8:
-                c.j componentActivity8 = this.activity;
-                l0_2 viewModelStore8 = componentActivity8.g();
-                G2.e defaultViewModelCreationExtras8 = componentActivity8.e();
-                a9.a_2 koin8 = R7.a_2.k(componentActivity8);
-                return R7.a_2.q(x_2.a(OnboardingViewModel.class), viewModelStore8, null, defaultViewModelCreationExtras8, null, koin8, null);
             // Any kind from 9 upward returns BlockerViewModel, so a new kind needs its own case
             // above this one.

@@ -40,10 +40,13 @@ import notifications.NotificationBuilder;
 
 /**
  * App code and library helpers that R8 merged under this name: the app's alert dialog (a), the
- * Blocklist screen's add dialog (c), B posts a push's notification; r is Room's SQLite.execSQL on a
+ * Blocklist screen's add dialog (c), B posts a push's notification, b keeps the Notifications
+ * screen's delete icon once built; r is Room's SQLite.execSQL on a
  * connection, x runBlocking.
  */
 public final class a_2 {
+    public static G0.f_2 b;
+
     private a_2() {
     }
 

@@ -15,8 +15,8 @@ import layout.InnerPadding;
  * App helpers and composables that R8 merged under this name: the device-admin check (J) and its
  * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
  * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
- * badge (h), a filter chip (c), a text from HTML (g), the subject picker (n), the web page dialog (j); and P,
- * Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * badge (h), a filter chip (c), a text from HTML (g), the subject picker (n), the web page dialog (j), a screen's top
+ * bar (p); and P, Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
  */
 public final class M1_2 {
     private M1_2() {
@@ -214,5 +214,22 @@ public final class M1_2 {
         node.UiNode chip = composer.addNode("FilterChip", label);
         chip.state = selected;
         chip.onChange = onClick;
+    }
+
+    /**
+     * A screen's top bar: the back button (onBack), the title and, when there is one, an action
+     * button with its icon (onAction).
+     */
+    public static final void p(t0.p_2 modifier, String title, kotlin.jvm.functions.Function0 onBack, G0.f_2 actionIcon,
+            kotlin.jvm.functions.Function0 onAction, h0.s_2 composer, int changed) {
+        composer.Z(-1542402117);
+        node.UiNode bar = composer.addNode("TopAppBar", title);
+        composer.inNode(bar, () -> {
+            composer.addNode("IconButton", "Back").onClick = onBack;
+            if (actionIcon != null) {
+                composer.addNode("IconButton", actionIcon.name).onClick = onAction;
+            }
+        });
+        composer.t();
     }
 }
