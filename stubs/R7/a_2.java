@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under an obfuscated name: Kotlin's kotlin.math.MathKt roundToInt (r), and
-// koin-android's getKoin() of an Android component (k) and resolveViewModel (q), which hand on to real Koin.
+// koin-android's getKoin() of an Android component (k) and resolveViewModel (q), which hand on to real Koin; a is the
+// app's partner-request dialog merged here, which hands on to app.partner.PartnerDialogs.show.
 package R7;
 
 import kotlin.math.MathKt;

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's kotlin.io.CloseableKt / AutoCloseableKt (closeFinally) under its obfuscated name, merged with
 // Compose's verticalScroll (x), horizontalScroll (w) and rememberScrollState (v), which the headless stand-in keeps as
-// plain values.
+// plain values; c is the app's time-delay request dialog merged here (app.ui.AppHelpers.PartnerRequestDialog).
 package T3;
 
 public final class a_2 {

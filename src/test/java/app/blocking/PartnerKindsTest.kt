@@ -41,6 +41,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class PartnerKindsTest {
     lateinit var server: BlockerServer
+    lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
     val preferences: AccountabilityManager get() = GlobalContext.get().get()
     val key = "KEY_IS_YOUTUBE_SHORTS_BLOCKED"
@@ -70,7 +71,8 @@ class PartnerKindsTest {
         assertTrue(StartedApp.await { app.cachedPackage == server.user("ann@example.com").apiToken })
         preferences.putStringPref("KEY_ACCOUNTABILITY_PARTNER", partner)
         preferences.putBooleanPref(key, true)
-        val activity = StartApp.launch().get()
+        controller = StartApp.launch()
+        val activity = controller.get()
         if (partner != null) turnOff(activity)
         return activity
     }
@@ -171,15 +173,20 @@ class PartnerKindsTest {
         assertEquals("Text not matched", ShadowToast.getTextOfLatestToast())
         assertEquals(6, preferences.getIntPref(0, PreferenceKeys.myselfPartnerAttemptsLeftKey))
         assertTrue(preferences.getBooleanPref(key, false))
+        // Leaving the app during an attempt uses it up and empties the field.
+        screen(activity).find("TextField").change("half")
+        controller.pause().stop().start().resume()
+        assertEquals(5, preferences.getIntPref(0, PreferenceKeys.myselfPartnerAttemptsLeftKey))
+        assertEquals("", screen(activity).find("TextField").state)
         // The words are the text under the attempts; typed right, the protection goes off.
-        screen(activity).find("Daily Attempts Left: 6")
+        screen(activity).find("Daily Attempts Left: 5")
         val texts = mutableListOf<String>()
         fun collect(node: UiNode) { if (node.type == "Text") texts.add(node.text); node.children.forEach(::collect) }
         collect(screen(activity))
-        screen(activity).find("TextField").change(texts[texts.indexOf("Daily Attempts Left: 6") + 1])
+        screen(activity).find("TextField").change(texts[texts.indexOf("Daily Attempts Left: 5") + 1])
         click(activity, "CONFIRM")
         assertFalse(preferences.getBooleanPref(key, true))
-        assertEquals(5, preferences.getIntPref(0, PreferenceKeys.myselfPartnerAttemptsLeftKey))
+        assertEquals(4, preferences.getIntPref(0, PreferenceKeys.myselfPartnerAttemptsLeftKey))
         assertTrue(StartedApp.await { server.user("ann@example.com").preference(key) == "false" })
         assertTrue(server.partnerRequests().isEmpty())
     }
