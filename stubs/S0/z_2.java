@@ -17,6 +17,11 @@ public final class z_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A string template's tail: the builder, then value, then suffix. */
+    public static String v(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A data class's hashCode step: (hash + the text's hash, 0 for null) * factor. */
     public static int n(int hash, String text, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;

@@ -4,7 +4,7 @@ package p0;
 
 import h0.s_2;
 
-public class c_2 implements lambdas.ComposableContent,
+public class c_2 implements lambdas.ComposableContent, O7.e<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
@@ -21,6 +21,11 @@ public class c_2 implements lambdas.ComposableContent,
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((s_2) composer).p(false);
         return result;
+    }
+
+    /** Function2's invoke under its obfuscated name. */
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -30,4 +30,9 @@ public final class a_2 {
     public static t0.p_2 k(t0.p_2 modifier, float start, float top, float end, int mask) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end) with defaults; headless, the paddings are not kept. */
+    public static PaddingValues c(float start, float top, float end, int mask) {
+        return PaddingValues.ZERO;
+    }
 }

@@ -29,7 +29,7 @@ import node.UiNode;
 
 /**
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
- * text button (d), a time-of-day button (i) and its Add icon (c); m, the alpha modifier; the push's
+ * text button (d), a time-of-day button (i) and its Add icon (c), the supported browsers (j); m, the alpha modifier; the push's
  * writes (P stores a visible push, Q to T replace a table with a sync push's rows); and E,
  * HtmlCompat.fromHtml(html, flags) on the platform's Html.
  *
@@ -86,6 +86,14 @@ public final class D1_2 {
         UiNode button = composer.addNode("OutlinedButton", label);
         button.state = SizeHelpers.formatTime(minutesOfDay);
         button.onClick = new app.allowedapps.ui.TimePickerAction(minutesOfDay, context, onTimeChanged);
+    }
+
+    /**
+     * The browsers that the blocking supports, which the default-browser dialog lists above its
+     * note (the list of the unsupported-browsers item's info text).
+     */
+    public static final void j(int changed, h0.s_2 composer) {
+        composer.addNode("Text", "Chrome, Firefox, Firefox Lite, Brave, Opera, Opera Mini, DuckDuckGo, Vivaldi, Tor Browser, Spin, Ecosia, Free Adblocker Browser, 1DM, and Web video cast");
     }
 
     /** Modifier.alpha: headless, the modifier as it is. */
