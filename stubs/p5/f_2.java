@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class under this name: Room's TableInfo readers, Kotlin's coerceAtMost (k), a
 // long toast (Q) and Compose's LazyColumn (c: a LazyColumn node with every item that its content adds; lazyList also
-// serves LazyRow);
+// serves LazyRow); w is kotlin.uuid's formatBytesInto;
 // I = the rows of PRAGMA foreign_key_list, J = one index from PRAGMA index_xinfo (null when the
 // pragma lacks a column).
 package p5;
@@ -65,6 +65,10 @@ public final class f_2 {
         app.dialogs.DialogInfo scope = new app.dialogs.DialogInfo(content);
         node.UiNode list = composer.addNode(type, null);
         composer.inNode(list, () -> scope.compose(composer));
+    }
+
+    public static void w(long value, byte[] destination, int offset, int startIndex, int endIndex) {
+        kotlin.uuid.UuidKt.formatBytesInto(value, destination, offset, startIndex, endIndex);
     }
 
     public static float k(float value, float max) {

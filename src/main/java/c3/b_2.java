@@ -1,9 +1,9 @@
 package c3;
 
-import i3.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Like a_2, it has no members, and subclasses implement both interfaces.
  */
-public abstract class b_2 implements d_2, X2.b_2 {
+public abstract class b_2 implements SupportSQLiteOpenHelper, androidx.room.DelegatingOpenHelper {
 }

@@ -74,6 +74,6 @@ public final class Uuid implements Comparable, Serializable {
         f_2.w(least, bytes, 19, 0, 2);
         bytes[23] = 45;
         f_2.w(least, bytes, 24, 2, 8);
-        return new String(bytes, Y7.a_2.a);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 }
