@@ -10,6 +10,11 @@ public final class I_2 {
         return first + second + third;
     }
 
+    /** A string template's parts: prefix, value, then the closing character. */
+    public static String A(char last, String prefix, String value) {
+        return prefix + value + last;
+    }
+
     public static String B(String text, Object value) {
         return text + value;
     }

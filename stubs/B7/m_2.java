@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList, toList) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (contains, plus, distinct, firstOrNull, sortedWith, toMutableList, toList, lastOrNull, drop) under its obfuscated name.
 package B7;
 
 import java.util.ArrayList;
@@ -53,6 +53,16 @@ public final class m_2 {
     /** List.last */
     public static <T> T y0(List<? extends T> list) {
         return CollectionsKt.last(list);
+    }
+
+    /** List.lastOrNull */
+    public static <T> T z0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Iterable.drop(1): all but the first */
+    public static <T> List<T> o0(Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, 1);
     }
 
     /** List.slice(indices) */

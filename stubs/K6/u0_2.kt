@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under an obfuscated name: r is billing-ktx's queryPurchases, whose body stands in
 // the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it; f is the CreationExtras of a
 // ViewModelStoreOwner (its defaults, or none), n is isSystemInDarkTheme (the headless screens are light), k the
-// Filled.ArrowForward icon and e_2 the cache of material-icons' Outlined.VpnLock.
+// Filled.ArrowForward icon, c the source information of a slot writer's group (none, headless) and e_2 the cache of material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
@@ -28,4 +28,8 @@ object u0_2 {
 
     @JvmStatic
     fun k(): G0.f_2 = arrowForward
+
+    /** Compose tooling's source information of a slot writer's group; headless, no slot table keeps any. */
+    @JvmStatic
+    fun c(writer: h0.J0_2, parent: Any?, group: Int, anchor: Any?): List<s0.a_2> = emptyList()
 }

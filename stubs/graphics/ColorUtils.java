@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color under the renamed name graphics.ColorUtils (graphics.Color): BLACK, WHITE, withAlpha.
+// Stand-in for Compose's Color under the renamed name graphics.ColorUtils (graphics.Color): BLACK, WHITE, withAlpha,
+// colorsEqual (equals of two packed colors) and colorToString.
 package graphics;
 
 public class ColorUtils extends Color {
@@ -7,5 +8,14 @@ public class ColorUtils extends Color {
 
     public ColorUtils(long value) {
         super(value);
+    }
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString: its ARGB as hex (sRGB). */
+    public static String colorToString(long color) {
+        return "Color(0x" + Long.toHexString(color >>> 32) + ")";
     }
 }

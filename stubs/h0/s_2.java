@@ -15,6 +15,12 @@ public class s_2 {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** The change-list writer (M), movable content (G), provider updates (v_3) and an int array (o) that decompiled
+     * library code swaps; the headless composer does not use them. */
+    public final i0.b_2 M = new i0.b_2();
+    public F0_2 G;
+    public int[] o;
+    public u.y_2 v_3;
 
     private final Map<String, Object> previous;
     public final Map<String, Object> slots = new HashMap<>();

@@ -82,6 +82,11 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
         return g(value);
     }
 
+    /** shouldExecute, under its other name. */
+    public boolean shouldRun(int flag, boolean changed) {
+        return shouldExecute(flag, changed);
+    }
+
     /** shouldExecute: the composer never skips. */
     public boolean shouldExecute(int flag, boolean changed) {
         return Q(flag, changed);

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under the renamed name runtime.ComposeUtils (updateChangedFlags, set, mutableStateOf).
+// Stand-in for Compose runtime helpers under the renamed name runtime.ComposeUtils (updateChangedFlags, set, mutableStateOf,
+// derivedStateOf, LaunchedEffect, rememberCoroutineScope's scope, rememberUpdatedState, DisposableEffect).
 package runtime;
 
 public class ComposeUtils {
@@ -22,5 +23,30 @@ public class ComposeUtils {
     /** mutableStateOf */
     public static h0.j0_2 mutableStateOf(Object value) {
         return h0.b_2.t(value);
+    }
+
+    /** derivedStateOf: a state whose value is read anew from the calculation on each read. */
+    public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
+    /** The scope of rememberCoroutineScope: the main dispatcher, with a supervisor job. */
+    public static coroutines.CoroutineScope createCoroutineScope(h0.s_2 composer) {
+        return new g8.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** rememberUpdatedState (h0.b_2.y) */
+    public static MutableState rememberUpdatedState(Object value, h0.s_2 composer) {
+        return h0.b_2.y(value, composer);
+    }
+
+    /** DisposableEffect(key, effect) (h0.b_2.c) */
+    public static void disposableEffect(Object key, O7.c_2 effect, h0.s_2 composer) {
+        h0.b_2.c(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) (h0.b_2.f) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, h0.s_2 composer, Object key) {
+        h0.b_2.f(block, composer, key);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's RecomposeScope under a renamed name: block is the restart block (h0.t0_2's d).
+// Stand-in for Compose's RecomposeScope under a renamed name: block (of runtime.RestartScope) is the restart block.
 package runtime;
 
-public final class RecomposeScope extends RecomposeHolder {
-    public Object block;
+public final class RecomposeScope extends RestartScope {
 }

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Small helpers of the permission screens and the blocker: the cached accessibility icon, a long
- * toast for hints, a short one for messages, and one-element lists; Kotlin's coerceAtMost and
- * Compose's LazyColumn for the app picker.
+ * toast for hints, a short one for messages, one-element lists and opening a link; Kotlin's
+ * coerceAtMost and Compose's LazyColumn for the app picker.
  */
 public final class ContextUtils {
     public static G0.f_2 accessibilityIcon;
@@ -44,5 +44,15 @@ public final class ContextUtils {
 
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(element), as the decompiled lambdas call it. */
+    public static <T> List<T> listOf(T element) {
+        return singletonList(element);
+    }
+
+    /** Opens the URL in a browser (links.LinkUtils.openUrl), with the intent's flags if given. */
+    public static void openUrl(Context context, String url, Integer flags) {
+        links.LinkUtils.openUrl(context, url, flags);
     }
 }

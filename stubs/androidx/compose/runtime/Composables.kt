@@ -32,9 +32,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state whose value is read anew from the calculation on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.ComposeUtils.derivedStateOf(calculation)
 
 /** StateFlow.collectAsState(): a state that follows the flow, remembered in the caller's slot. */
 @Suppress("UNCHECKED_CAST")
@@ -44,4 +42,4 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = h0.b_2.l(this, currentComposer
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = h0.b_2.f(block, currentComposer, key1)
 
 /** A main-thread scope kept at this place of the composition. */
-fun rememberCoroutineScope(): b8.u_2 = remember { g8.c_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
+fun rememberCoroutineScope(): b8.u_2 = remember { runtime.ComposeUtils.createCoroutineScope(currentComposer) }

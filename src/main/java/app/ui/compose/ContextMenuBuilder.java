@@ -25,7 +25,7 @@ public final class ContextMenuBuilder {
      * duplicates are kept.
      */
     public static void item$default(ContextMenuBuilder contextMenuBuilder, Function2 label, RestartableLambda content, Function0 onClick, int mask) {
-        Modifier2 modifier = Modifier2.EMPTY;
+        ui.ModifierChain modifier = Modifier2.EMPTY;
         // Bit 8 of the mask marks an omitted content argument.
         RestartableLambda itemContent = (mask & 8) != 0 ? null : content;
         LabelledAction labelledAction = new LabelledAction(label, true, modifier, itemContent, onClick);

@@ -45,7 +45,7 @@ import auth.AuthViewModel;
 
 /**
  * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
- * keyword or website (s), the login-required sheet (b), the Blocking screen's guide (c), the border
+ * keyword or website (s), the login-required sheet (b), the Blocking screen's guide (c), a help item (f), the border
  * modifier (A), the Focus Mode screen (d), a focus time's card (e) and the sheet that schedules one; it is
  * also the base of the app's image resources (app.ui3.DrawableResource, VectorResource).
  */
@@ -109,6 +109,18 @@ public class r0_2 {
         android.support.v4.media.session.a_2.a("Guide", "Turn on the protections you need. The info button of a row tells what it blocks; "
                 + "choose an accountability partner to make turning them off harder.", null, onDismiss, null, "Got it", null, false,
                 composer, 0, 0);
+        composer.t();
+    }
+
+    /**
+     * A help item: its title and its text, which a tap opens (onClick). Its restart is
+     * BoundComposable kind 11.
+     */
+    public static final void f(kotlin.jvm.functions.Function0 onClick, String title, CharSequence text, h0.s_2 composer, int changed) {
+        composer.Z(-1164707398);
+        node.UiNode item = composer.addNode("Card", title);
+        item.onClick = onClick;
+        composer.inNode(item, () -> composer.addNode("Text", String.valueOf(text)));
         composer.t();
     }
 

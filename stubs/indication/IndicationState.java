@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's IndicationInstance under a renamed name.
+package indication;
+
+public interface IndicationState {
+}
