@@ -1,7 +1,6 @@
 package notifications
 
 import android.app.Activity
-import android.os.Looper
 import app.prefs.AccountabilityManager
 import app.sync.SyncJobsTest
 import app.sync.SyncRepository
@@ -25,7 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.BlockerServer
 
@@ -69,7 +67,7 @@ class NotificationsTest {
     }
 
     /** Runs the main looper and the background tasks until check holds, five seconds at most. */
-    fun await(check: () -> Boolean): Boolean = StartedApp.await { shadowOf(Looper.getMainLooper()).idle(); check() }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     /** Starts the app signed in as the partner with the onboarding done, so it opens on Blocking. */
     fun start(): ActivityController<out Activity> {

@@ -1,7 +1,6 @@
 package app.blocking
 
 import android.app.Activity
-import android.os.Looper
 import app.prefs.AccountabilityManager
 import app.prefs.PreferencesState
 import app.sync.SyncRepository
@@ -11,6 +10,7 @@ import com.evredor.MyApplication
 import com.evredor.StartApp
 import com.evredor.StartedApp
 import com.evredor.core.db.AppDatabase
+import com.evredor.features.MainActivity
 import com.evredor.data.db.entities.UserBlockedItem
 import kotlinx.coroutines.runBlocking
 import node.UiNode
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.BlockerServer
 
 /**
@@ -51,14 +50,7 @@ class CustomiseDialogsTest {
         System.clearProperty("evredor.base_url")
     }
 
-    fun await(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     fun screen(activity: Activity): UiNode = StartApp.screen(activity).root
 
@@ -119,6 +111,7 @@ class CustomiseDialogsTest {
     fun aRedirectUrlMustBeValidAndFreeOfBlockedKeywords() {
         val activity = startWithPlan()
         database.userBlockedItemDao().insertAll(listOf(UserBlockedItem(0, 1, null, "casino", 1, 1, null, null, null)))
+        assertTrue(await { ((activity as MainActivity).blocklistViewModel.currentItems as List<*>).toString().contains("casino") })
         click(activity, "Redirect after closing (any URL)")
         screen(activity).find("Enter Redirect URL").change("not a url")
         click(activity, "Save")

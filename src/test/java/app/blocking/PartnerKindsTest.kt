@@ -57,6 +57,7 @@ class PartnerKindsTest {
 
     @After
     fun stop() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         server.stop()
         StartedApp.stop()
     }
@@ -89,7 +90,7 @@ class PartnerKindsTest {
     fun click(activity: Activity, text: String) = BlockingScreenTest.click(activity, text)
 
     /** Waits for check, letting the main thread run what the background work posts to it. */
-    fun awaitOnMain(check: () -> Boolean) = StartedApp.await { shadowOf(Looper.getMainLooper()).idle(); check() }
+    fun awaitOnMain(check: () -> Boolean) = StartedApp.awaitOnMain(check)
 
     @Test
     fun aPartnerIsChosenOnTheCardAndAnEmailIsChecked() {

@@ -3,7 +3,6 @@ package app.blocklist
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import app.focus.ui.FocusTimeDialogsViewModel
 import app.prefs.AccountabilityManager
 import app.sync.SyncRepository
@@ -60,15 +59,7 @@ class BlocklistViewModelTest {
         response.user!!.id!!
     }
 
-    /** Runs the main looper (LiveData, view model tasks) until check holds, five seconds at most. */
-    fun await(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     fun column(sql: String): List<String> = database.performBlocking(true, false) { connection ->
         val statement = connection.f0(sql)

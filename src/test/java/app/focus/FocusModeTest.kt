@@ -92,15 +92,7 @@ class FocusModeTest {
 
     fun screen(activity: Activity): UiNode = StartApp.screen(activity).root
 
-    /** Runs the main looper and the background tasks until check holds, five seconds at most. */
-    fun await(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     fun rows(sql: String): List<List<String?>> = database.performBlocking(true, false) { connection ->
         val statement = connection.f0(sql)

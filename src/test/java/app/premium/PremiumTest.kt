@@ -73,15 +73,7 @@ class PremiumTest {
 
     fun screen(activity: Activity): UiNode = StartApp.screen(activity).root
 
-    /** Runs the main looper and the background tasks until check holds, five seconds at most. */
-    fun await(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     fun purchase(token: String, productId: String, orderId: String) = Purchase(
         """{"orderId":"$orderId","productId":"$productId","purchaseToken":"$token","purchaseTime":${System.currentTimeMillis()},"purchaseState":1,"autoRenewing":true}""",

@@ -79,14 +79,7 @@ class SettingsScreenTest {
 
     fun click(activity: Activity, text: String) = assertTrue(text + " in\n" + StartApp.screen(activity).print(), root(activity).click(text))
 
-    fun await(check: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
+    fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     fun settingsViewModel(activity: Activity) = (activity as MainActivity).dashboardViewModel.value as SettingsViewModel
 
@@ -163,7 +156,7 @@ class SettingsScreenTest {
         click(activity, "Premium related")
         // The dialog's user and subscription states start empty and are filled by their queries, which show nothing
         // on the screen: give them time, as a user picking a subject does.
-        await { false }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         click(activity, "Send Email")
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)

@@ -1,7 +1,6 @@
 package app.sync
 
 import android.content.Intent
-import android.os.Looper
 import app.actions.ActionTask
 import app.network.BlockerApi
 import app.prefs.AccountabilityManager
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BlockerServer
 
@@ -69,7 +67,7 @@ class PartnerJobsTest {
     }
 
     /** Waits for check, letting the main thread run what the background work posts to it. */
-    fun awaitOnMain(check: () -> Boolean) = StartedApp.await { shadowOf(Looper.getMainLooper()).idle(); check() }
+    fun awaitOnMain(check: () -> Boolean) = StartedApp.awaitOnMain(check)
 
     @Test
     fun thePartnerAcceptsOrRejectsARequestFromTheNotification() {

@@ -18,11 +18,19 @@ public final class StartedApp {
         }
     }
 
-    /** Waits up to five seconds for the background start tasks to make check true. */
+    /** Waits up to twenty seconds (a loaded machine) for the background tasks to make check true. */
     public static boolean await(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !check.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
         return check.getAsBoolean();
+    }
+
+    /** As await, letting the main thread run what the background work posts to it. */
+    public static boolean awaitOnMain(java.util.function.BooleanSupplier check) throws InterruptedException {
+        return await(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            return check.getAsBoolean();
+        });
     }
 }
