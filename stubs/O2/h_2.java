@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController under its obfuscated name: the back stack (a state, so a change
-// composes again), the graph, and navigate (m).
+// composes again), the graph, navigate (m) and the navigator provider (s).
 package O2;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import L2.d_2;
 import L2.y_2;
 
 public final class h_2 {
+    /** navigatorProvider */
+    public final androidx.navigation.NavigatorProvider s = new androidx.navigation.NavigatorProvider();
     public final h0.a0<List<d_2>> backStack = new h0.a0<>(new ArrayList<>());
     private NavGraph graph;
 

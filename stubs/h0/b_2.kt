@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime top-level functions under their obfuscated name h0.b_2: t mutableStateOf,
 // z Updater.set, l StateFlow.collectAsState, k Flow.collectAsState(initial), v produceState(initial, key),
-// C updateChangedFlags, f LaunchedEffect(key).
+// C updateChangedFlags, f LaunchedEffect(key), m rememberCoroutineScope's scope.
 package h0
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +16,10 @@ object b_2 {
     /** updateChangedFlags */
     @JvmStatic
     fun C(flags: Int): Int = runtime.ComposeUtils.updateChangedFlags(flags)
+
+    /** rememberCoroutineScope's scope: the main dispatcher. */
+    @JvmStatic
+    fun m(composer: s_2): b8.u_2 = g8.c_2(Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
 
     /** mutableStateOf */
     @JvmStatic

@@ -18,13 +18,13 @@ public final class DialogInfo implements lazy.DialogInfo {
     public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
         for (int index = 0; index < count; index++) {
             int at = index;
-            items.add((composer, changed) -> itemContent.invoke(G.d_2.a, at, composer, changed));
+            items.add((composer, changed) -> itemContent.invoke(G.d_2.INSTANCE, at, composer, changed));
         }
     }
 
     @Override
     public void item(kotlin.jvm.functions.Function3<Object, Object, Object, ?> content) {
-        items.add((composer, changed) -> content.invoke(G.d_2.a, composer, changed));
+        items.add((composer, changed) -> content.invoke(G.d_2.INSTANCE, composer, changed));
     }
 
     public void compose(h0.s_2 composer) {

@@ -11,7 +11,7 @@ import app.settings.SettingsViewModel;
  * The My account dialog that R8 merged under this name (a): the signed-in user's name and email,
  * the premium status, the login time and the app version. Without a view model it takes the
  * Settings view model of the activity's store; the preferences are that view model's. Also w,
- * material-icons' Filled.AppBlocking, cached.
+ * material-icons' Filled.AppBlocking, cached, and j, okio's checkOffsetAndCount.
  */
 public final class r_2 {
     /** The cached material-icons Filled.AppBlocking. */
@@ -36,5 +36,12 @@ public final class r_2 {
                 p0.h_2.d(-1582651380, new SettingsScreenContent(onDismiss, userState, loggedInAt, preferencesState, 3), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
         composer.t();
+    }
+
+    /** okio's checkOffsetAndCount: offset and count within size, else ArrayIndexOutOfBoundsException. */
+    public static void j(long size, int offset, int count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background (a) and clickable (c) under an obfuscated name.
+// Stand-in for Compose foundation's background (a), clickable (c) and scrollable (h) under an obfuscated name.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -16,5 +16,11 @@ public final class a_2 {
             return t0.m_2.of(modifier);
         }
         return t0.m_2.of(modifier.e(new ClickableElement(onClick)));
+    }
+
+    /** scrollable; headless, the modifier as it is. */
+    public static t0.p_2 h(t0.p_2 modifier, G.w_2 state, B.u0_2 orientation, boolean enabled, boolean reverseDirection,
+            B.m_2 flingBehavior, Object interactionSource, boolean useLocalOverscroll, z.s_2 overscrollEffect) {
+        return modifier;
     }
 }

@@ -32,9 +32,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state whose value is read anew from the calculation on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = h0.F_2(calculation, null)
 
 /** StateFlow.collectAsState(): a state that follows the flow, remembered in the caller's slot. */
 @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 // the Int, so it is a runtime.MutableIntState.
 package androidx.compose.runtime;
 
-public final class ParcelableSnapshotMutableIntState extends h0.a0<Integer> {
+public class ParcelableSnapshotMutableIntState extends h0.a0<Integer> {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }

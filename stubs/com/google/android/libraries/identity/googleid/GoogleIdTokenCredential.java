@@ -14,11 +14,11 @@ import java.util.Base64;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class GoogleIdTokenCredential {
+public class GoogleIdTokenCredential {
     private final String id;
     private final String idToken;
 
-    private GoogleIdTokenCredential(String id, String idToken) {
+    protected GoogleIdTokenCredential(String id, String idToken) {
         this.id = id;
         this.idToken = idToken;
     }
