@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under an obfuscated name: r is billing-ktx's queryPurchases, whose body stands in
 // the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it; f is the CreationExtras of a
 // ViewModelStoreOwner (its defaults, or none), n is isSystemInDarkTheme (the headless screens are light), k the
-// Filled.ArrowForward icon and e_2 the cache of material-icons' Outlined.VpnLock.
+// Filled.ArrowForward icon, l a progression's last element and e_2 the cache of material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
@@ -28,4 +28,8 @@ object u0_2 {
 
     @JvmStatic
     fun k(): G0.f_2 = arrowForward
+
+    /** The last element of the progression from start to end by step (getProgressionLastElement). */
+    @JvmStatic
+    fun l(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
 }

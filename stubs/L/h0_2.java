@@ -2,7 +2,7 @@
 // no keyboard is shown.
 package L;
 
-public final class h0_2 {
+public final class h0_2 implements input.LabelOptions {
     private h0_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (toIntOrNull, replace, endsWith) under its obfuscated name.
+// Stand-in for Kotlin's kotlin.text.StringsKt (toIntOrNull, replace, startsWith, endsWith) under its obfuscated name.
 package Y7;
 
 import kotlin.text.StringsKt;
@@ -15,6 +15,11 @@ public final class u_2 {
     /** replace(oldValue, newValue), case-sensitive */
     public static String P(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** String.startsWith(prefix, ignoreCase) */
+    public static boolean R(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** String.endsWith(suffix, ignoreCase) */

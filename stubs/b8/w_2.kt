@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name: y is launch (with its
-// defaults mask), b CoroutineScope(context), k delay; hands on to kotlinx-coroutines.
+// defaults mask), b CoroutineScope(context), k delay, e and F a job's completing state; hands on to
+// kotlinx-coroutines.
 package b8
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,4 +35,14 @@ object w_2 {
 
     @JvmStatic
     suspend fun k(timeMillis: Long) = delay(timeMillis)
+
+    private val jobSupport = Class.forName("kotlinx.coroutines.JobSupportKt")
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN, which kotlinx-coroutines keeps internal. */
+    @JvmField
+    val e: Any = jobSupport.getField("COMPLETING_WAITING_CHILDREN").get(null)
+
+    /** JobSupport's unboxState, also internal. */
+    @JvmStatic
+    fun F(state: Any?): Any? = jobSupport.getMethod("unboxState", Any::class.java).invoke(null, state)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material 3 composables under their obfuscated name: a AlertDialog (a Dialog node with its title, text
 // and buttons; a dismiss is fired through the node's change handler), f HorizontalDivider, g IconButton (a node with the
-// click handler, holding its content).
+// click handler, holding its content), b Button (the same, around its content).
 package e0;
 
 public final class P1_2 {
@@ -21,7 +21,17 @@ public final class P1_2 {
 
     public static void g(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             p0.c_2 content, h0.s_2 composer, int changed, int mask) {
-        node.UiNode node = composer.addNode("IconButton", null);
+        button("IconButton", onClick, content, composer);
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, p0.c_2 content, h0.s_2 composer,
+            int changed, int mask) {
+        button("Button", onClick, content, composer);
+    }
+
+    private static void button(String type, kotlin.jvm.functions.Function0 onClick, p0.c_2 content, h0.s_2 composer) {
+        node.UiNode node = composer.addNode(type, null);
         node.onClick = onClick;
         composer.inNode(node, () -> content.invoke(composer, 0));
     }

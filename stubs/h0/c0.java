@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics under an obfuscated name: t joins two values as text, a null as "null" (a Kotlin
-// string-template helper); y is Compose's ComposeUiNode compositeKeyHash setter helper, which the headless
+// Stand-in for R8-merged statics under an obfuscated name: t joins two values as text, a null as "null", r a text and
+// a number (Kotlin string-template helpers); y is Compose's ComposeUiNode compositeKeyHash setter helper, which the headless
 // nodes do not need.
 package h0;
 
@@ -9,6 +9,11 @@ public final class c0 {
 
     public static String t(Object first, String second) {
         return first + second;
+    }
+
+    /** The same with a number last: second, then the number. */
+    public static String r(int number, String second) {
+        return second + number;
     }
 
     public static void y(int keyHash, s_2 composer, int value, Object setter) {

@@ -21,4 +21,10 @@ object BlocklistScreenLambdas {
     val fabContent = p0.c_2(-1811419632, { composer: h0.s_2, _: Int ->
         w0_2.b(G0.f_2("Filled.Add"), "Add", null, 0L, composer, 48, 12)
     }, false)
+
+    /** The full-width Cancel button's content (CancelButtonContent mode 5). */
+    @JvmField
+    val iconContent = p0.c_2(0, { composer: h0.s_2, _: Int ->
+        w0_2.b(G0.f_2("Filled.Close"), "Cancel", null, 0L, composer, 48, 12)
+    }, false)
 }

@@ -1,6 +1,10 @@
 package app.focus;
 
+import app.blocklist.BlocklistScreenLambdas;
+
 import com.google.android.gms.internal.measurement.D1_2;
+
+import e0.P1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +30,6 @@ public final class CancelButtonContent implements Function2 {
         // Modes 0–4 and any other value except 5 render the same "Cancel" text button. Only mode 5
         // differs.
         switch (i) {
-            // Mode 5 is in CancelButtonContent.2.java until its screen comes in.
             case 0:
                 h0.s_2 composeScope = (h0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composeScope.C()) {
@@ -67,6 +70,17 @@ public final class CancelButtonContent implements Function2 {
                     composeScope5.T();
                 } else {
                     D1_2.d(null, "Cancel", null, false, null, null, null, true, 0.0f, null, null, 0, null, 0L, null, false, function0, false, composeScope5, 12582960, 0, 196477);
+                }
+                return unit;
+            case 5:
+                h0.s_2 composeScope6 = (h0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composeScope6.C()) {
+                    composeScope6.T();
+                } else {
+                    // Mode 5 renders BlocklistScreenLambdas.iconContent through P1_2.b with the
+                    // c_2.a FillElement instead of a text label. onCancel is still the click
+                    // action.
+                    P1_2.b(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, BlocklistScreenLambdas.iconContent, composeScope6, 805306416, 508);
                 }
                 return unit;
             default:

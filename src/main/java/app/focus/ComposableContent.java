@@ -151,7 +151,24 @@ public final class ComposableContent implements ListAction {
                 // routes typing through the remembered callback.
                 TextFields.outlinedTextField(value, onValueChange, fillWidth, false, false, null, EmailDialogLambdas.label, null, null, null, null, null, null, false, null, keyboardSettings, null, true, 0, 0, null, shape, customColors, composeScope, 1573296, 12582912, 0, 1933240);
                 return unit;
-            // Kind 1 is in ComposableContent.2.java until its caller comes in.
+            case 1:
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
+                ComposeScope composeScope2 = (ComposeScope) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
+                String value2 = (String) state.getValue();
+                // Same remember pattern as kind 0, under its own group key and with a different
+                // StateUpdater kind.
+                composeScope2.startReplaceableGroup(2066876667);
+                Object remembered2 = composeScope2.rememberedValue();
+                if (remembered2 == empty) {
+                    remembered2 = new StateUpdater(state, 21);
+                    composeScope2.updateRememberedValue(remembered2);
+                }
+                Function1 onValueChange2 = (Function1) remembered2;
+                composeScope2.end(false);
+                M1_2.m(value2, onValueChange2, androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0F, 5, 0.0F, 0.0F, 13), composeScope2, 432, 0);
+                return unit;
             case 2:
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
                 ComposeScope composeScope3 = (ComposeScope) composerArg;

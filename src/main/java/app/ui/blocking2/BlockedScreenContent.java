@@ -13,7 +13,11 @@ import functions.ComposableFunction2;
 import functions.Function1;
 import kotlin.jvm.functions.Function0;
 
+import input.LabelOptions;
+
 import intrinsics.Intrinsics;
+
+import labels.BlockingLabels;
 
 import layout.ButtonColors;
 import layout.ElevationDefaults;
@@ -82,6 +86,29 @@ public final class BlockedScreenContent implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                ComposeScope composer = (ComposeScope) anyValue;
+                if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableState2 state = this.state;
+                    String text = (String) state.getValue();
+                    ChipColors shape = ((ContentColorValue) composer.consume(ContentColorKey.LOCAL)).shape;
+                    LabelOptions options = LabelOptions.create(0, 7, 119);
+                    composer.startReplaceableGroup(592849568);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The value-change handler is created once and then reused, so the field keeps
+                    // writing to the same state.
+                    if (rememberedValue == ComposeEmpty.EMPTY) {
+                        rememberedValue = new StateUpdater(state, 16);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    composer.end(false);
+                    TextFieldComposables.TextField(text, onValueChange, null, false, false, null, BlockingLabels.content, null, null, null, null, null, null, false, null, options, null, false, 0, 0, null, shape, null, composer, 1572912, 0, 0, 6258620);
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ComposeScope composer = (ComposeScope) anyValue;
                 if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
@@ -99,7 +126,6 @@ public final class BlockedScreenContent implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Variant 1 is in BlockedScreenContent.2.java until its screen comes in.
             default: {
                 ComposeScope composer = (ComposeScope) anyValue;
                 if ((0xB & ((Number) anyValue2).intValue()) == 2 && composer.isSkipping()) {
