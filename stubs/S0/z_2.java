@@ -17,6 +17,11 @@ public final class z_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A data class's toString tail: the builder, then value, then the closing character. */
+    public static String t(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A data class's hashCode step: (hash + the text's hash, 0 for null) * factor. */
     public static int n(int hash, String text, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;

@@ -2,7 +2,7 @@
 // (headless, nothing is drawn).
 package material;
 
-public final class FieldColors {
+public final class FieldColors implements app.textfield.TextFieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 

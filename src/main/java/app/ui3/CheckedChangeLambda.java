@@ -3,12 +3,12 @@ package app.ui3;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.modifier.ModifierChain;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import ui.ModifierChain;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 
 /**
  * Replays one checked toggle call with its captured state and callback.

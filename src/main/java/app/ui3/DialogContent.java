@@ -40,7 +40,7 @@ public final class DialogContent implements Function2 {
         // The lowest bit of $$changed is always set before conversion by h0.b_2.C; $$default
         // passes unchanged.
         int updatedFlags = h0.b_2.C(this.$$changed | 1);
-        android.support.v4.media.session.a_2.a(this.$cancel, this.$ok, this.$content, this.$onConfirm, this.$onDismiss, this.$title, this.$text, this.$show, $composer, updatedFlags, this.$$default);
+        android.support.v4.media.session.a_2.a((CharSequence) this.$cancel, (CharSequence) this.$ok, this.$content, this.$onConfirm, this.$onDismiss, this.$title, this.$text, this.$show, $composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui3;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
-import app.modifier.ModifierChain;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import ui.ModifierChain;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 
 /**
  * Replays the package name view with its captured size, modifier and flags.

@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.core.Unit;
 import app.data.TextStyle;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.functions.Function0;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.graphics.TextSpec;
-import app.modifier.ModifierChain;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import ui.ModifierChain;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 import app.style.FontSpec;
 
 import com.google.android.gms.internal.measurement.D1_2;

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.core.Unit;
 import app.data.TextStyle;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
-import app.modifier.ModifierChain;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import ui.ModifierChain;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 
 /**
  * Replays one text call. The text is held as an Object, so more than one text type can be passed.
@@ -40,7 +40,7 @@ public final class TextLambda implements ComposableFunction2 {
       Object value = this.text;
       Intrinsics.checkNotNullParameter(value, "$text");
 
-      M1_2.g(value, this.modifier, this.style, this.color, this.maxLines, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+      M1_2.g((CharSequence) value, this.modifier, this.style, this.color, this.maxLines, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
    }
 
    @Override

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.core.Unit;
 import app.data.TextStyle;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.modifier.ModifierChain;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import ui.ModifierChain;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 import app.style.FontSpec;
 
 /**

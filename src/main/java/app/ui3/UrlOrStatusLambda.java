@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUtils;
+import runtime.ComposeScope;
+import runtime.ComposeUtils;
 
 /**
  * Replays either the URL view or the status view, depending on index, with captured arguments.

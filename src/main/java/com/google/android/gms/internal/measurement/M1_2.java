@@ -182,10 +182,10 @@ public final class M1_2 {
     }
 
     /** The web page at url in a dialog, which onDismiss closes. */
-    public static final void j(String url, O7.a_2 onDismiss, h0.s_2 composer, int changed) {
+    public static final void j(String url, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed) {
         composer.Z(-217004633);
         node.UiNode dialog = composer.addNode("WebDialog", url);
-        dialog.onChange = value -> onDismiss.a();
+        dialog.onChange = value -> onDismiss.invoke();
         composer.t();
     }
 
