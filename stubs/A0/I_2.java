@@ -13,4 +13,9 @@ public final class I_2 {
     public static String B(String text, Object value) {
         return text + value;
     }
+
+    /** A char and two strings joined, as a string template does. */
+    public static String A(char first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -68,4 +68,11 @@ public final class m_2 {
     public static <T> List<T> J0(int n, Iterable<? extends T> iterable) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** Iterable.joinToString with its defaults (", " between the items) */
+    public static String x0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

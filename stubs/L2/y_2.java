@@ -2,7 +2,7 @@
 // c restoreState, f saveState (kept; the headless stand-in saves no state).
 package L2;
 
-public final class y_2 {
+public class y_2 {
     public int d;
     public boolean b;
     public boolean c;

@@ -34,4 +34,9 @@ public final class a_2 {
         app.partner.PartnerDialogs.show(accountabilityPartnerViewModel, title, message, type, key, value, focusTime, blockedItem, onSuccess,
                 onDismiss, composer, changed, mask);
     }
+
+    /** Float.roundToInt */
+    public static int s(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

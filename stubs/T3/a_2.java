@@ -61,4 +61,11 @@ public final class a_2 {
         app.ui.AppHelpers.PartnerRequestDialog(title, type, key, focusTime, blockedItem, store, settings, presenter, onDismiss, onConfirm,
                 composer, changed, mask);
     }
+
+    /** androidx.concurrent's CallbackToFutureAdapter.getFuture: the resolver completes the future it gives. */
+    public static u1.k_2 o(B6.r_2 resolver) {
+        u1.k_2 future = new u1.k_2();
+        resolver.a(future);
+        return future;
+    }
 }

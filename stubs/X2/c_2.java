@@ -32,4 +32,8 @@ public abstract class c_2 {
     public final int update(app.storage.SessionHandle connection, Iterable entities) {
         return e((h3.a_2) connection, entities);
     }
+
+    public final int delete(app.storage.SessionHandle connection, Iterable entities) {
+        return e((h3.a_2) connection, entities);
+    }
 }

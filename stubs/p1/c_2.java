@@ -9,4 +9,19 @@ public class c_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** fontScale */
+    public float m() {
+        return fontScale;
+    }
+
+    /** TextUnit.toPx: an sp size in pixels */
+    public float X(long textUnit) {
+        return o_2.c(textUnit) * fontScale * density;
+    }
+
+    /** Float.toSp: pixels as an sp TextUnit */
+    public long e0(float pixels) {
+        return o_2.d(4294967296L, pixels / (fontScale * density));
+    }
 }

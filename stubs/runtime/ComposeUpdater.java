@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash (applyCompositeKeyHash) is
 // h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount) joins a count into a text
-// (a string template).
+// (a string template); dpToPx is a DrawScope's Dp.toPx.
 package runtime;
 
 public final class ComposeUpdater {
@@ -25,5 +25,10 @@ public final class ComposeUpdater {
 
     public static String formatCount(int count, String prefix, String suffix) {
         return wrap(count, prefix, suffix);
+    }
+
+    /** Density.toPx of a Dp in a draw scope */
+    public static float dpToPx(graphics.DrawScope scope, float dp) {
+        return dp * scope.density;
     }
 }

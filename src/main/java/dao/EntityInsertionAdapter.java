@@ -14,7 +14,7 @@ import com.evredor.data.db.entities.UserSubscription;
  * Inserts entities of one table, chosen by kind: 0 blocked_data_logs, 1 focus_times,
  * 2 global_blocked_keywords, 3 notifications, 4 user_blocked_items, 5 user, 6 user_subscriptions.
  * A row with the same primary key is replaced, so the sync code can write a row again. f inserts
- * one entity, g a list; both run on the caller's connection.
+ * one entity, g a list (insert under the readable name); both run on the caller's connection.
  */
 public final class EntityInsertionAdapter {
     public final int kind;
@@ -54,6 +54,16 @@ public final class EntityInsertionAdapter {
             T3.a_2.f(statement, null);
         }
         return B_2.a;
+    }
+
+    /** f under the connection's readable name, as the app's renamed lambdas call it. */
+    public final Object insert(app.storage.SessionHandle connection, Object entity) {
+        return f((h3.a_2) connection, entity);
+    }
+
+    /** g under the connection's readable name. */
+    public final Object insert(app.storage.SessionHandle connection, Iterable entities) {
+        return g((h3.a_2) connection, entities);
     }
 
     public final String b() {

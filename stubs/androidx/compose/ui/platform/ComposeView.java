@@ -44,6 +44,7 @@ public class ComposeView extends View {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.c, getContext().getResources());
         // The activity is the lifecycle owner and the activity-result registry owner of its content.
         locals.put(E2.a_2.a, getContext());
         locals.put(d.e.a, getContext());

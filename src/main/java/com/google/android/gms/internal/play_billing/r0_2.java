@@ -46,7 +46,7 @@ import auth.AuthViewModel;
 /**
  * App code that the shipped build merged under this name: the focus-time lookup (t), the icon of a
  * keyword or website (s), the login-required sheet (b), the Blocking screen's guide (c), the border
- * modifier (A), the Focus Mode screen (d), a focus time's card (e) and the sheet that schedules one; it is
+ * modifier (A), Navigation's destination hierarchy (r), the Focus Mode screen (d), a focus time's card (e) and the sheet that schedules one; it is
  * also the base of the app's image resources (app.ui3.DrawableResource, VectorResource).
  */
 public class r0_2 {
@@ -54,6 +54,12 @@ public class r0_2 {
     public static vector.ImageVector a_3;
 
     protected r0_2() {
+    }
+
+    /** Navigation's NavDestination.hierarchy (merged here): the destination, then each graph that holds it. */
+    public static kotlin.sequences.Sequence r(navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1<navigation.NavDestination, navigation.NavDestination>) it -> it.parent);
     }
 
     /**

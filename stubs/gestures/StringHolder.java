@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture default value under the renamed name gestures.StringHolder.
+package gestures;
+
+public final class StringHolder {
+}
