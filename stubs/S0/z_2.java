@@ -17,6 +17,11 @@ public final class z_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A data class's toString tail: the builder, then value, then the closing character. */
+    public static String t(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A string template's tail: the builder, then value, then suffix. */
     public static String v(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
