@@ -10,7 +10,7 @@ public final class I_2 {
         return first + second + third;
     }
 
-    /** A string template's parts: prefix, value, then the closing character. */
+    /** A string template's parts: prefix, value, then the closing character (".$name`", "Can't open $url."). */
     public static String A(char last, String prefix, String value) {
         return prefix + value + last;
     }

@@ -4,4 +4,4 @@ package g8
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : coroutines.CoroutineScope
+class c_2(override val coroutineContext: CoroutineContext) : b8.u_2, coroutines.CoroutineScope

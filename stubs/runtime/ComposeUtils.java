@@ -27,7 +27,7 @@ public class ComposeUtils {
 
     /** derivedStateOf: a state whose value is read anew from the calculation on each read. */
     public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
-        return calculation::invoke;
+        return new h0.F_2<T>(calculation, null);
     }
 
     /** The scope of rememberCoroutineScope: the main dispatcher, with a supervisor job. */
