@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource under a renamed name.
 package interaction;
 
-public interface InteractionHolder extends InteractionSource {
+public interface InteractionHolder extends InteractionSource, slots.Slot {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose slot value under the renamed name slots.Slot.
+// Stand-in for Compose foundation's MutableInteractionSource under the renamed name slots.Slot
+// (interaction.InteractionHolder is the same concept and extends it).
 package slots;
 
-public class Slot {
+public interface Slot {
 }
