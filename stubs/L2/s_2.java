@@ -3,7 +3,7 @@ package L2;
 
 import androidx.navigation.NavGraph;
 
-public final class s_2 {
+public class s_2 {
     public final NavGraph graph;
 
     public s_2(String startDestination) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions under the renamed name runtime.RuntimeEffects: collectAsState,
-// mutableStateOf and Updater.set hand on to h0.b_2.
+// mutableStateOf, Updater.set and DisposableEffect hand on to h0.b_2.
 package runtime
 
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +14,9 @@ object RuntimeEffects {
 
     @JvmStatic
     fun setNode(setter: Any?, composer: ComposeScope, value: Any?) = h0.b_2.z(setter, composer, value)
+
+    /** DisposableEffect(key) */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeScope) =
+        h0.b_2.c(key, O7.c_2 { effect(it) }, composer)
 }
