@@ -3,11 +3,16 @@ package L2;
 
 import androidx.navigation.NavDestination;
 
-public final class d_2 {
+public final class d_2 extends app.nodes.ComposableNode {
     public final NavDestination destination;
 
     public d_2(String route) {
-        this.destination = new NavDestination(route);
+        this(new NavDestination(route));
+    }
+
+    private d_2(NavDestination destination) {
+        super(destination);
+        this.destination = destination;
     }
 
     public NavDestination getDestination() {

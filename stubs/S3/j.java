@@ -4,7 +4,7 @@ package S3;
 
 import java.util.ArrayList;
 
-public final class j {
+public final class j implements billing.ProductDetails {
     public final String c;
     public final String d;
     public final ArrayList<i_2> h;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.focus.PartnerDialog;
+
 /**
  * Composable-style Function2 that shows the debug info dialog for kind 0 and the partner dialog
  * for any other kind. Both receive the stored flags with the low bit set.
@@ -36,8 +38,12 @@ public final class BlockingDialogInvoker implements Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 AppHelpers.DebugInfoDialog(accountabilityBlockingViewModel, function0, composeScope, h0.b_2.C(this.flags | 1));
                 break;
-            // The partner dialog (the other kinds) is in BlockingDialogInvoker.2.java until its screen comes in.
             default:
+                AccountabilityBlockingViewModel accountabilityBlockingViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(accountabilityBlockingViewModel2, "$blockingViewModel");
+                Function0 function02 = this.onDismiss;
+                Intrinsics.checkNotNullParameter(function02, "$onDismiss");
+                PartnerDialog.Show(accountabilityBlockingViewModel2, (O7.a_2) function02, composeScope, h0.b_2.C(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

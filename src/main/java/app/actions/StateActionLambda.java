@@ -1,6 +1,7 @@
 package app.actions;
 
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -9,11 +10,16 @@ import app.ui.blocking2.BlockingScreenUi;
 import app.ui3.UiAction;
 
 import app.dialogs.DialogInfo;
+import app.nodes.ComposableNode;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.util.Log2;
+
+import app.state.NonNullState;
 
 
 
@@ -22,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import app.screens.ScreenType;
 
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,9 +48,7 @@ public final class StateActionLambda implements Function0 {
         final List noList = null;
         final Unit unit = Unit.INSTANCE;
         final MutableState delegate = this.state;
-        // Kinds 8 and 12 to 15 are in StateActionLambda.2.java until their screens come in.
         switch (this.kind) {
-            // The other cases are in StateActionLambda.2.java until their callers come in.
             case 28:
                 // Each check throws if the state is null. The string only names the captured
                 // variable in the failure message.
@@ -98,6 +103,43 @@ public final class StateActionLambda implements Function0 {
             case 16:
                 // Returns the stored value as is, which may be null.
                 return delegate.getValue();
+            case 15:
+                {
+                    // Cases 13 to 15 never return null. A null value is logged and then thrown as
+                    // KotlinNothingValueException.
+                    final NonNullState dockNode = (NonNullState)delegate.getValue();
+                    if (dockNode != null) {
+                        return (Object)dockNode;
+                    }
+                    Log2.error("Required value was null.");
+                    throw new KotlinNothingValueException();
+                }
+            case 14:
+                final NonNullState debuggingModalSheetInfo = (NonNullState)delegate.getValue();
+                if (debuggingModalSheetInfo != null) {
+                    return (Object)debuggingModalSheetInfo;
+                }
+                Log2.error("Required value was null.");
+                throw new KotlinNothingValueException();
+            case 13:
+                final NonNullState traceSearchLambda = (NonNullState)delegate.getValue();
+                if (traceSearchLambda != null) {
+                    return (Object)traceSearchLambda;
+                }
+                Log2.error("Required value was null.");
+                throw new KotlinNothingValueException();
+            case 12:
+                // Builds a new list of the nodes whose node.type equals "composable", and the
+                // stored list is left unchanged. An empty list or one with no matches gives an
+                // empty result. A null element or one that is not a ComposableNode throws.
+                final Iterable iterable = (List)delegate.getValue();
+                final ArrayList composableNodes = new ArrayList();
+                for (final Object next : iterable) {
+                    if (Intrinsics.areEqual((Object)((ComposableNode)next).node.type, (Object)"composable")) {
+                        composableNodes.add(next);
+                    }
+                }
+                return (Object)composableNodes;
             case 11:
                 // A null stored value throws on unboxing.
                 return (Object)(boolean)(Boolean)delegate.getValue();

@@ -2,15 +2,24 @@ package app.dialog;
 
 import app.ui3.DeviceHelper;
 
+import android.app.ActivityOptions;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import java.util.List;
+
+import core.Result;
+import core.ResultUtils;
 import kotlin.Unit;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import app.ui.helpers.AppUiUtils;
+import datastore.DataStoreFiles;
+import app.blocking.AppHelpers;
+import settings.SettingsActivities;
 
 /**
  * Each kind is a separate action bound to the captured context. Some kinds start a screen and
@@ -56,6 +65,43 @@ public final class SettingsLauncher implements Function0 {
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 AppUiUtils.requestOverlayPermission(context);
+                return unit;
+            case 3:
+                // These return files under the data store directory, kept in the "aqs" subfolder.
+                // Cases 3 and 4 differ only in the file name.
+                return DataStoreFiles.dataStoreFile(context, "aqs/sessionConfigsDataStore.data");
+            case 4:
+                return DataStoreFiles.dataStoreFile(context, "aqs/sessionDataStore.data");
+            case 5:
+                {
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    boolean enabled = DeviceHelper.isXiaomiFamily;
+                    Intent intent = new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                    intent.setFlags(268435456);
+                    // The first attempt uses a fade animation. If it throws, the error is reported
+                    // and the same intent is started again without options.
+                    try {
+                        context.startActivity(intent,
+                                ActivityOptions.makeCustomAnimation(context, android.R.anim.fade_in, android.R.anim.fade_out)
+                                .toBundle());
+                    } catch (Exception e) {
+                        AppHelpers.getCrashlyticsComponent().recordException(e);
+                        context.startActivity(intent);
+                    }
+                    return unit;
+                }
+            case 6:
+                Intrinsics.checkNotNullParameter(context, "$context");
+                // open the first settings screen that can be started
+                for (ComponentName componentName : (List<ComponentName>) SettingsActivities.componentNames) {
+                    try {
+                        context.startActivity(new Intent().setComponent(componentName));
+                    } catch (Throwable th) {
+                        Result.wrap(ResultUtils.createFailure(th));
+                        continue;
+                    }
+                    break;
+                }
                 return unit;
             default:
                 // Any other kind does the same as kind 2.

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import com.google.android.gms.internal.measurement.M1_2;
+
+import x.r0_2;
+import x.v0_2;
+import x.z0_2;
+
 /**
  * Runs one of four composable calls, chosen by kind. Each kind expects its own field types, so a
  * mismatch fails with ClassCastException when i runs.
@@ -42,12 +48,44 @@ public final class ActionCallback implements O7.e {
         this.kind = 1;
     }
 
+    /**
+     * Sets kind 0. tertiary and quaternary share a type, so swapping them still compiles but swaps
+     * the two callbacks passed in case 0.
+     */
+    public ActionCallback(t0.p_2 primary, String secondary, O7.a_2 tertiary, G0.f_2 quinary, O7.a_2 quaternary, int changedFlags) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quinary = quinary;
+        this.quaternary = quaternary;
+        this.changedFlags = changedFlags;
+        this.kind = 0;
+    }
+
 
     @Override
     public final Object i(Object composableScope, Object flags) {
         // Every branch unboxes the incoming flags without using them, so a null there throws
         // NullPointerException. The flags passed on come from changedFlags instead.
         switch (kind) {
+            case 0:
+                h0.s_2 composeScope = (h0.s_2) composableScope;
+                ((Integer) flags).intValue();
+                String stringValue = (String) this.secondary;
+                // Each branch passes changedFlags with the lowest bit set, never the flags
+                // argument.
+                int updatedFlags = h0.b_2.C(this.changedFlags | 1);
+                G0.f_2 imageVector = (G0.f_2) this.quinary;
+                O7.a_2 onClick = (O7.a_2) this.quaternary;
+                M1_2.p(
+                        (t0.p_2) this.primary,
+                        stringValue,
+                        (O7.a_2) this.tertiary,
+                        imageVector,
+                        onClick,
+                        composeScope,
+                        updatedFlags);
+                return A7.B_2.a;
             case 1:
                 h0.s_2 composeScope2 = (h0.s_2) composableScope;
                 ((Integer) flags).intValue();
@@ -82,8 +120,12 @@ public final class ActionCallback implements O7.e {
                 int rowFlags = h0.b_2.C(changed2 | 1);
                 app.blocking.ui.BlockingScreenKt.AccountabilityPartnerItem(accountabilityBlockingViewModel, blockingItem, onInfoClicked, onRemoveOrAddClicked, onActionToBePerformed, composeScope3, rowFlags);
                 return A7.B_2.a;
-            // Kinds 0 and the default are in ActionCallback.2.java until their screens come in.
             default:
+                h0.s_2 composeScope4 = (h0.s_2) composableScope;
+                ((Integer) flags).intValue();
+                // tertiary and quaternary are passed without a cast, so any object is accepted for
+                // them.
+                z0_2.a((v0_2) this.primary, (r0_2) this.secondary, this.tertiary, this.quaternary, (x.z_2) this.quinary, composeScope4, h0.b_2.C(this.changedFlags | 1));
                 return A7.B_2.a;
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.l0_2;
 
 import app.appsettings.AppSettingsViewModel;
 import app.blocking.ui.AccountabilityBlockingViewModel;
+import app.blocklist.BlockedItemActions;
 import app.focus.FocusRepository;
 import app.focus.ui.FocusTimeDialogsViewModel;
 import app.settings.SettingsViewModel;
@@ -40,6 +41,12 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras = componentActivity.e();
                 a9.a_2 koin = R7.a_2.k(componentActivity);
                 return R7.a_2.q(x_2.a(AccountabilityBlockingViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koin, null);
+            case 2:
+                c.j componentActivity2 = this.activity;
+                l0_2 viewModelStore2 = componentActivity2.g();
+                G2.e defaultViewModelCreationExtras2 = componentActivity2.e();
+                a9.a_2 koin2 = R7.a_2.k(componentActivity2);
+                return R7.a_2.q(x_2.a(BlockedItemActions.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koin2, null);
             case 3:
                 c.j componentActivity3 = this.activity;
                 l0_2 viewModelStore3 = componentActivity3.g();
@@ -76,6 +83,8 @@ public final class FragmentFactory implements O7.a_2 {
                 G2.e defaultViewModelCreationExtras8 = componentActivity8.e();
                 a9.a_2 koin8 = R7.a_2.k(componentActivity8);
                 return R7.a_2.q(x_2.a(NotificationViewModel.class), viewModelStore8, null, defaultViewModelCreationExtras8, null, koin8, null);
+            // Any kind from 9 upward returns BlockerViewModel, so a new kind needs its own case
+            // above this one.
             default:
                 c.j componentActivity9 = this.activity;
                 l0_2 viewModelStore9 = componentActivity9.g();
