@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.util.UiHelper;
+
 import app.ui3.DeviceHelper;
 
 import android.app.ActivityOptions;
@@ -41,6 +43,8 @@ public final class SettingsLauncher implements Function0 {
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (this.kind) {
+            case 0:
+                return UiHelper.fromContext(context);
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(context, "$context");

@@ -169,6 +169,7 @@ abstract class UiHelper {
         /**
          * Creates an L2.u_2 for [context] and registers M2.g, M2.i_2 and M2.q_2 on it.
          */
+        @JvmStatic @JvmName("fromContext")
         fun newImageLoader(context: Context): L2.u_2 {
             val loader = L2.u_2(context)
 

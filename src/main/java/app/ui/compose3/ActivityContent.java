@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appsettings.AppSettingsViewModel;
+import app.dialog.SettingsLauncher;
 import app.theme.Theme;
 
 import com.evredor.features.MainActivity;
@@ -50,7 +51,7 @@ public final class ActivityContent implements O7.e {
                     // The controller factory is rebuilt when the context changes or nothing was
                     // remembered yet; otherwise the stored one is reused.
                     if (changed || rememberedValue == h0.n_2.a) {
-                        rememberedValue = new M2.r_2(context, 0);
+                        rememberedValue = new SettingsLauncher(context, 0);
                         restartableComposable.i0(rememberedValue);
                     }
                     L2.u_2 rememberNavController = (L2.u_2) q0.k_2.c(copyOf, stateSaver, (O7.a_2) rememberedValue, restartableComposable, 0, 4);
