@@ -3,7 +3,7 @@ package t8;
 
 import okhttp3.Response;
 
-public final class z_2 {
+public final class z_2 implements http.HttpResponse {
     public final Response response;
 
     public z_2(Response response) {

@@ -375,4 +375,9 @@ public abstract class AppHelpers {
         Collections.shuffle(list);
         return CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
     }
+
+    /** Compose's KeyEventType equality (equals-impl0), which CompositeHandler's key handlers call. */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
 }

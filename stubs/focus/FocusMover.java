@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager under a renamed name.
+package focus;
+
+public interface FocusMover {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController under a renamed name.
+package platform;
+
+public interface KeyboardController {
+}
