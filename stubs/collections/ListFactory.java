@@ -13,4 +13,9 @@ public final class ListFactory {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        CollectionErrors.throwIndexOverflow();
+    }
 }

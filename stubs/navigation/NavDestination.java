@@ -10,4 +10,9 @@ public class NavDestination {
     public NavDestination(String route) {
         this.route = new androidx.navigation.NavDestination(route);
     }
+
+    /** A destination that its navigator creates (no route until one is given). */
+    public NavDestination(Navigator navigator) {
+        this((String) null);
+    }
 }

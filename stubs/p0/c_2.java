@@ -4,7 +4,7 @@ package p0;
 
 import h0.s_2;
 
-public class c_2 implements lambdas.ComposableContent, O7.e<Object, Object, Object>,
+public class c_2 implements lambdas.ComposableContent, O7.e<Object, Object, Object>, composable.ComposableLambdaImpl, holders.TitleHolder,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

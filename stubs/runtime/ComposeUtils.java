@@ -45,6 +45,11 @@ public class ComposeUtils {
         h0.b_2.c(key, effect, composer);
     }
 
+    /** DisposableEffect, under its own name */
+    public static void DisposableEffect(Object key, O7.c_2 effect, h0.s_2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** LaunchedEffect(key, block) (h0.b_2.f) */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, h0.s_2 composer, Object key) {
         h0.b_2.f(block, composer, key);

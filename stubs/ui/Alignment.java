@@ -6,6 +6,7 @@ public final class Alignment {
     public static final t0.f_2 start = t0.c_2.E;
     public static final t0.f_2 START = t0.c_2.E;
     public static final t0.g centerVertically = t0.c_2.C;
+    public static final t0.d topStart = t0.c_2.s;
 
     private Alignment() {
     }

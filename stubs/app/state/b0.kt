@@ -3,7 +3,7 @@ package app.state
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface b0 : MutableStateFlow<Any?> {
+interface b0 : MutableStateFlow<Any?>, StateFlow {
     fun i(value: Any?) {
         this.value = value
     }

@@ -167,7 +167,7 @@ abstract class UiHelper {
         }
 
         /**
-         * Creates an L2.u_2 for [context] and registers M2.g, M2.i_2 and M2.q_2 on it.
+         * Creates an L2.u_2 for [context] and registers M2.g, M2.i_2 and the dialog navigator (M2.q_2, app.dialog.DialogNavigator) on it.
          */
         @JvmStatic @JvmName("fromContext")
         fun newImageLoader(context: Context): L2.u_2 {
@@ -179,7 +179,7 @@ abstract class UiHelper {
 
             builder.s.a(M2.i_2())
 
-            builder.s.a(M2.q_2())
+            builder.s.a(app.dialog.DialogNavigator())
 
             return loader
         }
