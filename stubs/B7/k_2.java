@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf), arrayListOf (e0) and listOf (X) under an obfuscated name.
+// Stand-in for Kotlin's kotlin.collections.SetsKt (setOf), arrayListOf (e0), listOf (X), fill (W) and toList (d0)
+// under an obfuscated name.
 package B7;
 
 import java.util.Set;
@@ -22,5 +23,15 @@ public final class k_2 {
     /** listOf(vararg) */
     public static <T> java.util.List<T> X(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** fill(array, value) */
+    public static void W(Object[] array, Object value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** Array.toList() */
+    public static <T> java.util.List<T> d0(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics under an obfuscated name: r is billing-ktx's queryPurchases, whose body stands in
-// the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it; f is the CreationExtras of a
-// ViewModelStoreOwner (its defaults, or none), n is isSystemInDarkTheme (the headless screens are light), k the
-// Filled.ArrowForward icon, l a progression's last element and e_2 the cache of material-icons' Outlined.VpnLock.
+// the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it, as are n, isSystemInDarkTheme
+// (isDarkTheme: the configuration's night mode), l, a progression's last element (adjustEndToStep), and m, Coil's
+// isHardware (isHardwareConfig); f is the CreationExtras of a ViewModelStoreOwner (its defaults, or none), k the
+// Filled.ArrowForward icon, e_2 the cache of material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
@@ -24,12 +25,15 @@ object u0_2 {
     )
 
     @JvmStatic
-    fun n(composer: h0.s_2): Boolean = false
+    fun n(composer: h0.s_2): Boolean = UiHelper.isDarkTheme(composer)
 
     @JvmStatic
     fun k(): G0.f_2 = arrowForward
 
     /** The last element of the progression from start to end by step (getProgressionLastElement). */
     @JvmStatic
-    fun l(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
+    fun l(start: Int, end: Int, step: Int): Int = UiHelper.adjustEndToStep(start, end, step)
+
+    @JvmStatic
+    fun m(config: android.graphics.Bitmap.Config): Boolean = UiHelper.isHardwareConfig(config)
 }

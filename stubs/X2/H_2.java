@@ -64,6 +64,11 @@ public abstract class H_2 {
         return invalidationTracker;
     }
 
+    /** getInvalidationTracker under its obfuscated name. */
+    public final k_2 j() {
+        return invalidationTracker;
+    }
+
     /** Opens (creating or upgrading) the database file {@code name} with the given migrations. */
     public final void open(Context context, String name, Migration... migrations) {
         BlockingViewModel delegate = (BlockingViewModel) g();

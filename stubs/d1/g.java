@@ -2,7 +2,11 @@
 package d1;
 
 public class g extends androidx.compose.ui.text.AnnotatedString {
+    /** The text. */
+    public final String t;
+
     public g(String text) {
         super(text);
+        this.t = text;
     }
 }

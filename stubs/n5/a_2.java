@@ -1,4 +1,5 @@
-// Stand-in for Room's SQLiteConnectionUtil under its obfuscated name: A is getTotalChangedRows.
+// Stand-in for Room's SQLiteConnectionUtil under its obfuscated name: A is getTotalChangedRows; D is Kotlin's
+// Continuation.intercepted.
 package n5;
 
 public final class a_2 {
@@ -17,5 +18,10 @@ public final class a_2 {
     /** painterResource */
     public static F0.b_2 I(int id, h0.s_2 composer) {
         return new F0.b_2(id);
+    }
+
+    /** Kotlin's Continuation.intercepted() */
+    public static <T> kotlin.coroutines.Continuation<T> D(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class under this name: Room's columnIndexOf (n), the index of a result column by
-// its name or its back-quoted name, or -1; Compose's stringResource (B), read from LocalContext; Guava's lenientFormat (v).
+// its name or its back-quoted name, or -1; Compose's stringResource (B), read from LocalContext; Guava's lenientFormat (v); j checkArgumentNonnegative.
 package o6;
 
 public final class b_2 {
@@ -44,5 +44,11 @@ public final class b_2 {
             out.append(']');
         }
         return out.toString();
+    }
+
+    /** Preconditions.checkArgumentNonnegative */
+    public static int j(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow operators under an obfuscated name in this package: i is
+// Stand-in for kotlinx.coroutines.flow operators under an obfuscated name in this package: f is buffer, i is
 // distinctUntilChanged, h collect with a suspend action, c MutableStateFlow(value); hands on to kotlinx-coroutines. The action gets
 // its continuation under every name the decompiled lambdas cast it to (E7.Continuation, continuation.*,
 // coroutines.*).
@@ -7,9 +7,14 @@ package app.state
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 object Q_2 {
+    /** buffer(capacity): -1 is CONFLATED */
+    @JvmStatic
+    fun f(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
     @JvmStatic
     fun i(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 

@@ -1,7 +1,7 @@
-// Stand-in for Play services' Task: a task that is already done, with its result or its failure.
+// Stand-in for Play services' Task (also K5.p_2): a task that is already done, with its result or its failure.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public final class Task<T> extends K5.p_2 {
     private final T result;
     private final Exception exception;
 
@@ -46,6 +46,24 @@ public final class Task<T> {
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) listener.onFailure(exception);
+        return this;
+    }
+
+    public boolean h() {
+        return isComplete();
+    }
+
+    public Exception f() {
+        return exception;
+    }
+
+    public Object g() {
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Task<T> a(java.util.concurrent.Executor executor, OnCompleteListener<Object> listener) {
+        executor.execute(() -> listener.onComplete((Task<Object>) this));
         return this;
     }
 }

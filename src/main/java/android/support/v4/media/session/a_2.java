@@ -42,7 +42,7 @@ import notifications.NotificationBuilder;
  * App code and library helpers that R8 merged under this name: the app's alert dialog (a), the
  * Blocklist screen's add dialog (c), B posts a push's notification, b keeps the Notifications
  * screen's delete icon once built; r is Room's SQLite.execSQL on a
- * connection, x runBlocking.
+ * connection, x runBlocking, v the error of a missing saved-state key.
  */
 public final class a_2 {
     public static G0.f_2 b;
@@ -208,4 +208,9 @@ public final class a_2 {
         }
     }
 
+
+    /** SavedState's keyOrValueNotFoundError: no value under the key. */
+    public static void v(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

@@ -31,7 +31,7 @@ import node.UiNode;
  * App composables that the shrinker merged under this name: the main bottom bar (a) and the app's
  * text button (d), a time-of-day button (i) and its Add icon (c), the supported browsers (j); m, the alpha modifier; the push's
  * writes (P stores a visible push, Q to T replace a table with a sync push's rows); and E,
- * HtmlCompat.fromHtml(html, flags) on the platform's Html.
+ * HtmlCompat.fromHtml(html, flags) on the platform's Html; U, Compose's toStringAsFixed(1).
  *
  * P to T are suspend functions (their frames are app.fcm.SimpleCallContinuation and the
  * List*Continuation classes); the DAOs' writes run blocking on the database here, so each call
@@ -164,5 +164,10 @@ public final class D1_2 {
                 null, onDismiss, new app.blocking.ui.BlockingToggleLambda(blockingViewModel, onDismiss, 2), "CANCEL", "TURN ON", false,
                 composer, 0, 0);
         composer.t();
+    }
+
+    /** Compose's toStringAsFixed(1): a float with one decimal. */
+    public static String U(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * App composables and Room helpers that R8 merged under this name: the pending partner request of
  * a blocked item or of a Blocking-screen row's key (P, its status; a, the status with Cancel);
  * DBUtil.performSuspending (H), performBlocking in a write transaction (G) and dropFtsSyncTriggers
- * (s); Compose's scale (Q).
+ * (s); Compose's scale (Q); Coil's computeSizeMultiplier (i).
  */
 public final class h2_2 {
     private h2_2() {
@@ -115,5 +115,12 @@ public final class h2_2 {
     /** scale(modifier); headless, the modifier as it is. */
     public static t0.m_2 Q(t0.p_2 modifier, float scale) {
         return t0.m_2.of(modifier);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the scale from a source size to a destination size. */
+    public static double i(int srcWidth, int srcHeight, int dstWidth, int dstHeight, O3.e scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == O3.e.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }
