@@ -10,12 +10,12 @@ public final class I_2 {
         return first + second + third;
     }
 
-    public static String B(String text, Object value) {
-        return text + value;
+    /** A string template's parts: prefix, value, then the closing character (".$name`", "Can't open $url."). */
+    public static String A(char last, String prefix, String value) {
+        return prefix + value + last;
     }
 
-    /** A char and two strings joined, as a string template does. */
-    public static String A(char first, String second, String third) {
-        return first + second + third;
+    public static String B(String text, Object value) {
+        return text + value;
     }
 }

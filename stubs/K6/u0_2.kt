@@ -2,7 +2,8 @@
 // the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it, as are n, isSystemInDarkTheme
 // (isDarkTheme: the configuration's night mode), l, a progression's last element (adjustEndToStep), and m, Coil's
 // isHardware (isHardwareConfig); f is the CreationExtras of a ViewModelStoreOwner (its defaults, or none), k the
-// Filled.ArrowForward icon, e_2 the cache of material-icons' Outlined.VpnLock.
+// Filled.ArrowForward icon, c the source information of a slot writer's group (none, headless) and e_2 the cache of
+// material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
@@ -36,4 +37,8 @@ object u0_2 {
 
     @JvmStatic
     fun m(config: android.graphics.Bitmap.Config): Boolean = UiHelper.isHardwareConfig(config)
+
+    /** Compose tooling's source information of a slot writer's group; headless, no slot table keeps any. */
+    @JvmStatic
+    fun c(writer: h0.J0_2, parent: Any?, group: Int, anchor: Any?): List<s0.a_2> = emptyList()
 }

@@ -11,6 +11,16 @@ public class J0_2 {
     public int i;
     public boolean w;
     public u.IntObjectMap<u.G_2> s;
+    /** The current group (t): a moves it on, c is the group of an anchor. */
+    public int t;
+
+    public void a(int amount) {
+        t += amount;
+    }
+
+    public int c(a_2 anchor) {
+        return t;
+    }
 
     /** The number of groups. */
     public int p() {
