@@ -4,7 +4,7 @@ package L2;
 
 import android.content.Context;
 
-public class u_2 extends navigation.NavController {
+public class u_2 extends navigation.NavController implements navigation.AppNavController {
     public final O2.h_2 b = new O2.h_2();
     public final Context context;
 

@@ -49,4 +49,14 @@ public class ComposeUtils {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, h0.s_2 composer, Object key) {
         h0.b_2.f(block, composer, key);
     }
+
+    /** CompositionLocalProvider(value, content): the content runs (the provided value is not read headless). */
+    public static void provide(ComposableSlot value, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** CompositionLocalProvider(values, content): the content runs. */
+    public static void provideAll(ComposableSlot[] values, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

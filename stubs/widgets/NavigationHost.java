@@ -16,4 +16,8 @@ public class NavigationHost {
         int length = layout.input.text.text.length();
         return link.start < link.end && link.end <= length ? link : null;
     }
+
+    /** A style annotation keyed by keys (TextLinkScope): headless, no text is styled. */
+    public void host(Object[] keys, kotlin.jvm.functions.Function1 block, runtime.ComposeScope composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@
 // TextStyle.Default. d1.N_2 is the same class under its other name.
 package app.data;
 
-public class N_2 {
+public class N_2 implements TextStyleSpec {
     public static final N_2 DEFAULT = new N_2();
     public static final N_2 d = DEFAULT;
     public final long color;

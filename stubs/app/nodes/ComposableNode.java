@@ -5,7 +5,7 @@ package app.nodes;
 
 import androidx.navigation.NavDestination;
 
-public abstract class ComposableNode {
+public abstract class ComposableNode implements navigation.ComposableNode {
     public final NavDestination node;
 
     protected ComposableNode(NavDestination node) {

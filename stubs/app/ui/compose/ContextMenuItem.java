@@ -13,4 +13,11 @@ public final class ContextMenuItem {
             item.onClick = onClick;
         }
     }
+
+    /** The menu's container (a column of its items): a ContextMenu node that holds its content. */
+    public static void container(ContextMenuColors colors, ui.ModifierChain modifier, lambdas.RestartableLambda content,
+            runtime.ComposeScope composer, int changed) {
+        node.UiNode menu = composer.addNode("ContextMenu", null);
+        composer.inNode(menu, () -> content.invoke(composer, 0));
+    }
 }

@@ -66,6 +66,13 @@ abstract class ComposeHelpers {
     abstract fun hasView(): Boolean
 
     companion object {
+        /** Draws content under a render state (BoundComposable kind 7); headless, the content runs. */
+        @JvmStatic
+        fun withRenderState(modifier: ui.ModifierChain, state: runtime.ComposeRenderState, content: lambdas.RestartableLambda,
+            composer: runtime.ComposeScope, changed: Int) {
+            content.invoke(composer, 0)
+        }
+
         /**
          * Card for one notification. Its color and elevation follow the current theme.
          */

@@ -1,108 +1,13 @@
-// Piece of BoundComposable.java that is not in the build yet; its lines move back into BoundComposable.java as their callers come in.
+// Piece of BoundComposable.java that cannot compile: its default case (kind 14), the partner dialog's restart, whose
+// PartnerState and dialog (ServiceHelper.partnerDialog) are in no file; nothing creates kind 14.
 package app.ui.compose;
 
-import app.focus.FocusRepository;
-import app.focus.ui.FocusTimeDialogsViewModel;
-import app.helpers.ComposeHelpers;
 import app.prefs.AccountabilityManager;
-import app.ui.compose2.ActionProvider;
-import bridge.ComposeBridge;
-import com.google.android.gms.internal.play_billing.r0_2;
-import content.ContentHelper;
-import content.DefaultComposables;
-import fields.FieldState;
-import fields.TextFieldController;
-import fields.TextFieldLayout;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import lambdas.RestartableLambda;
-import navigation.AppNavController;
-import navigation.ComposableNode;
 import partner.PartnerState;
-import positions.ScrollPosition;
-import runtime.ComposeRenderState;
-import runtime.ComposeUtils;
-import scroll.ScrollModel;
 import services.ServiceHelper;
-import state.ListModel;
-import ui.ItemPlacement;
-import ui.ModifierChain;
-import widgets.ListComposables;
-import widgets.NavigationHost;
 
-            case 0:
-                ContextMenuItem.container((ContextMenuColors) primaryArg, (ModifierChain) secondaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 2:
-                ((ActionProvider) primaryArg).provideAction(secondaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 3:
-                ListComposables.fieldLayout((ModifierChain) secondaryArg, (FieldState) primaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 4:
-                ((NavigationHost) primaryArg).host((Object[]) secondaryArg, (Function1) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 5:
-                ComposeBridge.withNode((ComposableNode) primaryArg, (ListModel) secondaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 6:
-                ContentHelper.positioned((ScrollModel) primaryArg, (ScrollPosition) secondaryArg, (Function0) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 7:
-                RestartableLambda defaultContent = DefaultComposables.defaultContent;
-                ComposeHelpers.withRenderState((ModifierChain) secondaryArg, (ComposeRenderState) primaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 8:
-                TextFieldLayout.layout((TextFieldController) primaryArg, (ItemPlacement) secondaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 9:
-                ((RestartableLambda) extraArg).invokeWithArgs(primaryArg, secondaryArg, composer, ComposeUtils.updateChangedFlags(changedFlags) | 1);
-                return unit;
-            case 10:
-                ((ListModel) primaryArg).itemContent(secondaryArg, (RestartableLambda) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 11:
-                r0_2.f((Function0) primaryArg, (String) secondaryArg, (CharSequence) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
-            case 12:
-                r0_2.d((FocusTimeDialogsViewModel) primaryArg, (FocusRepository) secondaryArg, (AppNavController) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-                return unit;
             // The default case covers kind 14 and every unknown kind, so a bad kind opens the
             // partner dialog or throws on the casts.
             default:
                 ServiceHelper.partnerDialog((AccountabilityManager) primaryArg, (PartnerState) secondaryArg, (Function0) extraArg, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
-    /**
-     * Sets kind 9. The lambda itself is the call target, and primary and secondary become its
-     * arguments.
-     */
-    public BoundComposable(RestartableLambda extra, Object primary, Object secondary, int changed) {
-        this.elementCount = 9;
-        this.extra = extra;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.changed = changed;
-    }
-
-    /**
-     * Sets kind 3. The modifier is secondary and the field state is primary, which matches case 3.
-     */
-    public BoundComposable(ModifierChain secondary, FieldState primary, RestartableLambda extra, int changed) {
-        this.elementCount = 3;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.extra = extra;
-        this.changed = changed;
-    }
-
-    /**
-     * Sets kind 7, with the same slot layout as kind 3.
-     */
-    public BoundComposable(ModifierChain secondary, ComposeRenderState primary, RestartableLambda extra, int changed) {
-        this.elementCount = 7;
-        RestartableLambda defaultLabelContent = DefaultComposables.defaultContent;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.extra = extra;
-        this.changed = changed;
-    }

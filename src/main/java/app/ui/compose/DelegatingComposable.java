@@ -1,40 +1,82 @@
 package app.ui.compose;
 
+import android.graphics.drawable.Drawable;
+
 import app.blocking.ui.AccountabilityBlockingViewModel;
+
 import app.blocklist.BlockedItemActions;
 import app.blocklist.BlocklistScreenKt;
+
+import app.data.TextStyleSpec;
+
 import app.focus.FocusRepository;
+
+import app.focus.ui.FocusTimeDialogsViewModel;
+
+import app.helpers.ComposeHelpers;
+
 import app.permission.AccessibilityPermissionScreen;
 
 import app.prefs.AccountabilityManager;
+
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
-
-import app.premium.PremiumViewModel;
-import app.premium.ui.ContextUtils;
 
 import app.ui.compose3.ActivityCallback;
 import app.ui.compose3.ActivityGetter;
 
 import auth.AuthViewModel;
 
+import bridge.ComposeBridge;
+import bridge.ViewAnimUtils;
+
 import com.evredor.features.MainActivity;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
+import content.ContentHelper;
+import content.DrawableContent;
+
+import fields.FieldState;
+import fields.FieldValue;
+
+import holders.ContentHolder;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import lambdas.RestartableLambda;
 
 import layout.InnerPadding;
 
+import app.callbacks.CallbackAdapter;
+
+import navigation.AppNavController;
+
 import notifications.NotificationViewModel;
 
-import app.callbacks.CallbackAdapter;
-import app.helpers.ComposeHelpers;
+import app.premium.ui.ContextUtils;
 
+import app.premium.PremiumViewModel;
+
+import runtime.ComposableSlot;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
+
+import scroll.ScrollBounds;
+import scroll.ScrollModel;
+
+import snapshot.MutableItemList;
+
+import state.ListModel;
+
+import ui.ModifierChain;
+
+import widgets.ListComposables;
 
 /**
  * Replays a stored two-argument composable call for a restart scope. kind picks the target, first
@@ -67,6 +109,40 @@ public final class DelegatingComposable implements Function2 {
         // other types throws ClassCastException. Bit 1 is set on changed so the replayed call
         // recomposes and does not skip.
         switch (this.kind) {
+            // Kinds 1, 14 and 17 are in DelegatingComposable.2.java: the app composables they replay are in no file.
+            // ContextMenuBuilder.render registers this kind, with the builder as first and the
+            // colors as second.
+            case 0:
+                ((ContextMenuBuilder) firstArg).render((ContextMenuColors) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 2:
+                ListComposables.withFieldState((FieldState) firstArg, (RestartableLambda) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 3:
+                ListComposables.withFieldValue((FieldValue) firstArg, (RestartableLambda) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 4:
+                ViewAnimUtils.renderItems((MutableItemList) firstArg, (List) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 5:
+                ComposeBridge.withListModel((ListModel) firstArg, (RestartableLambda) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 6:
+                ContentHelper.bounded((ScrollModel) firstArg, (ScrollBounds) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 7:
+                ((DrawableContent) firstArg).showDrawable((Drawable) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 8:
+                TextStyleSpec textStyle = (TextStyleSpec) secondArg;
+                android.support.v4.media.session.a_2.e(firstArg, textStyle, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 9:
+                ComposeUtils.provide((ComposableSlot) firstArg, (Function2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 10:
+                ComposeUtils.provideAll((ComposableSlot[]) firstArg, (Function2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
             case 11:
                 D1_2.a((MainActivity) firstArg, (String) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
@@ -77,9 +153,15 @@ public final class DelegatingComposable implements Function2 {
             case 13:
                 CallbackAdapter.Content((AuthViewModel) firstArg, (ActivityCallback) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
+            case 15:
+                ((RestartableLambda) firstArg).invokeWithArg(secondArg, composer, ComposeUtils.updateChangedFlags(this.changed) | 1);
+                return unit;
             case 16:
                 FocusRepository focusRepository = (FocusRepository) secondArg;
                 BlocklistScreenKt.BlocklistContent((BlockedItemActions) firstArg, focusRepository, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            case 18:
+                ComposeHelpers.showNotificationsScreen((NotificationViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 19:
                 ActivityGetter activityGetter = (ActivityGetter) firstArg;
@@ -89,13 +171,15 @@ public final class DelegatingComposable implements Function2 {
             case 20:
                 AccessibilityPermissionScreen.permissionDialog((AccountabilityManager) firstArg, (Function0) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
-            case 18:
-                ComposeHelpers.showNotificationsScreen((NotificationViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+            case 21:
+                ((ContentHolder) firstArg).show(secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 22:
                 ContextUtils.PremiumScreen((PremiumViewModel) firstArg, (L2.u_2) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
-            // The other kinds are in DelegatingComposable.2.java until their screens come in.
+            case 23:
+                ComposeBridge.withModifier((ModifierChain) firstArg, (Function1) secondArg, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return unit;
             // The default case covers kind 24 and also every kind outside 0 to 23. An unknown kind
             // therefore opens the settings screen instead of failing.
             default:

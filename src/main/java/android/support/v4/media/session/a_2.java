@@ -99,6 +99,15 @@ public final class a_2 {
     }
 
     /**
+     * A dialog's cancel part (MessageContent kind 0): its text in the given style, a Spanned as
+     * HTML text.
+     */
+    public static void e(Object text, app.data.TextStyleSpec style, h0.s_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.M1_2.g(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text),
+                t0.m_2.a, style, 0L, 0, composer, changed, 24);
+    }
+
+    /**
      * The Blocklist screen's add dialog for the tab's list: a keyword or website typed, or an app
      * from the picker of launchable apps (App, AppUiUtils.showBlocklistDialog). A Blocklist keyword
      * is saved and sent to the server at once (ActionTask 14); a Whitelist one needs the partner's

@@ -140,7 +140,7 @@ public class r0_2 {
      * cards (or a note when there are none), the message of the view model, SCHEDULE, and the dialog or
      * sheet that a card or SCHEDULE opened. The dialog state holds the action and its focus time.
      */
-    public static final void d(FocusTimeDialogsViewModel viewModel, FocusRepository accountabilityPartnerViewModel, L2.u_2 navController,
+    public static final void d(FocusTimeDialogsViewModel viewModel, FocusRepository accountabilityPartnerViewModel, navigation.AppNavController navController,
             h0.s_2 composer, int changed) {
         composer.Z(-1573271582);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -167,7 +167,7 @@ public class r0_2 {
         node.UiNode topBar = composer.addNode("TopAppBar", "Focus Mode");
         composer.inNode(topBar, () -> {
             node.UiNode back = composer.addNode("IconButton", null);
-            back.onClick = () -> navController.b.popBackStack();
+            back.onClick = () -> ((L2.u_2) navController).b.popBackStack();
             composer.inNode(back, () -> e0.w0_2.b(new G0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 4));
         });
         if (message != null) {
