@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.blocker.EventFilters
 import app.blocker.KeywordMatcher
 import app.blocker.NodeEventLogger
+import app.helpers.ComposeHelpers
 import apps.ServiceHelper
 import app.blocker.BlockScreenAction
 import app.blocker.RepeatedBackAction
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.Typeface
 import android.os.Build
 import android.view.ViewGroup
 import androidx.compose.material.icons.materialIcon
@@ -379,6 +381,40 @@ abstract class UiHelper {
 
             // Only the night bits are compared, so an undefined night mode counts as not dark.
             return (currentUiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        }
+
+
+        /**
+         * Creates a new Typeface with a system-level font weight adjustment applied.
+         * This handles the Android 12+ font weight adjustment logic.
+         */
+        fun createAdjustedTypeface(
+            fontWeightAdjustmentConfig: Configuration,
+            typeface: Typeface?
+        ): Typeface? {
+
+            // Int.MAX_VALUE is the platform's undefined fontWeightAdjustment. In that case, or
+            // with a zero adjustment, a null typeface, or below API 31, null is returned and the
+            // caller gets no new Typeface.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                fontWeightAdjustmentConfig.fontWeightAdjustment != Int.MAX_VALUE &&
+                fontWeightAdjustmentConfig.fontWeightAdjustment != 0 &&
+                typeface != null
+            ) {
+
+                // The adjustment is added to the current weight, for example 400 + 300 = 700, and
+                // passed with bounds 1 and 1000, the weight range Typeface.create accepts.
+                return Typeface.create(
+                    typeface,
+                    ComposeHelpers.clampInt(
+                        fontWeightAdjustmentConfig.fontWeightAdjustment + typeface.weight,
+                        1,
+                        1000
+                    ),
+                    typeface.isItalic
+                )
+            }
+            return null
         }
 
         /**
