@@ -1,7 +1,7 @@
-// Stand-in for Compose's Painter under its obfuscated name: headless, the drawable's resource id.
+// Stand-in for Compose's Painter under its obfuscated name (also the renamed painting.ImagePainter): headless, the drawable's resource id.
 package F0;
 
-public final class b_2 {
+public final class b_2 implements painting.ImagePainter {
     public final int id;
 
     public b_2(int id) {

@@ -30,9 +30,10 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
 
     /** inserting: always (h0.s_2.S). */
     public final boolean inserting = true;
-    /** compoundKeyHash / compositeKeyHash: headless, no node needs it. */
+    /** compoundKeyHash / compositeKeyHash / keyHash: headless, no node needs it. */
     public final long compoundKeyHash = 0L;
     public final long compositeKeyHash = 0L;
+    public final long keyHash = 0L;
 
     public boolean isInserting() {
         return S;
@@ -80,6 +81,10 @@ public class ComposeScope extends ComposerImpl implements app.runtime.ComposeSco
 
     public boolean changedInt(int value) {
         return g(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return f(value);
     }
 
     /** shouldExecute: the composer never skips. */

@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash (applyCompositeKeyHash) is
-// h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount) joins a count into a text
-// (a string template).
+// h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount, formatMessage) joins a count into a
+// text (a string template); updateKeyHash is applyKeyHash; illegalState is Kotlin's error().
 package runtime;
 
 public final class ComposeUpdater {
@@ -25,5 +25,18 @@ public final class ComposeUpdater {
 
     public static String formatCount(int count, String prefix, String suffix) {
         return wrap(count, prefix, suffix);
+    }
+
+    public static String formatMessage(int count, String prefix, String suffix) {
+        return wrap(count, prefix, suffix);
+    }
+
+    public static void updateKeyHash(int keyHash, h0.s_2 composer, int value, Object setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Kotlin's error(message): the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

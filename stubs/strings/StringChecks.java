@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.isBlank under the renamed name strings.StringChecks.
+// Stand-in for Kotlin's StringsKt.isBlank and startsWith under the renamed name strings.StringChecks.
 package strings;
 
 public final class StringChecks {
@@ -7,5 +7,9 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

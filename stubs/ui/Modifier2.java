@@ -5,5 +5,5 @@ package ui;
 public interface Modifier2 extends t0.p_2 {
     Modifier2 INSTANCE = t0.m_2.a;
     Modifier2 companion = t0.m_2.a;
-    Modifier2 empty = t0.m_2.a;
+    t0.m_2 empty = t0.m_2.a;
 }

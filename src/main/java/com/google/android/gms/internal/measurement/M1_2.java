@@ -16,7 +16,7 @@ import layout.InnerPadding;
  * removal (Q), the main screen's NavHost (d), an app's icon (a) and row (b), the loading indicator (l), the
  * search field (m), the outlined text field (k), a dialog's header (q), the Switch (o), the notifications
  * badge (h), a filter chip (c), a text from HTML (g), the subject picker (n), the web page dialog (j), a screen's top
- * bar (p); and P, Kotlin's CoroutineContext.plus, Compose's sp (F) and clip (s).
+ * bar (p); and P, Kotlin's CoroutineContext.plus, Compose's sp (F), clip (s) and clipToBounds (t).
  */
 public final class M1_2 {
     private M1_2() {
@@ -34,6 +34,11 @@ public final class M1_2 {
     public static final void g(CharSequence text, t0.p_2 modifier, Object style, long color, int maxLines, h0.s_2 composer, int changed,
             int mask) {
         composer.addNode("Text", text.toString());
+    }
+
+    /** Modifier.clipToBounds: headless, the modifier as it is. */
+    public static final t0.m_2 t(t0.p_2 modifier) {
+        return t0.m_2.of(modifier);
     }
 
     /** Modifier.clip: headless, the modifier as it is. */
