@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers under the renamed name runtime.ComposeUpdater: applyKeyHash (applyCompositeKeyHash) is
-// h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount, formatMessage) joins a count into a
-// text (a string template); updateKeyHash is applyKeyHash; illegalState is Kotlin's error().
+// h0.c0.y (the compositeKeyHash setter, which headless nodes do not need); wrap (formatCount, formatMessage) joins a
+// count into a text (a string template); updateKeyHash is applyKeyHash; illegalState is Kotlin's error(); dpToPx is a
+// DrawScope's Dp.toPx.
 package runtime;
 
 public final class ComposeUpdater {
@@ -38,5 +39,10 @@ public final class ComposeUpdater {
     /** Kotlin's error(message): the exception to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Density.toPx of a Dp in a draw scope */
+    public static float dpToPx(graphics.DrawScope scope, float dp) {
+        return dp * scope.density;
     }
 }
