@@ -1,5 +1,4 @@
-// Stand-in for Compose's Offset.copy under the renamed name geometry.OffsetFactory: the offset with its y replaced (x
-// kept, as the mask says).
+// Stand-in for Compose's Offset.copy under the renamed name geometry.OffsetFactory: geometry.OffsetMath.project.
 package geometry;
 
 public final class OffsetFactory {
@@ -7,6 +6,6 @@ public final class OffsetFactory {
     }
 
     public static long copy(long offset, float y, int mask) {
-        return (offset & 0xffffffff00000000L) | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return OffsetMath.project(offset, y, mask);
     }
 }

@@ -1,48 +1,40 @@
-// Stand-in for Compose's MultiParagraph under the renamed name text.LayoutLines, on android.text.Layout: lines by
-// position and offset; offsets are packed (x in the high half, y in the low half).
+// Stand-in for Compose's MultiParagraph under the renamed name text.LayoutLines: a textlayout.LineDirections (the
+// offsets where lines end). Headless, text is not measured: every line stands at 0 with no height or width, so every
+// position is on the first line at its start.
 package text;
 
-import android.text.Layout;
+public final class LayoutLines extends textlayout.LineDirections {
+    public final float width = 0.0F;
 
-public final class LayoutLines {
-    public final Layout layout;
-    public final float width;
-
-    public LayoutLines(Layout layout) {
-        this.layout = layout;
-        this.width = layout.getWidth();
+    public LayoutLines(int[] lineEnds) {
+        super(lineEnds);
     }
 
     public int getLineForVerticalPosition(float y) {
-        return layout.getLineForVertical((int) y);
+        return 0;
     }
 
     public float getLineTop(int line) {
-        return layout.getLineTop(line);
+        return 0.0F;
     }
 
     public float getLineBottom(int line) {
-        return layout.getLineBottom(line);
+        return 0.0F;
     }
 
     public int getLineForOffset(int offset) {
-        return layout.getLineForOffset(offset);
+        return lineIndexOf(offset);
     }
 
     public int getLineEnd(int line, boolean visibleEnd) {
-        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+        return lineEnds[line];
     }
 
     public int getOffsetForPosition(long position) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
-        return layout.getOffsetForHorizontal(getLineForVerticalPosition(y), x);
+        return 0;
     }
 
-    /** The offsets from the rectangle's top-left to its bottom-right corner. */
     public long getRangeForRect(geometry.BoundsRect rect, int granularity, strategy.TextLayoutParams inclusion) {
-        int start = getOffsetForPosition(RangeUtils.pack(Float.floatToRawIntBits(rect.left), Float.floatToRawIntBits(rect.top)));
-        int end = getOffsetForPosition(RangeUtils.pack(Float.floatToRawIntBits(rect.right), Float.floatToRawIntBits(rect.bottom)));
-        return RangeUtils.pack(start, end);
+        return TextRanges.zero;
     }
 }

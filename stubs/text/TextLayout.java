@@ -1,27 +1,24 @@
-// Stand-in for Compose's TextLayout under the renamed name text.TextLayout, on android.text.Layout: directions are
-// 1 (left to right) or -1.
+// Stand-in for Compose's TextLayoutResult under the renamed name text.TextLayout: a textlayout.TextLayout whose lines
+// are a text.LayoutLines. Headless, every run is left to right (1).
 package text;
 
-import android.text.Layout;
-
-public final class TextLayout {
-    public final Layout layout;
+public final class TextLayout extends textlayout.TextLayout {
     public final LayoutLines lines;
 
-    public TextLayout(Layout layout) {
-        this.layout = layout;
-        this.lines = new LayoutLines(layout);
+    public TextLayout(textlayout.TextLayoutInput input, LayoutLines lines) {
+        super(input, lines);
+        this.lines = lines;
     }
 
     public int getLineStart(int line) {
-        return layout.getLineStart(line);
+        return line == 0 ? 0 : lines.lineEnds[line - 1];
     }
 
     public int getDirection(int offset) {
-        return layout.isRtlCharAt(offset) ? -1 : 1;
+        return 1;
     }
 
     public int getParagraphDirection(int offset) {
-        return layout.getParagraphDirection(layout.getLineForOffset(offset));
+        return 1;
     }
 }
