@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics under an obfuscated name: r is billing-ktx's queryPurchases, whose body stands in
 // the app's UiHelper (UiHelper.queryPurchases), where the shrinker merged it; f is the CreationExtras of a
 // ViewModelStoreOwner (its defaults, or none), n is isSystemInDarkTheme (the headless screens are light), k the
-// Filled.ArrowForward icon, l a progression's last element and e_2 the cache of material-icons' Outlined.VpnLock.
+// Filled.ArrowForward icon, l a progression's last element, c the source information of a slot writer's group (none,
+// headless) and e_2 the cache of material-icons' Outlined.VpnLock.
 package K6
 
 import app.util.UiHelper
@@ -32,4 +33,8 @@ object u0_2 {
     /** The last element of the progression from start to end by step (getProgressionLastElement). */
     @JvmStatic
     fun l(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
+
+    /** Compose tooling's source information of a slot writer's group; headless, no slot table keeps any. */
+    @JvmStatic
+    fun c(writer: h0.J0_2, parent: Any?, group: Int, anchor: Any?): List<s0.a_2> = emptyList()
 }
