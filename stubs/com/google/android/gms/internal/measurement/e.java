@@ -1,21 +1,37 @@
-// Stand-in for the measurement library's array value under its obfuscated name: p is its length, r sets an element
-// (growing the array).
+// Stand-in for an array value of the Play services measurement interpreter under its obfuscated name: a sparse list
+// (o its indices, s whether an index holds a value, q get, r set, p its length).
 package com.google.android.gms.internal.measurement;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Iterator;
+import java.util.TreeMap;
 
 public final class e implements o_2 {
-    public final List<o_2> elements = new ArrayList<>();
+    private final TreeMap<Integer, o_2> items = new TreeMap<>();
+    private int length;
 
-    public int p() {
-        return elements.size();
+    public Iterator<Integer> o() {
+        return new java.util.ArrayList<>(items.keySet()).iterator();
+    }
+
+    public boolean s(int index) {
+        return items.containsKey(index);
+    }
+
+    public o_2 q(int index) {
+        return items.get(index);
     }
 
     public void r(int index, o_2 value) {
-        while (elements.size() <= index) {
-            elements.add(null);
-        }
-        elements.set(index, value);
+        items.put(index, value);
+        length = Math.max(length, index + 1);
+    }
+
+    public int p() {
+        return length;
+    }
+
+    @Override
+    public Boolean b() {
+        return Boolean.TRUE;
     }
 }

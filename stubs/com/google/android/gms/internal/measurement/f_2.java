@@ -7,4 +7,9 @@ public final class f_2 implements o_2 {
     public f_2(Boolean value) {
         this.value = value;
     }
+
+    @Override
+    public Boolean b() {
+        return value;
+    }
 }

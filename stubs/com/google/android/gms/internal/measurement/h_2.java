@@ -1,4 +1,4 @@
-// Stand-in for the measurement library's number value under its obfuscated name.
+// Stand-in for a number value of the Play services measurement interpreter under its obfuscated name.
 package com.google.android.gms.internal.measurement;
 
 public final class h_2 implements o_2 {
@@ -6,5 +6,10 @@ public final class h_2 implements o_2 {
 
     public h_2(Double value) {
         this.value = value;
+    }
+
+    @Override
+    public Boolean b() {
+        return !value.isNaN() && value != 0.0d;
     }
 }

@@ -10,4 +10,9 @@ public final class l_2 implements o_2 {
     public void i(String name, o_2 value) {
         properties.put(name, value);
     }
+
+    @Override
+    public Boolean b() {
+        return Boolean.TRUE;
+    }
 }

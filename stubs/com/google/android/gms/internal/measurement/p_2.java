@@ -11,4 +11,9 @@ public final class p_2 implements o_2 {
         this.name = name;
         this.values = values;
     }
+
+    @Override
+    public Boolean b() {
+        return Boolean.TRUE;
+    }
 }

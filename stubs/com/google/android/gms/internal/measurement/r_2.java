@@ -7,4 +7,9 @@ public final class r_2 implements o_2 {
     public r_2(String value) {
         this.value = value;
     }
+
+    @Override
+    public Boolean b() {
+        return !value.isEmpty();
+    }
 }
