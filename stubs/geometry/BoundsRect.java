@@ -1,4 +1,5 @@
-// Stand-in for Compose's Rect under the renamed name geometry.BoundsRect.
+// Stand-in for Compose's geometry Rect under the renamed name geometry.BoundsRect; translate moves it by a packed
+// Offset (x in the high half, y in the low half).
 package geometry;
 
 public final class BoundsRect {
@@ -12,5 +13,11 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public BoundsRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + x, top + y, right + x, bottom + y);
     }
 }
