@@ -6,4 +6,9 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** g: provides the saveable state registry to the content (headless: composes the content). */
+    public static void g(q0.d_2 registry, p0.c_2 content, h0.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -19,4 +19,14 @@ public final class O_2 {
         this.range = range;
         this.items = items;
     }
+
+    /** getIndex(key): the index of the item with this key, or -1. */
+    public int f(Object key) {
+        for (int i = 0; items != null && i < items.c(); i++) {
+            if (java.util.Objects.equals(items.d(i), key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

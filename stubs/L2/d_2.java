@@ -3,8 +3,10 @@ package L2;
 
 import androidx.navigation.NavDestination;
 
-public final class d_2 extends app.nodes.ComposableNode {
+public final class d_2 extends app.nodes.ComposableNode implements navigation.NavBackStackEntry {
     public final NavDestination destination;
+    /** The destination under its obfuscated name (t). */
+    public final Object t;
 
     public d_2(String route) {
         this(new NavDestination(route));
@@ -13,6 +15,7 @@ public final class d_2 extends app.nodes.ComposableNode {
     private d_2(NavDestination destination) {
         super(destination);
         this.destination = destination;
+        this.t = destination;
     }
 
     public NavDestination getDestination() {

@@ -4,4 +4,6 @@ package composable;
 
 public interface ComposableLambdaImpl {
     Object invoke(Object composer, Object changed);
+
+    Object f(Object first, h0.s_2 composer, int changed);
 }

@@ -122,16 +122,20 @@ object b_2 {
         return state
     }
 
+    /** derivedStateOf */
+    @JvmStatic
+    fun o(calculation: () -> Any?): Y0_2<Any?> = F_2(calculation, null)
+
     /**
      * DisposableEffect(key): the effect runs when its slot is new or the key changed; the result of the one
      * before, when it is a function, is its dispose and runs first.
      */
     @JvmStatic
-    fun c(key: Any?, effect: O7.c_2<Any?, Any?>, composer: s_2) {
+    fun c(key: Any?, effect: (Any?) -> Any?, composer: s_2) {
         val last = composer.N()
         if (last is EffectSlot && last.key == key) return
         if (last is EffectSlot) (last.result as? Function0<*>)?.invoke()
-        composer.i0(EffectSlot(key, effect.j(null)))
+        composer.i0(EffectSlot(key, effect(null)))
     }
 
     private class EffectSlot(val key: Any?, val result: Any?)

@@ -28,6 +28,11 @@ public class c_2 implements lambdas.ComposableContent, O7.e<Object, Object, Obje
         return invoke(composer, changed);
     }
 
+    /** Function3's invoke under its obfuscated name. */
+    public Object f(Object first, h0.s_2 composer, int changed) {
+        return invoke(first, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object composer, Object changed) {
         ((s_2) composer).Y(key);
@@ -42,5 +47,10 @@ public class c_2 implements lambdas.ComposableContent, O7.e<Object, Object, Obje
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         ((s_2) composer).p(false);
         return result;
+    }
+
+    /** Function4's invoke under its obfuscated name. */
+    public Object m(Object first, Object second, h0.s_2 composer, int changed) {
+        return invoke(first, second, composer, changed);
     }
 }
