@@ -42,7 +42,7 @@ import notifications.NotificationBuilder;
  * App code and library helpers that R8 merged under this name: the app's alert dialog (a), the
  * Blocklist screen's add dialog (c), B posts a push's notification, b keeps the Notifications
  * screen's delete icon once built; r is Room's SQLite.execSQL on a
- * connection, x runBlocking.
+ * connection, x runBlocking, v the error of a missing saved-state key.
  */
 public final class a_2 {
     public static G0.f_2 b;
@@ -96,6 +96,15 @@ public final class a_2 {
             composer.i0(state);
         }
         return (a0) state;
+    }
+
+    /**
+     * A dialog's cancel part (MessageContent kind 0): its text in the given style, a Spanned as
+     * HTML text.
+     */
+    public static void e(Object text, app.data.TextStyleSpec style, h0.s_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.M1_2.g(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text),
+                t0.m_2.a, style, 0L, 0, composer, changed, 24);
     }
 
     /**
@@ -208,4 +217,9 @@ public final class a_2 {
         }
     }
 
+
+    /** SavedState's keyOrValueNotFoundError: no value under the key. */
+    public static void v(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }
