@@ -1276,4 +1276,9 @@ public abstract class AppHelpers {
         // return type lets callers write "throw sneakyThrow(e)", and it never actually returns.
         throw (T) thrown;
     }
+
+    /** Compose's KeyEventType equality (equals-impl0), which CompositeHandler's key handlers call. */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
 }
