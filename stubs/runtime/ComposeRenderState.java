@@ -1,5 +1,7 @@
-// Stand-in for Compose's a render state under the renamed name runtime.ComposeRenderState: no member is called.
+// Stand-in for Compose's ProvidableCompositionLocal under the renamed name runtime.ComposeRenderState (also
+// runtime.LocalKey): provides gives the local with a value (ProvidedValue).
 package runtime;
 
 public interface ComposeRenderState {
+    ComposableSlot provides(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions under the renamed name runtime.RuntimeEffects: collectAsState,
-// mutableStateOf, Updater.set and DisposableEffect hand on to h0.b_2.
+// mutableStateOf, Updater.set and DisposableEffect hand on to h0.b_2; CompositionLocalProvider to ComposeUtils.provide.
 package runtime
 
 import kotlinx.coroutines.flow.Flow
@@ -19,4 +19,9 @@ object RuntimeEffects {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeScope) =
         h0.b_2.c(key, O7.c_2 { effect(it) }, composer)
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun provideLocal(value: ComposableSlot, content: Function2<Any?, Any?, Any?>, composer: ComposeScope, changed: Int) =
+        ComposeUtils.provide(value, content, composer, changed)
 }

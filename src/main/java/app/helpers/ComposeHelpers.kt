@@ -35,6 +35,7 @@ import components.Dependency
 import components.FactoryLambda
 import components.ValueFactory
 import confirm.ConfirmLambda
+import content.DefaultComposables as Presets
 import constraints.ConstraintBits
 import coroutines.CancellableWaiter
 import coroutines.JobKey
@@ -56,6 +57,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lambdas.ComposableContent
 import lambdas.ComposableLambdas
+import lambdas.RestartableLambda
 import layout.ColumnPolicies
 import layout.Spacing
 import lists.ListSupport
@@ -64,6 +66,7 @@ import material.MaterialParts
 import material.PaletteLocals
 import material.Texts
 import misc.SharedHelpers
+import modifier.UiModifier
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierFactory
@@ -81,8 +84,12 @@ import runtime.ComposeContext
 import runtime.ComposerConstants
 import runtime.CompositionHelpers
 import runtime.IntState
+import runtime.LocalKey
 import runtime.MutableValue
 import runtime.RuntimeEffects
+import runtime.RuntimeMarker
+import runtime.SnapshotValue
+import settings.SettingsContentLambda
 import state.ContentState
 import tabs.TabLambda
 import textstyle.TextStyleSpec
@@ -108,12 +115,10 @@ abstract class ComposeHelpers {
     abstract fun hasView(): Boolean
 
     companion object {
-        /** Draws content under a render state (BoundComposable kind 7); headless, the content runs. */
+        /** BoundComposable kind 7's name for showSettingsContent. */
         @JvmStatic
         fun withRenderState(modifier: ui.ModifierChain, state: runtime.ComposeRenderState, content: lambdas.RestartableLambda,
-            composer: runtime.ComposeScope, changed: Int) {
-            content.invoke(composer, 0)
-        }
+            composer: runtime.ComposeScope, changed: Int) = showSettingsContent(modifier, state, content, composer, changed)
 
         /**
          * Lookup flags and cached reflective fields for flushThemedResourceCache. They are shared
@@ -471,6 +476,69 @@ abstract class ComposeHelpers {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = DialogRestart(changed, 2, onDismiss)
+            }
+        }
+
+        /**
+         * Provides a ContentState built from the default content to content through local.
+         */
+        @JvmStatic
+        fun showSettingsContent(
+            modifier: UiModifier?,
+            local: LocalKey,
+            content: RestartableLambda?,
+            composer: ComposeContext,
+            changed: Int
+        ) {
+            val defaultContent = Presets.defaultContent
+            composer.startRestartGroup(-714464401)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(local)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(defaultContent)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
+            }
+            // Each parameter has a three-bit slot in dirty, and 2 means unchanged. 2 or 16 or 128
+            // or 1024 = 1170, so the body is skipped only when all four slots read unchanged and
+            // bit 0 is clear. 0x493 also masks bit 0, so a set bit 0 always forces execution.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                var remembered = composer.rememberedValue()
+                // The holder starts as null and is kept for the life of this group.
+                if (remembered == ComposerConstants.EMPTY) {
+                    val policy = RuntimeMarker.defaultPolicy
+                    val holder = SnapshotValue(null, policy)
+                    composer.updateRememberedValue(holder)
+                    remembered = holder
+                }
+                val valueHolder = remembered as MutableValue<Any?>
+                // defaultContent's slot starts at bit 7, so shifting right by 6 moves it to the
+                // first-parameter slot that rememberDerivedState reads. For example, 256 (changed)
+                // becomes 4 and 128 (same) becomes 2.
+                val contentState = rememberDerivedState(defaultContent, composer, (dirty shr 6) and 0xe)
+                RuntimeEffects.provideLocal(
+                    local.provides(contentState),
+                    ComposableLambdas.composableLambda(
+                        274270255,
+                        SettingsContentLambda(modifier, valueHolder, content, contentState, 1),
+                        composer
+                    ),
+                    composer, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = RecomposeBlock(modifier, local, content, changed)
             }
         }
 
