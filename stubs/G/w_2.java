@@ -12,6 +12,13 @@ public class w_2 {
     public final Object g_2 = new Object();
     public final Holder e = new Holder();
 
+    public w_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public w_2(int index, int offset) {
+    }
+
     public static final class Holder {
         public Object e_2;
     }

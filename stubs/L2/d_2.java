@@ -7,6 +7,8 @@ public final class d_2 extends app.nodes.ComposableNode implements navigation.Na
     public final NavDestination destination;
     /** The destination under its obfuscated name (t). */
     public final Object t;
+    /** Its id, under its obfuscated name (x). */
+    public final String x = java.util.UUID.randomUUID().toString();
 
     public d_2(String route) {
         this(new NavDestination(route));

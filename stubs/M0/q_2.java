@@ -13,4 +13,9 @@ public final class q_2 {
     public static boolean c(r_2 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** f: PointerType equality */
+    public static boolean f(int a, int b) {
+        return a == b;
+    }
 }

@@ -10,6 +10,8 @@ public final class r_2 {
     public final List<c_2> k;
     public final boolean pressed;
     public final boolean previousPressed;
+    /** Its pointer type (1 touch, 2 mouse). */
+    public int i = 1;
 
     public r_2(long b, long l, List<c_2> k, boolean pressed, boolean previousPressed) {
         this.b = b;

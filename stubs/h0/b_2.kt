@@ -122,6 +122,10 @@ object b_2 {
         return state
     }
 
+    /** currentValueOf(map, local): the headless maps keep none, so the value the running composition provides. */
+    @JvmStatic
+    fun w(map: p0.g, local: Z0_2<*>): Any? = local.current
+
     /** derivedStateOf */
     @JvmStatic
     fun o(calculation: () -> Any?): Y0_2<Any?> = F_2(calculation, null)

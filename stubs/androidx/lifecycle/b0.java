@@ -12,4 +12,9 @@ public final class b0 {
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** createSavedStateHandle */
+    public static SavedStateHandle c(G2.c_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.extras);
+    }
 }
