@@ -12,7 +12,7 @@ import runtime.ComposeUtils;
 import ui.ModifierChain;
 
 /**
- * Replays ContextMenuUi.item with the arguments captured at construction, in whatever scope the
+ * Replays ContextMenuItem.menuItem with the arguments captured at construction, in whatever scope the
  * caller passes in.
  */
 public final class ContentLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on. The int second
         // argument is read but otherwise ignored.
-        ContextMenuUi.item(this.text, this.enabled, this.state, this.modifier, this.content, this.onClick, composeScope, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        ContextMenuItem.menuItem(this.text, this.enabled, this.state, this.modifier, this.content, this.onClick, composeScope, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
