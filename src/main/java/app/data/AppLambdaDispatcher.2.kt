@@ -1,4 +1,5 @@
-// Piece of AppLambdaDispatcher.kt that is not in the build yet (Koin bindings whose types are not built); its lines move back into AppLambdaDispatcher.kt as their types come in.
+// Piece of AppLambdaDispatcher.kt that cannot compile: Koin bindings whose types and definitions are in no file, and
+// that nothing asks Koin for (see the README).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.data

@@ -96,6 +96,11 @@ public final class AccountabilityManager {
         return this.prefs.getString("KEY_LOGIN_TIME", null) != null;
     }
 
+    /** isLoggedIn under the name that the sync's fetch-once check calls. */
+    public final boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
     public final String getAccountabilityPartner() {
         return this.prefs.getString("KEY_ACCOUNTABILITY_PARTNER", null);
     }

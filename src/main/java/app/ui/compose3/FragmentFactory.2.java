@@ -1,4 +1,5 @@
-// Piece of FragmentFactory.java that is not in the build yet; its lines move back into FragmentFactory.java as their callers come in.
+// Piece of FragmentFactory.java that cannot compile: kind 0 (MainActivity's initialLazy) gets app.auth.AuthRepository,
+// which is in no file; nothing asks for kind 0.
 package app.ui.compose3;
 
 import app.auth.AuthRepository;

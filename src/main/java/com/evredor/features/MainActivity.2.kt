@@ -1,4 +1,5 @@
-// Piece of MainActivity.kt that is not in the build yet; its lines move back into MainActivity.kt as their callers come in.
+// Piece of MainActivity.kt that cannot compile: the readable rewrite's other form of members that MainActivity.kt
+// holds as its decompiled parts call them, and calls on view-model types that are in no file (see the README).
 package com.evredor.features
 
 import androidx.compose.runtime.LaunchedEffect
