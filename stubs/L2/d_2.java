@@ -3,7 +3,7 @@ package L2;
 
 import androidx.navigation.NavDestination;
 
-public final class d_2 extends app.nodes.ComposableNode implements navigation.NavBackStackEntry {
+public final class d_2 extends app.nodes.ComposableNode {
     public final NavDestination destination;
     /** The destination under its obfuscated name (t). */
     public final Object t;

@@ -4,7 +4,7 @@ package W;
 
 import selection.Selection;
 
-public class j0_2 {
+public class j0_2 implements selection.SelectionManager {
     public final h0.a0<Object> i = new h0.a0<>(false);
     public Selection selection;
 
@@ -17,6 +17,14 @@ public class j0_2 {
     }
 
     public selection.Selectable d(Selection.Anchor anchor) {
+        return null;
+    }
+
+    public Selection selection() {
+        return g();
+    }
+
+    public textfield.HandleKind draggingHandle() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 // (L2.d_2) implements it.
 package navigation;
 
-public interface ComposableNode {
+public interface ComposableNode extends NavBackStackEntry {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry under the renamed name navigation.NavBackStackEntry; L2.d_2 is the class.
+// Stand-in for Navigation's NavBackStackEntry under the renamed name navigation.NavBackStackEntry (navigation.ComposableNode
+// extends it); L2.d_2 is the class.
 package navigation;
 
 public interface NavBackStackEntry {

@@ -13,6 +13,11 @@ public abstract class Navigator extends L2.A_2 {
 
     public abstract void popBackStack(NavBackStackEntry entry, boolean saveState);
 
+    /** pop: popBackStack under the name its callers use. */
+    public final void pop(NavBackStackEntry entry, boolean saveState) {
+        popBackStack(entry, saveState);
+    }
+
     public final NavigatorState state() {
         return state;
     }

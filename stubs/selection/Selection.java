@@ -6,11 +6,16 @@ public final class Selection {
     public final Anchor a;
     public final Anchor b;
     public final boolean c;
+    /** a and b under their own names */
+    public final Anchor start;
+    public final Anchor end;
 
     public Selection(Anchor a, Anchor b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.start = a;
+        this.end = b;
     }
 
     public static final class Anchor {

@@ -4,6 +4,7 @@ package text;
 
 public final class TextLayout extends textlayout.TextLayout {
     public final LayoutLines lines;
+    public final MultiParagraph paragraphs = new MultiParagraph();
 
     public TextLayout(textlayout.TextLayoutInput input, LayoutLines lines) {
         super(input, lines);
@@ -20,5 +21,13 @@ public final class TextLayout extends textlayout.TextLayout {
 
     public int getParagraphDirection(int offset) {
         return 1;
+    }
+
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return 0f;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose pointer event under a renamed name.
+package gesture;
+
+public class GestureEvent {
+}
