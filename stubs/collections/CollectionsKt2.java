@@ -12,4 +12,9 @@ public final class CollectionsKt2 {
     public static <T> int indexOf(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.indexOf(iterable, element);
     }
+
+    /** Collection.plus(Iterable) */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

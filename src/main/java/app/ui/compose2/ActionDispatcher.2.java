@@ -1,6 +1,4 @@
-// Piece of ActionDispatcher.java that is not in the build: kinds 5, 12, 13 and 17, which cannot compile. Kind 5 (a
-// bring-into-view target's rounded offset) and kind 17 (the inspector's source information of a slot) call
-// UiHelper.roundOffset and UiHelper.collectSourceInfo, library members merged into UiHelper that are in no file; kind 12
+// Piece of ActionDispatcher.java that is not in the build: kinds 12 and 13, which cannot compile. Kind 12
 // (the login's countdown: AuthViewModel.reset and auth.StartCountdownBlock) and kind 13 (clearing a partner:
 // AccountabilityBlockingViewModel.store and saveString, BlockingItem.key) call app code that is in no file. Nothing
 // creates these kinds.
@@ -142,10 +140,6 @@ import java.util.Map;
 public final class ActionDispatcher {
     private Object dispatch() {
         switch (this.kind) {
-            case 5:
-                Coordinates coordinates = (Coordinates) ((Function0) obj).invoke();
-                long rounded = UiHelper.roundOffset(((ScrollTarget) obj2).targetBounds(coordinates));
-                return new IntPoint(rounded);
             case 12:
                 AuthViewModel authViewModel = (AuthViewModel) obj2;
                 Context context = (Context) obj;
@@ -165,65 +159,6 @@ public final class ActionDispatcher {
                 accountabilityBlockingViewModel.store.remove(((BlockingItem) obj).key);
                 accountabilityBlockingViewModel.saveString("", "KEY_ACCOUNTABILITY_PARTNER");
                 return Unit.INSTANCE;
-            case 17:
-                ComposerState composer = ((InspectionNode) obj2).composer;
-                Collection sourceInfo = EmptyList.INSTANCE;
-                // Without source info the result is always the empty list.
-                if (composer.sourceInfoEnabled) {
-                    SlotTable slotTable = composer.slotTable;
-                    SlotReader reader = slotTable.openReader();
-                    GroupLocation location = null;
-                    int group = 0;
-                    try {
-                        int nextGroup;
-                        search:
-                        for (; group < slotTable.groupsSize; group = nextGroup) {
-                            // A group's node is checked before its slots, so a match on the node
-                            // is reported with a null slot.
-                            if (reader.isNode(group)) {
-                                Object node = reader.node(group);
-                                SlotWrapper nodeWrapper = node instanceof SlotWrapper ? (SlotWrapper) node : null;
-                                // A value matches directly or through the object its wrapper
-                                // holds. Identity is compared, not equality.
-                                if (node == obj || (nodeWrapper != null ? nodeWrapper.wrapped : null) == obj) {
-                                    location = new GroupLocation(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.groups;
-                            int slotStart = SlotTables.slotAnchor(groups, group);
-                            nextGroup = group + 1;
-                            // a group's slots end where the next group's slots start
-                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.groupGet(group, slot);
-                                SlotWrapper valueWrapper = value instanceof SlotWrapper ? (SlotWrapper) value : null;
-                                if (value == obj || (valueWrapper != null ? valueWrapper.wrapped : null) == obj) {
-                                    location = new GroupLocation(group, slot);
-                                    break search;
-                                }
-                            }
-                        }
-                    } finally {
-                        // The reader is closed even when the search throws.
-                        reader.close();
-                    }
-                    if (location != null) {
-                        int locationGroup = location.group;
-                        Integer locationSlot = location.slot;
-                        if (composer.sourceInfoEnabled) {
-                            SlotReader groupReader = slotTable.openReader();
-                            try {
-                                sourceInfo = UiHelper.collectSourceInfo(groupReader, locationGroup, locationSlot);
-                            } finally {
-                                groupReader.close();
-                            }
-                        }
-                        // The parent's source info is appended after this node's own.
-                        sourceInfo = CollectionsKt2.plus(sourceInfo, composer.parentSourceInfo());
-                    }
-                }
-                return sourceInfo;
         }
     }
 }

@@ -95,6 +95,17 @@ import textinput.TextInputValue;
 
 import unit.IntDimensions;
 
+import runtime.ComposerState;
+import runtime.SlotReader;
+import runtime.SlotTable;
+import runtime.SlotTables;
+import runtime.SlotWrapper;
+import tooling.GroupLocation;
+import tooling.InspectionNode;
+import layout.Coordinates;
+import scroll.ScrollTarget;
+import unit.IntPoint;
+import app.util.UiHelper;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -183,7 +194,10 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 ((ObjectRef) obj2).element = ((Function0) obj).invoke();
                 return Unit.INSTANCE;
-            // Kind 5 is in ActionDispatcher.2.java: UiHelper.roundOffset is in no file.
+            case 5:
+                Coordinates coordinates = (Coordinates) ((Function0) obj).invoke();
+                long rounded = UiHelper.Companion.roundPackedFloats(((ScrollTarget) obj2).targetBounds(coordinates));
+                return new IntPoint(rounded);
             case 6:
                 ((HandlerNode) obj2).onEvent.invoke((GestureEvent) obj);
                 return Unit.INSTANCE;
@@ -392,7 +406,65 @@ public final class ActionDispatcher implements Function0 {
                 // When no names were collected, the shared empty map is returned instead of the
                 // new one.
                 return !linkedHashMap.isEmpty() ? linkedHashMap : map;
-            // Kind 17 is in ActionDispatcher.2.java: UiHelper.collectSourceInfo is in no file.
+            case 17:
+                ComposerState composer = ((InspectionNode) obj2).composer;
+                Collection sourceInfo = EmptyList.INSTANCE;
+                // Without source info the result is always the empty list.
+                if (composer.sourceInfoEnabled) {
+                    SlotTable slotTable = composer.slotTable;
+                    SlotReader reader = slotTable.openReader();
+                    GroupLocation location = null;
+                    int group = 0;
+                    try {
+                        int nextGroup;
+                        search:
+                        for (; group < slotTable.groupsSize; group = nextGroup) {
+                            // A group's node is checked before its slots, so a match on the node
+                            // is reported with a null slot.
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
+                                SlotWrapper nodeWrapper = node instanceof SlotWrapper ? (SlotWrapper) node : null;
+                                // A value matches directly or through the object its wrapper
+                                // holds. Identity is compared, not equality.
+                                if (node == obj || (nodeWrapper != null ? nodeWrapper.wrapped : null) == obj) {
+                                    location = new GroupLocation(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.groups;
+                            int slotStart = SlotTables.slotAnchor(groups, group);
+                            nextGroup = group + 1;
+                            // a group's slots end where the next group's slots start
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object value = reader.groupGet(group, slot);
+                                SlotWrapper valueWrapper = value instanceof SlotWrapper ? (SlotWrapper) value : null;
+                                if (value == obj || (valueWrapper != null ? valueWrapper.wrapped : null) == obj) {
+                                    location = new GroupLocation(group, slot);
+                                    break search;
+                                }
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the search throws.
+                        reader.close();
+                    }
+                    if (location != null) {
+                        int locationGroup = location.group;
+                        Integer locationSlot = location.slot;
+                        if (composer.sourceInfoEnabled) {
+                            SlotReader groupReader = slotTable.openReader();
+                            try {
+                                sourceInfo = UiHelper.Companion.collectGroupAnchors(groupReader, locationGroup, locationSlot);
+                            } finally {
+                                groupReader.close();
+                            }
+                        }
+                        // The parent's source info is appended after this node's own.
+                        sourceInfo = CollectionsKt2.plus(sourceInfo, composer.parentSourceInfo());
+                    }
+                }
+                return sourceInfo;
             case 18:
                 ((MutableValue) obj2).setValue(Boolean.FALSE);
                 ((MutableValue) obj).setValue(null);
