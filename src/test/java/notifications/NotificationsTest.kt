@@ -66,7 +66,7 @@ class NotificationsTest {
         value
     }
 
-    /** Runs the main looper and the background tasks until check holds, five seconds at most. */
+    /** Runs the main looper and the background tasks until check holds, twenty seconds at most. */
     fun await(check: () -> Boolean): Boolean = StartedApp.awaitOnMain(check)
 
     /** Starts the app signed in as the partner with the onboarding done, so it opens on Blocking. */
