@@ -76,7 +76,9 @@ class NotificationsTest {
                 BlockerServer.idToken("bob@example.com", "Bob"), null).invoke()
         }
         assertTrue(StartedApp.await { app.cachedPackage == server.user("bob@example.com").apiToken })
-        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED")) {
+        // The blocklists count as fetched, so that the start's fetch cannot replace the rows the pushes write.
+        for (key in listOf("KEY_IS_USER_DATA_PROTECTION_ACCEPTED", "KEY_IS_OVERLAY_SKIPPED", "KEY_IS_ACCESSIBILITY_SKIPPED",
+                "IS_GLOBAL_BLOCKLIST_FETCHED_ONCE18", "IS_USER_BLOCKLIST_FETCHED_ONCE4")) {
             preferences.putBoolean(key, true)
         }
         return StartApp.launch()

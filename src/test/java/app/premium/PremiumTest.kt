@@ -134,7 +134,7 @@ class PremiumTest {
         assertTrue(await { server.user("ann@example.com").subscriptions.single().get("expiryTimeMillis").asLong > System.currentTimeMillis() })
         assertEquals("GPA.42", server.user("ann@example.com").subscriptions.single().get("orderId").asString)
         // The stored subscription has expired: the premium flag is cleared.
-        assertFalse(isPremium)
+        assertTrue(await { !isPremium })
         controller.pause().stop().destroy()
     }
 
