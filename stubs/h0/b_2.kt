@@ -79,18 +79,22 @@ object b_2 {
 
     /**
      * A state that follows a flow; remembered in the caller's slot. A new flow in a later pass is
-     * collected into the same state (collection starts again, as a keyed effect would).
+     * collected into the same state (collection starts again, as a keyed effect would), once the
+     * running collection has given its first value: the headless composer runs every pass again, where
+     * Compose would skip it, so a new flow each pass must not keep cancelling a query in flight.
      */
     @OptIn(DelicateCoroutinesApi::class)
     private class FlowState(initial: Any?) : a0<Any?>(initial) {
         var flow: Flow<*>? = null
         var job: Job? = null
+        @Volatile var delivered = false
 
         fun follow(newFlow: Flow<*>) {
-            if (newFlow === flow) return
+            if (newFlow === flow || (job?.isActive == true && !delivered)) return
             job?.cancel()
             flow = newFlow
-            job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { setValue(it) } }
+            delivered = false
+            job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { delivered = true; setValue(it) } }
         }
     }
 
