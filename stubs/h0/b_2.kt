@@ -4,6 +4,7 @@
 package h0
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -79,22 +80,37 @@ object b_2 {
 
     /**
      * A state that follows a flow; remembered in the caller's slot. A new flow in a later pass is
-     * collected into the same state (collection starts again, as a keyed effect would), once the
-     * running collection has given its first value: the headless composer runs every pass again, where
-     * Compose would skip it, so a new flow each pass must not keep cancelling a query in flight.
+     * collected into the same state (collection starts again, as a keyed effect would); the running
+     * collection stays until the new one gives its first value: the headless composer runs every pass
+     * again, where Compose would skip it, so a new flow each pass must not cancel the values in flight.
      */
     @OptIn(DelicateCoroutinesApi::class)
     private class FlowState(initial: Any?) : a0<Any?>(initial) {
         var flow: Flow<*>? = null
-        var job: Job? = null
-        @Volatile var delivered = false
+        @Volatile var job: Job? = null
+        @Volatile var pending: Job? = null
 
         fun follow(newFlow: Flow<*>) {
-            if (newFlow === flow || (job?.isActive == true && !delivered)) return
-            job?.cancel()
+            if (newFlow === flow) return
             flow = newFlow
-            delivered = false
-            job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { delivered = true; setValue(it) } }
+            if (job == null) {
+                job = GlobalScope.launch(Dispatchers.Unconfined) { newFlow.collect { setValue(it) } }
+                return
+            }
+            pending?.cancel()
+            lateinit var next: Job
+            next = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.LAZY) {
+                newFlow.collect {
+                    if (pending === next) {
+                        job?.cancel()
+                        job = next
+                        pending = null
+                    }
+                    setValue(it)
+                }
+            }
+            pending = next
+            next.start()
         }
     }
 
