@@ -18,9 +18,15 @@ public final class StartedApp {
         }
     }
 
-    /** Waits up to twenty seconds (a loaded machine) for the background tasks to make check true. */
+    /**
+     * Waits up to twenty seconds (a loaded machine) for the background tasks to make check true;
+     * true as soon as one check holds, since later tasks may change the state again.
+     */
     public static boolean await(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 400 && !check.getAsBoolean(); i++) {
+        for (int i = 0; i < 400; i++) {
+            if (check.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(50);
         }
         return check.getAsBoolean();
