@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -200,7 +201,8 @@ public class BlockingScreenTest {
             click(activity, "TURN ON");
             assertTrue(preferences().getBooleanPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED", false));
             assertEquals(Boolean.TRUE, switchOf(activity, "Block Youtube Shorts").state);
-            assertTrue(StartedApp.await(() -> "true".equals(server.user("ann@example.com").preference("KEY_IS_YOUTUBE_SHORTS_BLOCKED"))));
+            assertTrue(String.valueOf(ShadowLog.getLogsForTag("AccountabilityBlockingViewModel")),
+                    StartedApp.await(() -> "true".equals(server.user("ann@example.com").preference("KEY_IS_YOUTUBE_SHORTS_BLOCKED"))));
             // With no partner, turning it off asks first; only Turn OFF saves false.
             switchOf(activity, "Block Youtube Shorts").change(false);
             screen(activity).find("Turn OFF - Block Youtube Shorts");

@@ -106,6 +106,8 @@ class BlocklistViewModelTest {
         val userId = startSignedIn("[]")
         val controller = StartApp.launch()
         val activity = controller.get() as MainActivity
+        // As a user would, after the start's first fetch of the blocklist, which replaces the rows.
+        assertTrue(await { preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false) })
 
         activity.blocklistViewModel.launchItemAction(UserBlockedItem(0, userId, null, "poker", 1), false)
 
@@ -139,6 +141,7 @@ class BlocklistViewModelTest {
         }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
         val (controller, activity) = openBlocklistTab()
+        assertTrue(await { preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false) })
         screen(activity).find("Empty List")
 
         assertTrue(screen(activity).click("Add"))
