@@ -1,12 +1,17 @@
 package app.base
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.blocking.AppHelpers
 import app.coroutines.CoroutineContexts
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import util.ContextUtils
 
 /**
  * Base of the screens' view models: their tasks run in the view model's scope, which ends with
@@ -17,11 +22,15 @@ open class BaseViewModel : b4.f_2() {
     @JvmField
     val isLoading = MutableStateFlow(false)
 
-    /** The last message for the user, which the screen shows. */
+    /** The last message for the user. */
     val message = MutableStateFlow<String?>(null)
 
+    /** Shows the text to the user once, as a short toast on the main thread; null shows nothing. */
     fun showMessage(text: String?) {
         message.value = text
+        if (text != null) {
+            viewModelScope.launch(Dispatchers.Main.immediate) { ContextUtils.showMessage(KoinJavaComponent.get(Context::class.java), text) }
+        }
     }
 
     /** A failed task's message for the user. */
@@ -48,11 +57,15 @@ open class BaseViewModel : b4.f_2() {
     @JvmName("launch")
     fun launchJob(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
-    /** Runs a screen's task with isLoading set until it ends. */
+    /** Runs a screen's task with isLoading set until it ends; a failure's message goes to the user. */
     fun dispatch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
         isLoading.value = true
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(e.message)
         } finally {
             isLoading.value = false
         }

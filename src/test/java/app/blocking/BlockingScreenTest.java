@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -234,6 +235,7 @@ public class BlockingScreenTest {
             switchOf(activity, "Uninstall protection").change(true);
             screen(activity).find("Uninstall protection?");
             click(activity, "TURN ON");
+            assertEquals("Please enter valid days", ShadowToast.getTextOfLatestToast());
             screen(activity).find("Uninstall protection?");
             assertEquals(-1, preferences().getIntPref(-1, "KEY_SELECTED_UNINSTALL_PROTECTION_DAYS"));
             screen(activity).find("Checkbox").change(true);

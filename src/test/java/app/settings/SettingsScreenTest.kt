@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.BlockerServer
 
 /**
@@ -172,7 +173,7 @@ class SettingsScreenTest {
         preferences.putLongPref("KEY_UNINSTALL_PROTECTION_EXPIRE_AT", now + 82_800_000)
         shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(ComponentName(app, MyDeviceAdminReceiver::class.java))
         click(activity, "Logout")
-        assertTrue(await { settingsViewModel(activity).message.value == "'Logout' is disabled until 'Uninstall Protection' is enabled." })
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "'Logout' is disabled until 'Uninstall Protection' is enabled." })
         assertTrue(root(activity).findAll("Are you sure you want to Logout?").isEmpty())
         assertEquals(1, count("user"))
         controller.pause().stop().destroy()

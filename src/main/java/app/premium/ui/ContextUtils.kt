@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
@@ -46,7 +45,6 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
     val plans by viewModel.plans.collectAsState()
     val subscription by viewModel.activeSubscription.collectAsState()
     val purchase by viewModel.activePurchase.collectAsState()
-    val message by viewModel.message.collectAsState()
     var selected by remember { mutableStateOf<S3.j?>(null) }
     var action by remember { mutableStateOf<UiAction?>(null) }
     var changeTo by remember { mutableStateOf<S3.j?>(null) }
@@ -90,13 +88,6 @@ fun PremiumScreen(viewModel: PremiumViewModel, navController: L2.u_2, composer: 
         }
         TextButton(onClick = { navController.b.popBackStack() }) { Text("Close") }
         ChangeSubscriptionDialog(action, { action = it }, viewModel, context, plans, selected, changeTo, { changeTo = it }, subscription, composer, 0)
-        message?.let {
-            AlertDialog(
-                onDismissRequest = { viewModel.showMessage(null) },
-                confirmButton = { TextButton(onClick = { viewModel.showMessage(null) }) { Text("OK") } },
-                text = { Text(it) },
-            )
-        }
     }
     composer.t()?.d = DelegatingComposable(changed, 22, viewModel, navController)
 }
