@@ -6,6 +6,7 @@ package h0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -34,7 +35,9 @@ object b_2 {
         }
     }
 
-    private class Effect(val key: Any?, val job: Job)
+    private class Effect(val key: Any?, val job: Job) : DisposableHandle {
+        override fun dispose() = job.cancel()
+    }
 
     /**
      * LaunchedEffect(key, block): runs the block on the main dispatcher when it enters the
@@ -51,9 +54,13 @@ object b_2 {
     }
 
     /** The state of produceState: the producer's scope. */
-    private class ProducedState(initial: Any?) : a0<Any?>(initial), q0_2<Any?> {
+    private class ProducedState(initial: Any?) : a0<Any?>(initial), q0_2<Any?>, DisposableHandle {
         var key: Any? = null
         var job: Job? = null
+
+        override fun dispose() {
+            job?.cancel()
+        }
     }
 
     /**
@@ -85,7 +92,7 @@ object b_2 {
      * again, where Compose would skip it, so a new flow each pass must not cancel the values in flight.
      */
     @OptIn(DelicateCoroutinesApi::class)
-    private class FlowState(initial: Any?) : a0<Any?>(initial) {
+    private class FlowState(initial: Any?) : a0<Any?>(initial), DisposableHandle {
         var flow: Flow<*>? = null
         @Volatile var job: Job? = null
         @Volatile var pending: Job? = null
@@ -111,6 +118,11 @@ object b_2 {
             }
             pending = next
             next.start()
+        }
+
+        override fun dispose() {
+            pending?.cancel()
+            job?.cancel()
         }
     }
 

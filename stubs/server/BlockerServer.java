@@ -46,7 +46,8 @@ public final class BlockerServer {
     private final Map<String, JsonObject> purchases = new HashMap<>();
     private final Map<String, JsonObject> settingsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private int nextUserId = 1;
+    /** New accounts get ids past the app's special accounts (AccountabilityManager.isSpecialPlan), as on a live service. */
+    private int nextUserId = 400001;
     private int nextItemId = 1;
     private int nextRequestId = 1;
     private int status;

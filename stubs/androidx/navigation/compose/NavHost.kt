@@ -22,6 +22,10 @@ fun NavHost(navController: L2.u_2, startDestination: String, modifier: t0.p_2, b
     val graphBuilder = L2.s_2(startDestination)
     builder(graphBuilder)
     navController.b.setGraph(graphBuilder.graph)
+    // As Navigation-Compose's NavHost: the lifecycle owner's back dispatcher gets the controller's back callback
+    // (MultiLambda kind 18), which pops the back stack while it holds more than one entry.
+    app.actions.MultiLambda(18, navController, composer.j(E2.a_2.a)).invoke(null)
+    navController.routes.callback.isEnabled = navController.b.backStack.value.size > 1
     val node = composer.addNode("NavHost", null)
     t0.m_2.applyTo(modifier, node)
     val entry = navController.b.current() ?: return

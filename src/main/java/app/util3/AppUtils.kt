@@ -670,7 +670,7 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
             // When bit 0 of flags is set, the fixed pattern is used and pattern is ignored. With
             // the bit clear, a null pattern makes SimpleDateFormat throw.
             val defaultPattern = when {
-                (flags and 0x00000001) != 0 -> "yyyy-MM-dd hh:mm:ss"
+                (flags and 0x00000001) != 0 -> "yyyy-MM-dd HH:mm:ss"
                 else -> pattern
             }
             val sdf = SimpleDateFormat(defaultPattern, Locale.getDefault())

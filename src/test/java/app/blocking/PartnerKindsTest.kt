@@ -150,7 +150,8 @@ class PartnerKindsTest {
         // A new request, which bob accepts: the server pushes the change, which turns the protection off.
         turnOff(activity)
         click(activity, "Send request")
-        assertTrue(awaitOnMain { server.partnerRequests().size == 2 })
+        // bob answers once the app shows the request as sent, as a user would see it.
+        assertTrue(awaitOnMain { server.partnerRequests().size == 2 && preferences.prefs.contains("${key}_PARTNER_REQ_TIME_MILLIS") })
         val bob = server.addUser("bob@example.com", "Bob")
         val answer = URL(server.baseUrl() + "accountability-partner/parent-response").openConnection() as HttpURLConnection
         answer.requestMethod = "POST"

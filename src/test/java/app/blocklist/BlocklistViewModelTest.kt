@@ -16,7 +16,9 @@ import com.evredor.data.model.Keyword
 import com.evredor.features.MainActivity
 import app.blocklist.BlockedItemActions.Companion.observeBlockedItems
 import com.google.gson.JsonParser
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import node.UiNode
 import server.BlockerServer
 
@@ -106,8 +109,7 @@ class BlocklistViewModelTest {
         val userId = startSignedIn("[]")
         val controller = StartApp.launch()
         val activity = controller.get() as MainActivity
-        // As a user would, after the start's first fetch of the blocklist, which replaces the rows.
-        assertTrue(await { preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false) })
+        awaitFirstFetch(activity)
 
         activity.blocklistViewModel.launchItemAction(UserBlockedItem(0, userId, null, "poker", 1), false)
 
@@ -118,6 +120,14 @@ class BlocklistViewModelTest {
         })
         controller.pause().stop().destroy()
     }
+
+    /**
+     * As a user would, after the start's first fetch of the blocklist, which replaces the rows: each
+     * emission of the signed-in user starts one, so every task of the view model has ended.
+     */
+    fun awaitFirstFetch(activity: MainActivity) = assertTrue(await {
+        preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false) && activity.blocklistViewModel.viewModelScope.coroutineContext.job.children.none()
+    })
 
     /** The main screen of a signed-in start, past the onboarding, on its Blocklist tab. */
     fun openBlocklistTab(): Pair<org.robolectric.android.controller.ActivityController<*>, MainActivity> {
@@ -141,8 +151,10 @@ class BlocklistViewModelTest {
         }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
         val (controller, activity) = openBlocklistTab()
-        assertTrue(await { preferences.getBooleanPref("IS_USER_BLOCKLIST_FETCHED_ONCE4", false) })
+        awaitFirstFetch(activity)
         screen(activity).find("Empty List")
+        // The tab shows the blocklist alone, without the Settings screen under it.
+        assertTrue(screen(activity).findAll("Update settings").isEmpty())
 
         assertTrue(screen(activity).click("Add"))
         screen(activity).find("Keyword or website").change("casino")
@@ -161,7 +173,7 @@ class BlocklistViewModelTest {
         assertTrue(screen(activity).click("Add"))
         assertTrue(screen(activity).click("App"))
         assertTrue(screen(activity).click("Chess"))
-        assertTrue(await { activity.blocklistViewModel.message.value == "App already blocked." })
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "App already blocked." })
 
         assertTrue(screen(activity).click("Close"))
         assertTrue(screen(activity).click("Keywords/websites (1)"))
@@ -204,6 +216,18 @@ class BlocklistViewModelTest {
         screen(activity).find("Cancel Request")
         assertTrue(screen(activity).click("Send request"))
         assertTrue(await { screen(activity).findAll("Delete request sent to bob@example.com").isEmpty() && screen(activity).findAll("Casino.org").isNotEmpty() })
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aStartWhoseFirstFetchFailsShowsTheFailureAndKeepsTheMainScreen() {
+        startSignedIn("[]")
+        // The server no longer knows the session: every call answers 401.
+        server.users().clear()
+        val (controller, activity) = openBlocklistTab()
+        assertTrue(await { ShadowToast.getTextOfLatestToast()?.startsWith("HTTP 401") == true })
+        assertTrue(!activity.isFinishing)
+        screen(activity).find("Empty List")
         controller.pause().stop().destroy()
     }
 

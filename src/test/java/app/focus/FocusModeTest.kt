@@ -232,6 +232,7 @@ class FocusModeTest {
 
     @Test
     fun aFreeUserSchedulesOneFocusTimeWithoutAllowedApps() {
+        installApps("com.example.chess" to "Chess")
         signIn()
         val controller = openFocusMode()
         val activity = controller.get()
@@ -239,11 +240,20 @@ class FocusModeTest {
         click(activity, "Select (0)", "ModalBottomSheet")
         assertEquals("Upgrade to Premium to allow apps during focus time", ShadowToast.getTextOfLatestToast())
         screen(activity).find("ModalBottomSheet").change(null)
-        schedule(activity, "Work", 9 * 60, 10 * 60, listOf())
+        // Select all allows no app either.
+        fill(activity, "Work", 9 * 60, 10 * 60, listOf())
+        click(activity, "Select all", "ModalBottomSheet")
+        click(activity, "SCHEDULE", "ModalBottomSheet")
         assertTrue(await { screen(activity).findAll("ElevatedCard").size == 1 })
+        assertEquals(listOf(listOf(null)), rows("SELECT allowed_packages FROM focus_times"))
         click(activity, "SCHEDULE")
-        screen(activity).find("Upgrade to Premium to schedule more focus modes")
+        assertEquals("Upgrade to Premium to schedule more focus modes", ShadowToast.getTextOfLatestToast())
         assertTrue(screen(activity).findAll("ModalBottomSheet").isEmpty())
+        // System back goes back to the tab under the route.
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Blocking", activity.navController.b.current().destination.route)
+        assertTrue(!activity.isFinishing)
         controller.pause().stop().destroy()
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,19 +82,20 @@ class SyncJobsTest {
     fun signInSavesUserPreferencesFocusModesAndSubscriptions() = runBlocking {
         val seeded = server.addUser("ann@example.com", "Ann")
         seeded.putPreference("KEY_ACCOUNTABILITY_PARTNER", "bob@example.com", "string")
-        seeded.focusTimes.add(JsonParser.parseString("""{"id":40,"user_id":1,"start_minutes":540,"end_minutes":600,"is_synced":1,"is_active":1,"repeat":"1,2"}""").asJsonObject)
+        seeded.focusTimes.add(JsonParser.parseString("""{"id":40,"user_id":${seeded.id},"start_minutes":540,"end_minutes":600,"is_synced":1,"is_active":1,"repeat":"1,2"}""").asJsonObject)
         seeded.subscriptions.add(server.registerPurchase("tok-1", "premium_monthly", "subs", 4102444800000L))
 
         val userId = signIn()
 
-        assertEquals(listOf(listOf("1", "ann@example.com", seeded.apiToken)), rows("SELECT id, email, api_token FROM user"))
+        assertEquals(listOf(listOf(seeded.id.toString(), "ann@example.com", seeded.apiToken)), rows("SELECT id, email, api_token FROM user"))
         assertEquals("bob@example.com", preferences.getAccountabilityPartner())
         assertTrue(preferences.getBooleanPref("KEY_IS_USER_PREFERENCES_FETCHED_ONCE2", false))
         assertTrue(preferences.getBooleanPref("IS_FOCUS_TIMES_FETCHED_ONCE1", false))
         assertEquals(listOf(listOf("40", "540", "600")), rows("SELECT id, start_minutes, end_minutes FROM focus_times"))
         assertEquals(listOf(listOf("premium_monthly", "tok-1")), rows("SELECT productId, purchaseToken FROM user_subscriptions"))
-        assertEquals(1, userId)
-        assertTrue(FirebaseMessaging.getInstance().subscribedTopics.contains("admin"))
+        assertEquals(seeded.id, userId)
+        // Only the app's special accounts get the admin topic.
+        assertFalse(FirebaseMessaging.getInstance().subscribedTopics.contains("admin"))
     }
 
     @Test

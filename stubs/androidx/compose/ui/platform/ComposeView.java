@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.platform.ComposeView: the host of the headless Compose stand-in.
 // It composes its content into a tree of node.UiNode, and composes it again on the main looper after a state
-// write. print() gives the tree as text; click/find drive it.
+// write; effects and collections of what a pass no longer holds, or of a view whose window is gone, end.
+// print() gives the tree as text; click/find drive it.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,9 +10,15 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,8 +63,27 @@ public class ComposeView extends View {
         } finally {
             current = outer;
         }
+        // What the pass no longer holds leaves the composition: its effects and collections end.
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        kept.addAll(composer.slots.values());
+        forget(slots.values(), kept);
         slots = composer.slots;
         root = newRoot;
+    }
+
+    private static void forget(Collection<Object> values, Set<Object> kept) {
+        for (Object value : values) {
+            if (value instanceof DisposableHandle && !kept.contains(value)) ((DisposableHandle) value).dispose();
+        }
+    }
+
+    /** The activity's window is gone: the whole composition leaves. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        shown.remove(this);
+        forget(slots.values(), Collections.emptySet());
+        slots = new HashMap<>();
     }
 
     /** A state changed: every shown view composes again on the main looper. */

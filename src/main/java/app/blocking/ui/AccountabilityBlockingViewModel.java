@@ -161,7 +161,7 @@ public final class AccountabilityBlockingViewModel extends BaseViewModel {
 
                 str = "Turn OFF - ".concat(alt);
 
-                android.support.v4.media.session.a_2.a(str, null, null, function0, lambda, "Not not", "Turn OFF", false, ComposeScope, changedFlags << 9 & 0x1c00 | 0x1b0000, 134);
+                android.support.v4.media.session.a_2.a(str, null, null, function0, lambda, "Not now", "Turn OFF", false, ComposeScope, changedFlags << 9 & 0x1c00 | 0x1b0000, 134);
                 ComposeScope.p(false);
             }
 

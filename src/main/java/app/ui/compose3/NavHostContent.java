@@ -121,6 +121,7 @@ public final class NavHostContent implements O7.Function4 {
                 // The blocklist view model and the focus repository come from the same activity
                 // fields as the blocking screen uses.
                 BlocklistScreenKt.BlocklistContent(mainActivity3.getBlocklistViewModel(), (FocusRepository) mainActivity3.lazyViewModelO.getValue(), composeScope7, 72);
+                return Unit.a;
             case 7:
                 w.j scope8 = (w.j) receiver;
                 L2.d_2 composableNode8 = (L2.d_2) entry;

@@ -296,11 +296,11 @@ public final class FCMService extends FirebaseMessagingService {
             Map map = message.c();
             k_2.e(map, "getData(...)");
             FcmNotificationResponse fcmNotificationResponse = FcmNotificationResponseKt.getFcmNotificationResponse(map);
-            // The timestamp is cut to its low 32 bits and serves as both notification id and
-            // PendingIntent request code. It can be negative: 1,700,000,000,000 ms becomes
-            // -807,049,216. Two messages in the same millisecond share an id.
-            int currentTimeMillis = (int) System.currentTimeMillis();
+            // The notification's id (its stored row's id; the time without one), cut to its low 32
+            // bits, serves as both notification id and PendingIntent request code, so the
+            // Notifications screen's answer cancels what is posted here.
             FcmNotification notification = fcmNotificationResponse.getNotification();
+            int notificationId = notification != null && notification.getId() != null ? notification.getId().intValue() : (int) System.currentTimeMillis();
             boolean shouldShow = false;
             if (notification != null) {
                 isVisible = k_2.a(notification.is_visible(), Boolean.TRUE);
@@ -325,7 +325,7 @@ public final class FCMService extends FirebaseMessagingService {
                 String large_icon = notification5 != null ? notification5.getLarge_icon() : null;
                 int color = L_2.E(AppColors.notificationColor);
                 FcmNotification notification6 = fcmNotificationResponse.getNotification();
-                android.support.v4.media.session.a_2.B(this, currentTimeMillis, title, body, buildActionIntent(currentTimeMillis, notification6 != null ? notification6.getButtons() : null), buildButtonList(fcmNotificationResponse, currentTimeMillis), large_icon, color);
+                android.support.v4.media.session.a_2.B(this, notificationId, title, body, buildActionIntent(notificationId, notification6 != null ? notification6.getButtons() : null), buildButtonList(fcmNotificationResponse, notificationId), large_icon, color);
             }
             FcmNotification notification7 = fcmNotificationResponse.getNotification();
             // Type handling runs for every message, shown or not, after the display step.

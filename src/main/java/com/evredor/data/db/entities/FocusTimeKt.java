@@ -81,7 +81,7 @@ public final class FocusTimeKt {
                     if (!day.equals("4")) {
                         break;
                     } else {
-                        str = "Ww";
+                        str = "We";
                         break;
                     }
                 case 53:

@@ -92,10 +92,16 @@ public class r0_2 {
 
     /**
      * The login sheet: "Login required." and the sign-in of the auth view model (without one, the
-     * view model of the activity's store, as the login route has it), until onDismiss closes it.
+     * view model of the activity's store, as the login route has it), until onDismiss closes it;
+     * it closes itself once the user is signed in.
      */
     public static final void b(Object authViewModel, kotlin.jvm.functions.Function0 onDismiss, h0.s_2 composer, int changed, int mask) {
         composer.Z(-1890447541);
+        if (org.koin.java.KoinJavaComponent.<AccountabilityManager>get(AccountabilityManager.class).isSignedIn()) {
+            onDismiss.invoke();
+            composer.t();
+            return;
+        }
         AuthViewModel viewModel;
         if ((mask & 1) != 0 || !(authViewModel instanceof AuthViewModel)) {
             c.j activity = (c.j) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -137,7 +143,7 @@ public class r0_2 {
 
     /**
      * The Focus Mode screen: a back button and the title, the user's focus times, newest first, as
-     * cards (or a note when there are none), the message of the view model, SCHEDULE, and the dialog or
+     * cards (or a note when there are none), SCHEDULE, and the dialog or
      * sheet that a card or SCHEDULE opened. The dialog state holds the action and its focus time.
      */
     public static final void d(FocusTimeDialogsViewModel viewModel, FocusRepository accountabilityPartnerViewModel, navigation.AppNavController navController,
@@ -154,7 +160,6 @@ public class r0_2 {
         composer.p(false);
         List focusTimes = (List) h0.b_2.k((kotlinx.coroutines.flow.Flow) focusTimesFlow, new ArrayList(), null, composer, 56, 2).getValue();
         PreferencesState preferences = (PreferencesState) h0.b_2.l(viewModel.accountabilityManager.stateFlow, composer, 8).getValue();
-        String message = (String) h0.b_2.l(viewModel.getMessage(), composer, 8).getValue();
         composer.Y(-1573266015);
         Object dialogSlot = composer.N();
         if (dialogSlot == h0.n_2.a) {
@@ -170,9 +175,6 @@ public class r0_2 {
             back.onClick = () -> ((L2.u_2) navController).b.popBackStack();
             composer.inNode(back, () -> e0.w0_2.b(new G0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 4));
         });
-        if (message != null) {
-            e0.U2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
         if (focusTimes.isEmpty()) {
             composer.Y(-1573249731);
             e0.U2_2.b("No focus time is scheduled yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -334,7 +336,9 @@ public class r0_2 {
                 error.setValue("The end time must be after the start time.");
             } else {
                 String label = ((String) title.getValue()).trim();
-                List<String> apps = (Boolean) allowAll.getValue() ? installedPackages(viewModel) : (List<String>) allowedApps.getValue();
+                // Only premium users allow apps (SelectAppsAction), select-all too.
+                List<String> apps = (Boolean) allowAll.getValue() && preferences.isPremium ? installedPackages(viewModel)
+                        : (List<String>) allowedApps.getValue();
                 FocusTime focusTime = new FocusTime(0, userId(viewModel), startMinutes, endMinutes, 0, 1,
                         label.isEmpty() ? null : label, repeat, apps.isEmpty() ? null : String.join(",", apps), null, null,
                         AppUtils.formatCurrentDate(3, null), null);
