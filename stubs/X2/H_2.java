@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class H_2 {
     private SupportSQLiteOpenHelper openHelper;
+    private volatile boolean closed;
     private k_2 invalidationTracker;
 
     /** assertNotMainThread: this build allows queries on the main thread. */
@@ -158,8 +159,14 @@ public abstract class H_2 {
         return path;
     }
 
-    /** The open database's connection; opening it runs create, upgrade and open as above. */
+    /**
+     * The open database's connection; opening it runs create, upgrade and open as above. A closed
+     * database stays closed, as Room's does.
+     */
     public final SupportSQLiteConnection connection() {
+        if (closed) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
         return new SupportSQLiteConnection(openHelper.getWritableDatabase());
     }
 
@@ -187,6 +194,7 @@ public abstract class H_2 {
     }
 
     public void close() {
+        closed = true;
         if (openHelper != null) {
             openHelper.close();
         }
