@@ -63,7 +63,7 @@ class BlockScreenAction(
 
         //update the total blocked count
         service.settingsStore.putIntPref(
-            service.settingsStore.getIntPref(-1, "KEY_TOTAL_BLOCKED_SCREEN") + 1,
+            service.settingsStore.getIntPref(0, "KEY_TOTAL_BLOCKED_SCREEN") + 1,
             "KEY_TOTAL_BLOCKED_SCREEN"
         )
 

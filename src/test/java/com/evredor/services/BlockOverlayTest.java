@@ -44,7 +44,7 @@ public class BlockOverlayTest extends ServiceTestSupport {
         settings().putStringPref("KEY_CUSTOM_REDIRECT_URL_ON_BLOCK", "https://example.org/calm");
         startService();
         waitUntil("blocked apps", () -> service.blockedPackages.contains("com.example.social"));
-        int total = settings().getIntPref(-1, "KEY_TOTAL_BLOCKED_SCREEN");
+        int total = settings().getIntPref(0, "KEY_TOTAL_BLOCKED_SCREEN");
 
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.example.social", "com.example.social.MainActivity"));
         BlockedWindowBinding overlay = service.blockedScreen;
@@ -52,7 +52,7 @@ public class BlockOverlayTest extends ServiceTestSupport {
         // The message by code, and the user's own message under it.
         waitUntil("code 4 message", () -> overlayText().equals("This app is blocked because it's on your blocklist."));
         assertEquals("Take a walk instead.", overlay.messageText.getText().toString());
-        assertEquals(total + 1, settings().getIntPref(-1, "KEY_TOTAL_BLOCKED_SCREEN"));
+        assertEquals(total + 1, settings().getIntPref(0, "KEY_TOTAL_BLOCKED_SCREEN"));
 
         // The countdown from KEY_BLOCKED_SCREEN_COUNTDOWN_SECONDS ends in a clickable Close.
         waitUntil("Close", () -> overlay.fab.getText().toString().equals("Close") && overlay.fab.isClickable());
