@@ -46,7 +46,7 @@ object KeywordMatcher {
                 // With "|" the matched text is returned, since the keyword names several
                 // alternatives.
                 if ("|" in keywordItem) match.value
-                else keywordItem.replace(".*", "").replace(".*?", "").replace("\\", "").trim()
+                else keywordItem.replace(".*?", "").replace(".*", "").replace("\\", "").trim()
             } else {
 
                 // Non-null capture groups are joined by spaces.
