@@ -49,9 +49,9 @@ public final class ResetBlockedWindowCoroutine extends G7.SuspendLambda implemen
       message.setText(this.service.getApplicationContext().getString(2131820873));
       View root = binding.root;
       P7.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-      // The actions row comes back only when the window itself is visible and the message view is
+      // The actions row comes back only when the window itself is visible and the actions row is
       // hidden; 0 is View.VISIBLE.
-      if (root.getVisibility() == 0 && message.getVisibility() != 0) {
+      if (root.getVisibility() == 0 && binding.layoutActions.getVisibility() != 0) {
          ViewAnimUtils.showView(binding.layoutActions);
       }
       return Unit.INSTANCE;
