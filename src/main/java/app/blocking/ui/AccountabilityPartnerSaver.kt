@@ -1,6 +1,7 @@
 package app.blocking.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AccountabilityPartnerSaver(
@@ -32,6 +33,10 @@ class AccountabilityPartnerSaver(
             } catch (e: Throwable) {
                 // Any failure, cancellation included, clears the busy state without calling
                 // onDone.
+                if (e is CancellationException) {
+                    stopLoading()
+                    throw e
+                }
                 showMessage("${e.message}")
                 stopLoading()
             }
