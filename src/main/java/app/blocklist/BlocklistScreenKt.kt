@@ -320,13 +320,14 @@ fun BlocklistContent(
         val searchQuery = state5.getValue() as String
         val the1 = ArrayList<Any>()
         for (item in x) {
-            val text : String = if (!item.name.isNullOrEmpty()) {
+            val text : String = if (!item.name.isNullOrBlank()) {
                 item.name
             } else {
                 item.app_id_or_keyword
             }
-            // Matching ignores case, and an empty query matches every item.
-            val contains = text.contains(searchQuery, true)
+            // Matching ignores case, and an empty query matches every item. While the search field
+            // is hidden, every item matches.
+            val contains = x.size <= 15 || text.contains(searchQuery, true)
             if (contains) {
                 the1.add(item)
             }
