@@ -93,8 +93,8 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
                 int dx = iArr[0];
                 int dy = iArr[1];
                 // Time is based on the larger axis. Because of the 100 ms cap, duration is at most
-                // ceil(100 / 0.3356) = 298 ms.
-                int duration = (int) Math.ceil(calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy))) / 0.3356d);
+                // 100 ms.
+                int duration = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // A zero duration leaves the action untouched, so no snap animation is set.
                 if (duration > 0) {
                     DecelerateInterpolator decelerateInterpolator = this.decelerateInterpolator;
