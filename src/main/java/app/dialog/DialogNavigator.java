@@ -33,12 +33,13 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(NavBackStackEntry qVar, boolean z8) {
-        // The pop happens first, so the index below is looked up in the back stack after the pop.
+        // The index below is looked up in the back stack as it was before the pop.
+        Iterable entries = (Iterable) ((StateFlow) state().backStack.flow).getValue();
+        int iIndexOf = CollectionsKt2.indexOf(entries, qVar);
         state().pop(qVar, z8);
-        int iIndexOf = CollectionsKt2.indexOf((Iterable) ((StateFlow) state().backStack.flow).getValue(), qVar);
         int i8 = 0;
         // entries above the popped one finish their transition immediately
-        for (Object obj : (Iterable) ((StateFlow) state().backStack.flow).getValue()) {
+        for (Object obj : entries) {
             int i9 = i8 + 1;
             if (i8 < 0) {
                 ListFactory.throwIndexOverflow();
