@@ -90,7 +90,11 @@ public final class SettingsLauncher implements Function0 {
                                 .toBundle());
                     } catch (Exception e) {
                         AppHelpers.getCrashlyticsComponent().recordException(e);
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (Exception e2) {
+                            AppHelpers.getCrashlyticsComponent().recordException(e2);
+                        }
                     }
                     return unit;
                 }
