@@ -28,7 +28,7 @@ abstract class ComposeHelpers {
                         val replacement = (1..8).map {
                             "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".random()
                         }.joinToString("")
-                        substring = StringEdits.replace(keyword.originalKeyword, original, replacement)
+                        substring = StringEdits.replace(substring, original, replacement)
                     }
                 }
                 substring
