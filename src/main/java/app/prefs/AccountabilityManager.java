@@ -78,16 +78,18 @@ public final class AccountabilityManager {
     }
 
     /**
-     * For each stored key K this removes K + "_PARTNER_REQ_TIME_MILLIS". Each removal is applied
+     * Removes every stored key that ends with "_PARTNER_REQ_TIME_MILLIS". Each removal is applied
      * separately.
      */
     public final void clearPartnerRequests() {
         this.overrideCache.clear();
         Iterator it = this.prefs.getAll().keySet().iterator();
         while (it.hasNext()) {
-            String str = ((String) it.next()) + "_PARTNER_REQ_TIME_MILLIS";
+            String str = (String) it.next();
             Intrinsics.f(str, "key");
-            this.editor.remove(str).apply();
+            if (u_2.K(str, "_PARTNER_REQ_TIME_MILLIS", false)) {
+                this.editor.remove(str).apply();
+            }
         }
     }
 

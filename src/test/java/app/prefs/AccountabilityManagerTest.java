@@ -107,8 +107,10 @@ public class AccountabilityManagerTest {
         manager.putBooleanPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED", true);
         manager.putLongPref("KEY_IS_INSTAGRAM_REELS_BLOCKED_PARTNER_REQ_TIME_MILLIS", 1000L);
         manager.putLongPref("KEY_IS_YOUTUBE_SHORTS_BLOCKED_PARTNER_REQ_TIME_MILLIS", 2000L);
+        // A request whose setting was never stored.
+        manager.putLongPref("KEY_IS_WHATSAPP_CHANNELS_BLOCKED_PARTNER_REQ_TIME_MILLIS", 3000L);
         manager.loadPartnerRequests();
-        assertEquals(2, manager.overrideCache.size());
+        assertEquals(3, manager.overrideCache.size());
 
         manager.applyRemotePreferences(Arrays.asList(
                 new Preference("KEY_IS_INSTAGRAM_REELS_BLOCKED_PARTNER_REQ_TIME_MILLIS", "0", "long"),
@@ -118,6 +120,7 @@ public class AccountabilityManagerTest {
 
         assertEquals(0L, AccountabilityManager.getLongPref(manager, "KEY_IS_INSTAGRAM_REELS_BLOCKED_PARTNER_REQ_TIME_MILLIS"));
         assertEquals(0L, AccountabilityManager.getLongPref(manager, "KEY_IS_YOUTUBE_SHORTS_BLOCKED_PARTNER_REQ_TIME_MILLIS"));
+        assertEquals(0L, AccountabilityManager.getLongPref(manager, "KEY_IS_WHATSAPP_CHANNELS_BLOCKED_PARTNER_REQ_TIME_MILLIS"));
         assertTrue(manager.overrideCache.isEmpty());
         assertTrue(state().isPornBlockerEnabled);
         assertEquals(9, state().blockedScreenCountdownSeconds);
