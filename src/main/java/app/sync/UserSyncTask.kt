@@ -67,9 +67,9 @@ class UserSyncTask(
                     it.is_synced == 1
                 }
 
-                // Once any item has been synced, the whole deletion is sent to the server
+                // Once any item has been synced, the synced part of the deletion is sent to the server
                 if (unsynced.isNotEmpty()) {
-                    repository.api.deleteBlocklistItems(deletedItems)
+                    repository.api.deleteBlocklistItems(unsynced)
                 }
 
                 // Local rows are removed only after the optional server call. If that call throws,
