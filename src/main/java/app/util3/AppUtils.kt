@@ -368,7 +368,9 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                     if (minOverscrollDefault != 0) {
                         minOverscrollValue = null
                     }
-                    centerItemIndex = 0
+                    if ((defaults and 0x100) != 0) {
+                        centerItemIndex = 0
+                    }
                     if (maxOverscrollDefault != 0) {
                         maxOverscrollValue = null
                     }
@@ -589,7 +591,7 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
             val hours =
                 String.format(
                     "%02d:%02d",
-                    TimeUnit.MILLISECONDS.toHours(milliseconds) % 60,
+                    TimeUnit.MILLISECONDS.toHours(milliseconds) % 24,
                     TimeUnit.MILLISECONDS.toMinutes(milliseconds) % 60,
                 )
 
@@ -1033,6 +1035,7 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
                 // A value of the wrong type, or null where the field is non-null, throws from its
                 // cast. getOrThrow passes that exception to the caller and nothing is written. An
                 // unknown key keeps currentValue unchanged.
+                while (true) {
                 val currentValue = dataStore1.value as PreferencesState
                 val newValue = when (key) {
                     "test" -> currentValue.copy(testKey = value as String?)
@@ -1147,14 +1150,12 @@ abstract class AppUtils : o8.b_2, o8.a_2 {
 
                     else -> currentValue
                 }
-                // newValue is built once from the value read before this loop, and the loop only
-                // re-reads the current value to pass to h. A change another caller makes between
-                // that first read and a successful h is overwritten, not merged.
-                while (true) {
-                    val current = dataStore1.value
-                    if (dataStore1.compareAndSet(current, newValue)) {
-                        break
-                    }
+                // newValue is rebuilt from the value read at the top of each pass, and h succeeds
+                // only while that value is still current, so a change another caller makes in
+                // between is kept and the pass is repeated.
+                if (dataStore1.compareAndSet(currentValue, newValue)) {
+                    break
+                }
                 }
             }.getOrThrow()
         }
