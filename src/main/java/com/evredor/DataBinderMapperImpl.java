@@ -354,4 +354,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // single-view overload, which also rejects untagged roots of known layouts.
         throw new RuntimeException("view must have a tag");
     }
+
+    /**
+     * Returns the R.layout id for a root view tag, or 0 when the tag belongs to no layout of this
+     * mapper.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_auth_0": return R.layout.activity_auth;
+            case "layout/activity_debug_0": return R.layout.activity_debug;
+            case "layout/activity_focus_mode_0": return R.layout.activity_focus_mode;
+            case "layout/activity_launcher_0": return R.layout.activity_launcher;
+            case "layout/activity_on_boarding_0": return R.layout.activity_on_boarding;
+            case "layout/activity_permissions_0": return R.layout.activity_permissions;
+            case "layout/activity_profile_0": return R.layout.activity_profile;
+            case "layout/block_window_overlay_0": return R.layout.block_window_overlay;
+            case "layout/bottom_dialog_confirmation_0": return R.layout.bottom_dialog_confirmation;
+            case "layout/dialog_accountability_parter_0": return R.layout.dialog_accountability_parter;
+            case "layout/dialog_add_new_app_0": return R.layout.dialog_add_new_app;
+            case "layout/dialog_add_new_keyword_0": return R.layout.dialog_add_new_keyword;
+            case "layout/dialog_block_ultra_battery_saver_confirmation_0": return R.layout.dialog_block_ultra_battery_saver_confirmation;
+            case "layout/dialog_block_unsupported_browsers_confirmation_0": return R.layout.dialog_block_unsupported_browsers_confirmation;
+            case "layout/dialog_change_subscription_0": return R.layout.dialog_change_subscription;
+            case "layout/dialog_checkbox_confirmation_0": return R.layout.dialog_checkbox_confirmation;
+            case "layout/dialog_confirmation_0": return R.layout.dialog_confirmation;
+            case "layout/dialog_customer_support_0": return R.layout.dialog_customer_support;
+            case "layout/dialog_hard_confirmation_0": return R.layout.dialog_hard_confirmation;
+            case "layout/dialog_login_with_google_0": return R.layout.dialog_login_with_google;
+            case "layout/dialog_more_options_0": return R.layout.dialog_more_options;
+            case "layout/dialog_schedule_focus_time_0": return R.layout.dialog_schedule_focus_time;
+            case "layout/dialog_select_debug_app_0": return R.layout.dialog_select_debug_app;
+            case "layout/dialog_select_focus_time_alloed_apps_0": return R.layout.dialog_select_focus_time_alloed_apps;
+            case "layout/dialog_send_request_to_parent_partner_0": return R.layout.dialog_send_request_to_parent_partner;
+            case "layout/dialog_set_blocked_screen_count_down_0": return R.layout.dialog_set_blocked_screen_count_down;
+            case "layout/dialog_set_custom_blocked_msg_0": return R.layout.dialog_set_custom_blocked_msg;
+            case "layout/dialog_set_custom_redirect_url_0": return R.layout.dialog_set_custom_redirect_url;
+            case "layout/dialog_set_uninstall_protection_0": return R.layout.dialog_set_uninstall_protection;
+            case "layout/dialog_update_settings_by_code_0": return R.layout.dialog_update_settings_by_code;
+            case "layout/dialog_user_guide_0": return R.layout.dialog_user_guide;
+            case "layout/fragment_blocking_0": return R.layout.fragment_blocking;
+            case "layout/fragment_blocklist_0": return R.layout.fragment_blocklist;
+            case "layout/fragment_g_blocklist_0": return R.layout.fragment_g_blocklist;
+            case "layout/fragment_list_tabs_0": return R.layout.fragment_list_tabs;
+            case "layout/item_focus_time_0": return R.layout.item_focus_time;
+            case "layout/settings_fragment_0": return R.layout.settings_fragment;
+            default: return 0;
+        }
+    }
+
+    /**
+     * No binding variable names are kept in this mapper, so no id is converted to a name.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
