@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class FocusTimeKt {
     /**
-     * Splits allowed_packages on commas and keeps the non-empty parts in their original order. A
+     * Splits allowed_packages on commas, trims each part and keeps the non-empty parts in their original order. A
      * null field returns v_2.s instead of a list built here.
      */
     public static final List<String> allowedAppList(FocusTime focusTime) {
@@ -29,9 +29,10 @@ public final class FocusTimeKt {
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             list = nonEmptyParts;
             for (String part : parts) {
-                // Only zero-length parts are skipped, such as the one between two adjacent commas.
-                if (part.length() > 0) {
-                    nonEmptyParts.add(part);
+                // Parts that are empty after trimming are skipped, such as the one between two adjacent commas.
+                String trimmed = m_2.y0(part).toString();
+                if (trimmed.length() > 0) {
+                    nonEmptyParts.add(trimmed);
                 }
             }
         } else {
