@@ -27,11 +27,11 @@ data class Keyword(
          */
         fun from(pattern: String, options: Set<RegexOption> = emptySet()): Keyword? =
             runCatching {
-                // Only the first option is applied, so which option wins depends on the set's
-                // iteration order.
+                // Every given option is applied, so the set's iteration order does not
+                // matter.
                 Keyword(
                     pattern,
-                    if (options.isEmpty()) Regex(pattern) else Regex(pattern, options.first())
+                    if (options.isEmpty()) Regex(pattern) else Regex(pattern, options)
                 )
             }.getOrNull()
     }
