@@ -376,7 +376,7 @@ class MyAccessibilityService : AccessibilityService() {
     }
 
     override fun onInterrupt() {
-        removeOverlays()
+        // The overlays and collectors stay in place while connected; onDestroy releases them.
     }
 
     override fun onServiceConnected() {
@@ -520,13 +520,11 @@ class MyAccessibilityService : AccessibilityService() {
             settingsStore.checkUninstallProtectionActive()
         )
 
-        // All four steps share one runCatching, so a failure in one step skips the steps after it.
-        runCatching {
-            blockedScreenManager?.removeViewImmediate(blockedScreen.root)
-            uninstallProtectionManager?.removeViewImmediate(uninstallProtectionScreen.root)
-            unregisterReceiver(packageReceiver)
-            serviceScope.cancel()
-        }
+        // Each step has its own runCatching, so a failure in one step does not skip the others.
+        runCatching { blockedScreenManager?.removeViewImmediate(blockedScreen.root) }
+        runCatching { uninstallProtectionManager?.removeViewImmediate(uninstallProtectionScreen.root) }
+        runCatching { unregisterReceiver(packageReceiver) }
+        runCatching { serviceScope.cancel() }
     }
 
 }

@@ -39,6 +39,8 @@ public class FocusAndBlockedAppTest extends ServiceTestSupport {
         userItems(userItem("com.example.social", 2));
         startService();
         waitUntil("blocked apps", () -> service.blockedPackages.contains("com.example.social"));
+        // An interrupt of the feedback leaves the connected service blocking.
+        service.onInterrupt();
 
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, "com.example.social", "com.example.social.MainActivity"));
         assertTrue(overlayShown());
