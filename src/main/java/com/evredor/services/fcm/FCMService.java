@@ -33,6 +33,7 @@ import app.ui3.DeviceHelper;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import b8.G_2;
@@ -80,7 +81,8 @@ public final class FCMService extends FirebaseMessagingService {
     /**
      * Returns one (text, PendingIntent) pair per button, or null when the message has no
      * notification or no buttons. All pairs use request code i. Android tells such PendingIntents
-     * apart by Intent action, not by extras, so two buttons with the same action share one.
+     * apart by Intent action and data, not by extras. A URL button carries its URL as data, so
+     * only buttons with the same non-URL action share one.
      */
     public final ArrayList<A7.k_2> buildButtonList(FcmNotificationResponse fcmNotificationResponse, int i) {
         Iterable<NotificationButton> buttons;
@@ -109,6 +111,7 @@ public final class FCMService extends FirebaseMessagingService {
                 // drops it.
                 if (action != null && HtmlText.isValidUrl(action)) {
                     intent.putExtra("ACTION_URL", action);
+                    intent.setData(Uri.parse(action));
                     action = "ACTION_OPEN_URL";
                 } else if (action == null) {
                     action = "ACTION_OPEN_MAIN_ACTIVITY";
