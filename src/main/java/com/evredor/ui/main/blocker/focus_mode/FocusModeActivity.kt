@@ -78,7 +78,8 @@ class FocusModeActivity : AppCompatActivity(), FocusModeItemListener {
         }
 
         // Any toggle, on or off, snaps back to the stored value and opens the upgrade dialog.
-        binding.switchFocus.setOnCheckedChangeListener { button, _ ->
+        binding.switchFocus.setOnCheckedChangeListener { button, isChecked ->
+            if (isChecked == !blockerPresenter.isBackupDisabled()) return@setOnCheckedChangeListener
             // The switch always shows the stored setting; the dialog handles the change
             button.isChecked = !blockerPresenter.isBackupDisabled()
             UpgradeDialog().show(supportFragmentManager, dialogTag())
