@@ -178,7 +178,7 @@ class DebugActivity : AppCompatActivity() {
                 packageOne(),
                 packageTwo(),
                 packageThree()
-            ) - "android"
+            ) + "android"
 
             // If packageManager is null, the posted list is null.
             val allInstalledPackages = packageManager?.getInstalledPackages(0)
