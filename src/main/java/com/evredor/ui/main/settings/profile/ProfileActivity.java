@@ -128,7 +128,7 @@ public final class ProfileActivity extends AppCompatActivity {
             // value, not only a bad format.
             Intrinsics.checkNotNull(loginTime);
             TextView textView = this.binding.loginTime;
-            textView.setText(DateFormatUtils.format(loginTime, "dd/MM/yyyy hh:mm:ss"));
+            textView.setText(DateFormatUtils.format(loginTime, "dd/MM/yyyy HH:mm:ss"));
         } catch (Throwable e) {
             // A missing or unreadable login time leaves the field as it is
         }
