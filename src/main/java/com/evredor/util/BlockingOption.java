@@ -147,12 +147,7 @@ public final class BlockingOption extends ConstraintLayout {
     }
 
     public final Drawable getDrawableEnd() {
-        TypedArray typedArray = this.typedArray;
-        if (typedArray == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("typedArray");
-            typedArray = null;
-        }
-        return typedArray.getDrawable(1);
+        return this.binding.text.getCompoundDrawablesRelative()[2];
     }
 
     public final TextView getSubText() {
