@@ -42,7 +42,7 @@ public final class h2_2 {
 
     /** The status of a pending request (P, and a focus time's in FocusTimeHelpers.statusText). */
     static String requestStatus(String request, Long requestedAt, String partner, AccountabilityManager preferences, Function0 onDelayOver) {
-        if (AccountabilityRole.REQUEST.getKey().equals(partner) && requestedAt != null) {
+        if (AccountabilityRole.TIME_DELAY.value.equals(partner) && requestedAt != null) {
             long left = requestedAt + TimeUnit.HOURS.toMillis(preferences.getInt(24, "KEY_TIME_DELAY_PARTNER_TIME_IN_HOURS"))
                     - System.currentTimeMillis();
             if (left <= 0) {
