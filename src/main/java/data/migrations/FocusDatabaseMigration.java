@@ -55,7 +55,7 @@ public final class FocusDatabaseMigration extends Migration {
                     // allowed_packages, which come from the default case, step 17 and step 0.
                     // Every row needs a non-null repeat because the new column is NOT NULL.
                     db.execSQL("CREATE TABLE IF NOT EXISTS `focus_times` (`user_id` INTEGER NOT NULL, `start_minutes` INTEGER NOT NULL, `end_minutes` INTEGER NOT NULL, `is_synced` INTEGER, `is_active` INTEGER, `label` TEXT, `repeat` TEXT NOT NULL, `access_type` INTEGER, `allowed_packages` TEXT, `updated_at` TEXT, `deleted_at` TEXT, PRIMARY KEY(`user_id`, `start_minutes`, `end_minutes`, `repeat`))");
-                    db.execSQL("INSERT INTO `focus_times` (user_id, start_minutes, end_minutes, is_synced, is_active, label, repeat, access_type, allowed_packages, updated_at, deleted_at) SELECT user_id, start_minutes, end_minutes, is_synced, is_active, label, repeat, access_type, allowed_packages, updated_at, deleted_at FROM focus_modes");
+                    db.execSQL("INSERT INTO `focus_times` (user_id, start_minutes, end_minutes, is_synced, is_active, label, repeat, access_type, allowed_packages, updated_at, deleted_at) SELECT user_id, start_minutes, end_minutes, is_synced, is_active, label, COALESCE(repeat, ''), access_type, allowed_packages, updated_at, deleted_at FROM focus_modes");
                     // The drop runs only after the copy succeeds, so a failed INSERT leaves
                     // focus_modes in place.
                     db.execSQL("DROP TABLE focus_modes");
@@ -204,10 +204,10 @@ public final class FocusDatabaseMigration extends Migration {
             case 9: {
                 Object result;
                 try {
-                    // Old ids are not kept, and each row gets ABS(RANDOM()) % 1000000, a value
-                    // from 0 to 999999. requestId moves to acc_partner_request_id.
+                    // Old ids are not kept, and each row gets a fresh unique id assigned by
+                    // SQLite. requestId moves to acc_partner_request_id.
                     db.execSQL("CREATE TABLE IF NOT EXISTS `notifications_new` (`id` INTEGER, `title` TEXT, `message` TEXT, `type` TEXT, `status` INTEGER, `acc_partner_request_id` INTEGER DEFAULT NULL, `created_at` TEXT, PRIMARY KEY(`id`))");
-                    db.execSQL("INSERT INTO `notifications_new` (`id`, `title`, `message`, `type`, `status`, `acc_partner_request_id`, `created_at`)\nSELECT ABS(RANDOM()) % 1000000 AS `id`, `title`, `message`, `type`, `status`, `requestId`, `created_at`\nFROM `notifications`;");
+                    db.execSQL("INSERT INTO `notifications_new` (`id`, `title`, `message`, `type`, `status`, `acc_partner_request_id`, `created_at`)\nSELECT NULL AS `id`, `title`, `message`, `type`, `status`, `requestId`, `created_at`\nFROM `notifications`;");
                     db.execSQL("DROP TABLE IF EXISTS `notifications`");
                     db.execSQL("ALTER TABLE `notifications_new` RENAME TO `notifications`");
                     result = Unit.INSTANCE;

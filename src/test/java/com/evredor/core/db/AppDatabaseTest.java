@@ -108,6 +108,9 @@ public class AppDatabaseTest {
         old.execSQL("INSERT INTO user VALUES (?, ?, ?, ?)", new Object[]{5, "Bo", "bo@example.com", "t"});
         old.execSQL("INSERT INTO notifications VALUES (?, ?, ?, ?, ?)", new Object[]{9, "Hello", "Body", "0", "yesterday"});
         old.execSQL("INSERT INTO global_blocked_keywords VALUES (?, ?, ?)", new Object[]{1, "dice", 2});
+        // A focus mode of a version before schedules had repeat days.
+        old.execSQL("CREATE TABLE `focus_modes` (`user_id` INTEGER NOT NULL, `start_minutes` INTEGER NOT NULL, `end_minutes` INTEGER NOT NULL, `is_synced` INTEGER, `is_active` INTEGER, `label` TEXT, `upcoming_date` TEXT, `type` INTEGER, `updated_at` TEXT, PRIMARY KEY(`user_id`, `start_minutes`, `end_minutes`))");
+        old.execSQL("INSERT INTO focus_modes (user_id, start_minutes, end_minutes, label) VALUES (?, ?, ?, ?)", new Object[]{5, 540, 600, "Study"});
         old.setVersion(1);
         old.close();
 
@@ -119,10 +122,11 @@ public class AppDatabaseTest {
         assertEquals(Arrays.asList("Hello"), rows(db, "SELECT title FROM notifications"));
         assertEquals(Arrays.asList((String) null), rows(db, "SELECT acc_partner_request_id FROM notifications"));
         assertEquals(Arrays.asList("dice"), rows(db, "SELECT keyword FROM global_blocked_keywords"));
+        assertEquals(Arrays.asList("Study"), rows(db, "SELECT label FROM focus_times WHERE user_id = 5"));
         assertTrue(rows(db, "SELECT name FROM sqlite_master WHERE name IN ('blocked_items', 'focus_modes')").isEmpty());
         assertEquals(Arrays.asList("b679c4f4435347cd70262962ebc45b3f"), rows(db, "SELECT identity_hash FROM room_master_table"));
         // The upgraded file takes new rows through the DAOs as a new one does.
         db.focusTimeDao().insertAllInTransaction(Arrays.asList(new FocusTime(null, 5, 0, 60, 0, 1, null, "-1", null, null, null, null, null)));
-        assertEquals(Arrays.asList("-1"), rows(db, "SELECT repeat FROM focus_times WHERE user_id = 5"));
+        assertEquals(Arrays.asList("-1"), rows(db, "SELECT repeat FROM focus_times WHERE user_id = 5 AND start_minutes = 0"));
     }
 }
