@@ -22,8 +22,6 @@ public final class ViewAnimUtils {
     public static void fadeIn(View view, long duration) {
         if (view.getVisibility() == View.VISIBLE) {
             fadeOut(view, duration);
-            // The view counts as hidden from the moment it starts to fade out.
-            view.setVisibility(View.INVISIBLE);
             return;
         }
         view.animate().cancel();
