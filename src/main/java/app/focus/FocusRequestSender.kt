@@ -6,6 +6,7 @@ import com.evredor.data.db.entities.FocusTime
 import com.evredor.data.db.entities.UserBlockedItem
 import h0.a0 as MutableState2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class FocusRequestSender(
@@ -58,6 +59,7 @@ class FocusRequestSender(
             messageState.value = response.message
         } catch (e: Exception) {
             repository.stopLoading()
+            if (e is CancellationException) throw e
             repository.showError(e.message ?: e.toString())
         }
     }

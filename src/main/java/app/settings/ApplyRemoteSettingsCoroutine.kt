@@ -1,6 +1,7 @@
 package app.settings
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,7 @@ class ApplyRemoteSettingsCoroutine(
                 onDismiss()
             } catch (e: Throwable) {
                 // A wrong code or a failed call leaves the dialog open for another try.
+                if (e is CancellationException) throw e
                 showMessage("${e.message}")
             }
         }
