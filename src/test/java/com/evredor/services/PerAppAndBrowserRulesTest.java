@@ -25,7 +25,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowAccessibilityRecord;
 
-/** Issue 7, jobs 1 and 2: the per-app rules behind their settings, and a browser's URL bar. */
+/** The per-app rules behind their settings, and a browser's URL bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NodeTreeShadow.class)
 public class PerAppAndBrowserRulesTest extends ServiceTestSupport {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 7, jobs 3 and 4: uninstall and settings protection with its reminder, and the debug dump. */
+/** Uninstall and settings protection with its reminder, and the debug dump. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NodeTreeShadow.class)
 public class ProtectionAndDebugTest extends ServiceTestSupport {
