@@ -63,13 +63,13 @@ class UserSyncTask(
 
                 // Only items with is_synced == 1 count here. If none match, the deletion stays
                 // local.
-                val unsynced = items.filter {
+                val synced = items.filter {
                     it.is_synced == 1
                 }
 
                 // Once any item has been synced, the synced part of the deletion is sent to the server
-                if (unsynced.isNotEmpty()) {
-                    repository.api.deleteBlocklistItems(unsynced)
+                if (synced.isNotEmpty()) {
+                    repository.api.deleteBlocklistItems(synced)
                 }
 
                 // Local rows are removed only after the optional server call. If that call throws,
