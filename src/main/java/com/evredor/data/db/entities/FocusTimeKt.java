@@ -23,9 +23,6 @@ public final class FocusTimeKt {
         String allowedPackages = focusTime.getAllowed_packages();
         if (allowedPackages != null) {
             Iterable<String> parts = m_2.p0(allowedPackages, new String[]{","});
-            for (String part : parts) {
-                m_2.y0(part).toString();
-            }
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             list = nonEmptyParts;
             for (String part : parts) {
