@@ -32,26 +32,26 @@ public final class DialogNavigator extends Navigator {
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry qVar, boolean z8) {
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean saveState) {
         // The index below is looked up in the back stack as it was before the pop.
         Iterable entries = (Iterable) ((StateFlow) state().backStack.flow).getValue();
-        int iIndexOf = CollectionsKt2.indexOf(entries, qVar);
-        state().pop(qVar, z8);
-        int i8 = 0;
+        int popIndex = CollectionsKt2.indexOf(entries, popUpTo);
+        state().pop(popUpTo, saveState);
+        int index = 0;
         // entries above the popped one finish their transition immediately
         for (Object obj : entries) {
-            int i9 = i8 + 1;
-            if (i8 < 0) {
+            int next = index + 1;
+            if (index < 0) {
                 ListFactory.throwIndexOverflow();
                 throw null;
             }
-            NavBackStackEntry qVar2 = (NavBackStackEntry) obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj;
             // Only entries at a higher position than the popped one are deleted. Those at or below
             // it are kept.
-            if (i8 > iIndexOf) {
-                state().delete(qVar2);
+            if (index > popIndex) {
+                state().delete(entry);
             }
-            i8 = i9;
+            index = next;
         }
     }
 }
