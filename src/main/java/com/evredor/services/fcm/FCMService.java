@@ -80,11 +80,11 @@ public final class FCMService extends FirebaseMessagingService {
 
     /**
      * Returns one (text, PendingIntent) pair per button, or null when the message has no
-     * notification or no buttons. All pairs use request code i. Android tells such PendingIntents
-     * apart by Intent action and data, not by extras. A URL button carries its URL as data, so
+     * notification or no buttons. All pairs use request code notificationId. Android tells such
+     * PendingIntents apart by Intent action and data, not by extras. A URL button carries its URL as data, so
      * only buttons with the same non-URL action share one.
      */
-    public final ArrayList<A7.k_2> buildButtonList(FcmNotificationResponse fcmNotificationResponse, int i) {
+    public final ArrayList<A7.k_2> buildButtonList(FcmNotificationResponse fcmNotificationResponse, int notificationId) {
         Iterable<NotificationButton> buttons;
         Number acc_partner_request_id;
         ArrayList<A7.k_2> arrayList = null;
@@ -101,7 +101,7 @@ public final class FCMService extends FirebaseMessagingService {
                     acc_partner_request_id = null;
                 }
                 Intent intent = new Intent(this, FCMBroadcastReceiver.class);
-                intent.putExtra("NOTIFICATION_ID", i);
+                intent.putExtra("NOTIFICATION_ID", notificationId);
                 if (acc_partner_request_id != null) {
                     intent.putExtra("ACCOUNTABILITY_REQUEST_ID", acc_partner_request_id.intValue());
                 }
@@ -117,7 +117,7 @@ public final class FCMService extends FirebaseMessagingService {
                     action = "ACTION_OPEN_MAIN_ACTIVITY";
                 }
                 intent.setAction(action);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, i, intent,
+                PendingIntent broadcast = PendingIntent.getBroadcast(this, notificationId, intent,
                         Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
                 arrayList.add(new A7.k_2(notificationButton.getText(), broadcast));
             }
@@ -129,10 +129,10 @@ public final class FCMService extends FirebaseMessagingService {
      * Builds the Intent for tapping the notification body. Only a single-button list supplies its
      * action. With zero or several buttons, or a null list, the tap opens the main activity.
      */
-    public final PendingIntent buildActionIntent(int i, List<NotificationButton> list) {
+    public final PendingIntent buildActionIntent(int notificationId, List<NotificationButton> list) {
         NotificationButton notificationButton;
         Intent intent = new Intent(this, FCMBroadcastReceiver.class);
-        intent.putExtra("NOTIFICATION_ID", i);
+        intent.putExtra("NOTIFICATION_ID", notificationId);
         String action = null;
         if (list != null) {
             if (list.size() == 1) {
@@ -152,7 +152,7 @@ public final class FCMService extends FirebaseMessagingService {
             action = "ACTION_OPEN_MAIN_ACTIVITY";
         }
         intent.setAction(action);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, i, intent,
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, notificationId, intent,
                 Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
         k_2.e(broadcast, "getBroadcast(...)");
         return broadcast;
@@ -169,38 +169,38 @@ public final class FCMService extends FirebaseMessagingService {
      * Starts one sync job per known type, and a null or unrecognised type does nothing. Each hash
      * case is confirmed with equals, since different strings can share a hash.
      */
-    public final void handleNotificationType(String str, AdditionalData additionalData) {
+    public final void handleNotificationType(String type, AdditionalData additionalData) {
         Iterable<Preference> preferences;
         Object obj;
-        if (str != null) {
-            switch (str.hashCode()) {
+        if (type != null) {
+            switch (type.hashCode()) {
                 case -1406722670:
                     // Matching this type breaks out of the switch to reach the launch after it.
                     // Every other match returns inside its own case.
-                    if (!str.equals("NOTIFICATION_TYPE_CALL_USER_SUBS_API")) {
+                    if (!type.equals("NOTIFICATION_TYPE_CALL_USER_SUBS_API")) {
                         return;
                     }
                     break;
                 case -621605399:
-                    if (str.equals("TYPE_SYNC_FOCUS_MODE")) {
+                    if (type.equals("TYPE_SYNC_FOCUS_MODE")) {
                         launchSync(this, new AdditionalDataSyncCoroutine(this, additionalData, null, 3));
                         return;
                     }
                     return;
                 case -232923007:
-                    if (str.equals("TYPE_CALL_FOCUS_MODE_API")) {
+                    if (type.equals("TYPE_CALL_FOCUS_MODE_API")) {
                         launchSync(this, new FcmServiceSuspendLambda(this, null, 2));
                         return;
                     }
                     return;
                 case -87608626:
-                    if (str.equals("TYPE_SYNC_GLOBAL_BLOCKLIST")) {
+                    if (type.equals("TYPE_SYNC_GLOBAL_BLOCKLIST")) {
                         launchSync(this, new AdditionalDataSyncCoroutine(this, additionalData, null, 1));
                         return;
                     }
                     return;
                 case 112368405:
-                    if (str.equals("TYPE_UPDATE_USER_PREFERENCES")) {
+                    if (type.equals("TYPE_UPDATE_USER_PREFERENCES")) {
                         // When the update includes KEY_UNINSTALL_PROTECTION_EXPIRE_AT, M1_2.Q runs
                         // before the update job. The job is launched even with no preferences or
                         // no additional data.
@@ -226,13 +226,13 @@ public final class FCMService extends FirebaseMessagingService {
                     }
                     return;
                 case 1317499174:
-                    if (str.equals("TYPE_CALL_GLOBAL_BLOCKLIST_API")) {
+                    if (type.equals("TYPE_CALL_GLOBAL_BLOCKLIST_API")) {
                         launchSync(this, new FcmServiceSuspendLambda(this, null, 3));
                         return;
                     }
                     return;
                 case 1520034812:
-                    if (str.equals("TYPE_UPDATE_USER")) {
+                    if (type.equals("TYPE_UPDATE_USER")) {
                         // Without a user object this type starts nothing.
                         if (additionalData != null) {
                             User user = additionalData.getUser();
@@ -246,31 +246,31 @@ public final class FCMService extends FirebaseMessagingService {
                     }
                     return;
                 case 1722875653:
-                    if (str.equals("TYPE_SYNC_BLOCKED_ITEM")) {
+                    if (type.equals("TYPE_SYNC_BLOCKED_ITEM")) {
                         launchSync(this, new AdditionalDataSyncCoroutine(this, additionalData, null, 0));
                         return;
                     }
                     return;
                 case 1858578206:
-                    if (str.equals("TYPE_DELETE_ACCOUNT")) {
+                    if (type.equals("TYPE_DELETE_ACCOUNT")) {
                         launchSync(this, new ServiceCoroutine(this, null, 4));
                         return;
                     }
                     return;
                 case 2054472316:
-                    if (str.equals("TYPE_SYNC_SUBSCRIPTION")) {
+                    if (type.equals("TYPE_SYNC_SUBSCRIPTION")) {
                         launchSync(this, new AdditionalDataSyncCoroutine(this, additionalData, null, 2));
                         return;
                     }
                     return;
                 case 2057004622:
-                    if (str.equals("TYPE_CALL_USER_BLOCKLIST_API")) {
+                    if (type.equals("TYPE_CALL_USER_BLOCKLIST_API")) {
                         launchSync(this, new FcmServiceSuspendLambda(this, null, 1));
                         return;
                     }
                     return;
                 case 2111906879:
-                    if (str.equals("TYPE_RESET_FOCUS_MODE")) {
+                    if (type.equals("TYPE_RESET_FOCUS_MODE")) {
                         launchSync(this, new FcmServiceSuspendLambda(this, null, 4));
                         return;
                     }

@@ -48,7 +48,7 @@ public final class FocusTimeKt {
         ArrayList<String> arrayList = new ArrayList<>();
         Iterator<String> it = days.iterator();
         while (it.hasNext()) {
-            String str = null;
+            String dayName = null;
             String day = it.next();
             // The case labels are the codes' hash values. A one-character string hashes to its
             // char code ("1" is 49), and "-1" is 45 * 31 + 49 = 1444. The equals check rejects
@@ -58,61 +58,61 @@ public final class FocusTimeKt {
                     if (!day.equals("1")) {
                         break;
                     } else {
-                        str = "Su";
+                        dayName = "Su";
                         break;
                     }
                 case 50:
                     if (!day.equals("2")) {
                         break;
                     } else {
-                        str = "Mo";
+                        dayName = "Mo";
                         break;
                     }
                 case 51:
                     if (!day.equals("3")) {
                         break;
                     } else {
-                        str = "Tu";
+                        dayName = "Tu";
                         break;
                     }
                 case 52:
                     if (!day.equals("4")) {
                         break;
                     } else {
-                        str = "We";
+                        dayName = "We";
                         break;
                     }
                 case 53:
                     if (!day.equals("5")) {
                         break;
                     } else {
-                        str = "Th";
+                        dayName = "Th";
                         break;
                     }
                 case 54:
                     if (!day.equals("6")) {
                         break;
                     } else {
-                        str = "Fr";
+                        dayName = "Fr";
                         break;
                     }
                 case 55:
                     if (!day.equals("7")) {
                         break;
                     } else {
-                        str = "Sa";
+                        dayName = "Sa";
                         break;
                     }
                 case 1444:
                     if (!day.equals("-1")) {
                         break;
                     } else {
-                        str = "Daily";
+                        dayName = "Daily";
                         break;
                     }
             }
-            if (str != null) {
-                arrayList.add(str);
+            if (dayName != null) {
+                arrayList.add(dayName);
             }
         }
         return arrayList;
