@@ -55,11 +55,11 @@ public final class AccountabilityManager {
         this.overrideCache = new s_2();
     }
 
-    public static long getLongPref(AccountabilityManager accountabilityManager, String str) {
+    public static long getLongPref(AccountabilityManager accountabilityManager, String key) {
         accountabilityManager.getClass();
-        Intrinsics.f(str, "key");
+        Intrinsics.f(key, "key");
         // A missing key reads as 0.
-        return accountabilityManager.prefs.getLong(str, 0L);
+        return accountabilityManager.prefs.getLong(key, 0L);
     }
 
     /**
@@ -118,14 +118,14 @@ public final class AccountabilityManager {
         return lowerCase;
     }
 
-    public final boolean getBooleanPref(String str, boolean defaultValue) {
-        Intrinsics.f(str, "key");
-        return this.prefs.getBoolean(str, defaultValue);
+    public final boolean getBooleanPref(String key, boolean defaultValue) {
+        Intrinsics.f(key, "key");
+        return this.prefs.getBoolean(key, defaultValue);
     }
 
-    public final int getIntPref(int defaultValue, String str) {
-        Intrinsics.f(str, "key");
-        return this.prefs.getInt(str, defaultValue);
+    public final int getIntPref(int defaultValue, String key) {
+        Intrinsics.f(key, "key");
+        return this.prefs.getInt(key, defaultValue);
     }
 
     public final String getPremiumKey() {
@@ -162,16 +162,16 @@ public final class AccountabilityManager {
         return this.prefs;
     }
 
-    public final boolean getBoolean(String str, boolean defaultValue) {
-        return getBooleanPref(str, defaultValue);
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return getBooleanPref(key, defaultValue);
     }
 
-    public final int getInt(int defaultValue, String str) {
-        return getIntPref(defaultValue, str);
+    public final int getInt(int defaultValue, String key) {
+        return getIntPref(defaultValue, key);
     }
 
-    public final void putBoolean(String str, boolean value) {
-        putBooleanPref(str, value);
+    public final void putBoolean(String key, boolean value) {
+        putBooleanPref(key, value);
     }
 
     /**
@@ -276,40 +276,40 @@ public final class AccountabilityManager {
      * Takes the partner name without the suffix and drops both the stored pref and the cached
      * entry.
      */
-    public final void removePartnerRequest(String str) {
-        Intrinsics.f(str, "key");
-        String str2 = str.concat("_PARTNER_REQ_TIME_MILLIS");
-        Intrinsics.f(str2, "key");
-        this.editor.remove(str2).apply();
-        this.overrideCache.remove(str);
+    public final void removePartnerRequest(String key) {
+        Intrinsics.f(key, "key");
+        String prefKey = key.concat("_PARTNER_REQ_TIME_MILLIS");
+        Intrinsics.f(prefKey, "key");
+        this.editor.remove(prefKey).apply();
+        this.overrideCache.remove(key);
     }
 
     /**
      * Writes first, then mirrors the value through updateSettingsValue. The same holds for the
      * other put methods.
      */
-    public final void putBooleanPref(String str, boolean value) {
-        Intrinsics.f(str, "key");
-        this.editor.putBoolean(str, value).apply();
-        AppUtils.updateSettingsValue(this, str, Boolean.valueOf(value));
+    public final void putBooleanPref(String key, boolean value) {
+        Intrinsics.f(key, "key");
+        this.editor.putBoolean(key, value).apply();
+        AppUtils.updateSettingsValue(this, key, Boolean.valueOf(value));
     }
 
-    public final void putIntPref(int value, String str) {
-        Intrinsics.f(str, "key");
-        this.editor.putInt(str, value).apply();
-        AppUtils.updateSettingsValue(this, str, Integer.valueOf(value));
+    public final void putIntPref(int value, String key) {
+        Intrinsics.f(key, "key");
+        this.editor.putInt(key, value).apply();
+        AppUtils.updateSettingsValue(this, key, Integer.valueOf(value));
     }
 
-    public final void putLongPref(String str, long j) {
-        Intrinsics.f(str, "key");
-        this.editor.putLong(str, j).apply();
-        AppUtils.updateSettingsValue(this, str, Long.valueOf(j));
+    public final void putLongPref(String key, long value) {
+        Intrinsics.f(key, "key");
+        this.editor.putLong(key, value).apply();
+        AppUtils.updateSettingsValue(this, key, Long.valueOf(value));
     }
 
-    public final void putStringPref(String str, String str2) {
-        Intrinsics.f(str, "key");
-        this.editor.putString(str, str2).apply();
-        AppUtils.updateSettingsValue(this, str, str2);
+    public final void putStringPref(String key, String value) {
+        Intrinsics.f(key, "key");
+        this.editor.putString(key, value).apply();
+        AppUtils.updateSettingsValue(this, key, value);
     }
 
     public final void startUninstallProtection(int days) {
