@@ -19,12 +19,12 @@ public final class FocusDatabaseMigration extends Migration {
     public final int step;
 
     /**
-     * i and i5 are the start and end versions, and i7 becomes step. Later steps read columns that
+     * startVersion and endVersion are the versions it moves between. Later steps read columns that
      * earlier steps add, so each step must stay bound to its version pair.
      */
-    public FocusDatabaseMigration(int i, int i5, int i7) {
-        super(i, i5);
-        this.step = i7;
+    public FocusDatabaseMigration(int startVersion, int endVersion, int step) {
+        super(startVersion, endVersion);
+        this.step = step;
     }
 
     @Override
