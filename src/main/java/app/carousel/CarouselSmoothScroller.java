@@ -20,32 +20,32 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     public final int id;
     public final Object target;
 
-    public CarouselSmoothScroller(Object obj, Context context, int i) {
+    public CarouselSmoothScroller(Object target, Context context, int id) {
         super(context);
-        this.id = i;
-        this.target = obj;
+        this.id = id;
+        this.target = target;
     }
 
     @Override // app.recycler.LinearSmoothScroller
-    public final int calculateDxToMakeVisible(View view, int i) {
+    public final int calculateDxToMakeVisible(View view, int snapPreference) {
         switch (this.id) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 // Zero asks for no extra horizontal travel to bring the view into place.
                 return 0;
             default:
-                return super.calculateDxToMakeVisible(view, i);
+                return super.calculateDxToMakeVisible(view, snapPreference);
         }
     }
 
     @Override // app.recycler.LinearSmoothScroller
-    public final int calculateDyToMakeVisible(View view, int i) {
+    public final int calculateDyToMakeVisible(View view, int snapPreference) {
         switch (this.id) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 return 0;
             default:
-                return super.calculateDyToMakeVisible(view, i);
+                return super.calculateDyToMakeVisible(view, snapPreference);
         }
     }
 
@@ -62,25 +62,25 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override // app.recycler.LinearSmoothScroller
-    public final int calculateTimeForDeceleration(int i) {
+    public final int calculateTimeForDeceleration(int dx) {
         switch (this.id) {
             case 1:
                 // Caps the deceleration time at 100 ms however far the snap is.
-                return Math.min(100, super.calculateTimeForDeceleration(i));
+                return Math.min(100, super.calculateTimeForDeceleration(dx));
             default:
-                return super.calculateTimeForDeceleration(i);
+                return super.calculateTimeForDeceleration(dx);
         }
     }
 
     @Override // app.recycler.LinearSmoothScroller, app.recycler.SmoothScroller
-    public final PointF computeScrollVectorForPosition(int i) {
+    public final PointF computeScrollVectorForPosition(int targetPosition) {
         switch (this.id) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 // A null vector gives no scroll direction toward this position.
                 return null;
             default:
-                return super.computeScrollVectorForPosition(i);
+                return super.computeScrollVectorForPosition(targetPosition);
         }
     }
 

@@ -33,8 +33,8 @@ public final class SettingsLauncher implements Function0 {
 
     public final Context $context;
 
-    public SettingsLauncher(Context context, int i8) {
-        this.kind = i8;
+    public SettingsLauncher(Context context, int kind) {
+        this.kind = kind;
         this.$context = context;
     }
 
