@@ -148,7 +148,7 @@ public abstract class EventFilters {
         }
         if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", false)) {
             if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_FILTER_SEARCH_RESULTS_ENABLED", true)) {
-                String strValueOf = String.valueOf(accessibilityNodeInfo.getPackageName());
+                String packageNameText = String.valueOf(accessibilityNodeInfo.getPackageName());
                 Object safeSearchMap = SafeSearchRules.safeSearchMap;
                 if (!StringPrefixUtils.startsWith(string, "http", false)) {
                     string = "https://".concat(string);
@@ -172,7 +172,7 @@ public abstract class EventFilters {
                         // by the map entry's first value is absent or differs from its second
                         // value.
                         if (!zAreEqual) {
-                            SafeSearchRedirect safeSearchRedirect = new SafeSearchRedirect(uri, host, myAccessibilityService, strValueOf);
+                            SafeSearchRedirect safeSearchRedirect = new SafeSearchRedirect(uri, host, myAccessibilityService, packageNameText);
                             // Runs on serviceScope, so the redirect may finish after this method
                             // has returned.
                             CoroutineLauncher.launch(myAccessibilityService.serviceScope, null, null, safeSearchRedirect, 3);
@@ -182,7 +182,7 @@ public abstract class EventFilters {
             }
             CharSequence text2 = accessibilityNodeInfo.getText();
             CharSequence contentDescription = accessibilityNodeInfo.getContentDescription();
-            String strNormalizeUrl = KeywordMatcher.normalizeUrl(((Object) text2) + " " + ((Object) contentDescription));
+            String normalizedText = KeywordMatcher.normalizeUrl(text2 + " " + contentDescription);
 
             // A non-null reason here means the node is skipped
             CharSequence packageName2 = accessibilityNodeInfo.getPackageName();
@@ -191,25 +191,25 @@ public abstract class EventFilters {
                 if (accessibilityNodeInfo.isFocused()) {
                     matchingKeyword = "is_focused";
                 } else if (!accessibilityNodeInfo.isVisibleToUser()) {
-                    matchingKeyword = "invisibleToUser " + strNormalizeUrl;
-                } else if (strNormalizeUrl.length() < 3) {
-                    matchingKeyword = "text_sm " + strNormalizeUrl.length() + " - \"" + strNormalizeUrl + "\"";
-                } else if (strNormalizeUrl.length() <= 250) {
-                    matchingKeyword = accessibilityNodeInfo.getViewIdResourceName() != null && ((List) myAccessibilityService.watchedViewIds).contains(accessibilityNodeInfo.getViewIdResourceName()) ? "w_view \"" + ((Object) accessibilityNodeInfo.getViewIdResourceName()) + "\"" : null;
+                    matchingKeyword = "invisibleToUser " + normalizedText;
+                } else if (normalizedText.length() < 3) {
+                    matchingKeyword = "text_sm " + normalizedText.length() + " - \"" + normalizedText + "\"";
+                } else if (normalizedText.length() <= 250) {
+                    matchingKeyword = accessibilityNodeInfo.getViewIdResourceName() != null && ((List) myAccessibilityService.watchedViewIds).contains(accessibilityNodeInfo.getViewIdResourceName()) ? "w_view \"" + accessibilityNodeInfo.getViewIdResourceName() + "\"" : null;
                 } else {
                     CharSequence packageName3 = accessibilityNodeInfo.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
-                    matchingKeyword = CollectionsKt.contains(youtubePackages, packageName3) ? "text_bg " + strNormalizeUrl.length() + " - \"" + strNormalizeUrl + "\"" : accessibilityNodeInfo.getViewIdResourceName() != null && ((List) myAccessibilityService.watchedViewIds).contains(accessibilityNodeInfo.getViewIdResourceName()) ? "w_view \"" + ((Object) accessibilityNodeInfo.getViewIdResourceName()) + "\"" : null;
+                    matchingKeyword = CollectionsKt.contains(youtubePackages, packageName3) ? "text_bg " + normalizedText.length() + " - \"" + normalizedText + "\"" : accessibilityNodeInfo.getViewIdResourceName() != null && ((List) myAccessibilityService.watchedViewIds).contains(accessibilityNodeInfo.getViewIdResourceName()) ? "w_view \"" + accessibilityNodeInfo.getViewIdResourceName() + "\"" : null;
                 }
             } else {
                 matchingKeyword = "null package";
             }
             // Any skip reason or whitelist hit clears the result. Only after that does
             // primaryBlockedKeywords decide; the secondary list is not used on nodes.
-            if (matchingKeyword != null || KeywordMatcher.findMatchingKeyword(strNormalizeUrl, myAccessibilityService.whitelistedKeywords) != null) {
+            if (matchingKeyword != null || KeywordMatcher.findMatchingKeyword(normalizedText, myAccessibilityService.whitelistedKeywords) != null) {
                 matchingKeyword = null;
             } else {
-                matchingKeyword = KeywordMatcher.findMatchingKeyword(strNormalizeUrl, myAccessibilityService.primaryBlockedKeywords);
+                matchingKeyword = KeywordMatcher.findMatchingKeyword(normalizedText, myAccessibilityService.primaryBlockedKeywords);
             }
             if (matchingKeyword != null) {
                 CharSequence packageName4 = accessibilityNodeInfo.getPackageName();
@@ -227,7 +227,7 @@ public abstract class EventFilters {
     public static final void handleUnsupportedBrowser(MyAccessibilityService myAccessibilityService, AccessibilityEvent accessibilityEvent, int i) {
         Intrinsics.checkNotNullParameter(myAccessibilityService, "<this>");
         Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
-        String strValueOf = String.valueOf(accessibilityEvent.getPackageName());
+        String packageNameText = String.valueOf(accessibilityEvent.getPackageName());
         if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_UNSUPPORTED_BROWSERS_BLOCKED", false)) {
             myAccessibilityService.lastIntValue = i;
             CharSequence packageName = accessibilityEvent.getPackageName();
@@ -236,7 +236,7 @@ public abstract class EventFilters {
             return;
         }
         String str = PreferenceKeys.myselfPartnerAttemptsLeftKey;
-        String key = strValueOf + "-KEY_LAST_UNSUPPORTED_BROWSER_REMIND_AT";
+        String key = packageNameText + "-KEY_LAST_UNSUPPORTED_BROWSER_REMIND_AT";
         long longPref = AccountabilityManager.getLongPref(myAccessibilityService.getSettingsStore(), key);
         // The timestamp is saved before the comparison on every call, so the five minutes count
         // from the last event, not the last toast. With a previous event at minute 0, events at
@@ -303,12 +303,12 @@ public abstract class EventFilters {
         Intrinsics.checkNotNullParameter(accessibilityEvent, "<this>");
         Object obj;
         try {
-            String strValueOf = !accessibilityEvent.getText().isEmpty() ? String.valueOf(accessibilityEvent.getText()) : null;
+            String eventText = !accessibilityEvent.getText().isEmpty() ? String.valueOf(accessibilityEvent.getText()) : null;
             CharSequence contentDescription = accessibilityEvent.getContentDescription();
             AccessibilityNodeInfo source = accessibilityEvent.getSource();
             CharSequence sourceText = source != null ? source.getText() : null;
             AccessibilityNodeInfo source2 = accessibilityEvent.getSource();
-            obj = ArrayListFactory.toList(new CharSequence[]{strValueOf, contentDescription, sourceText, source2 != null ? source2.getContentDescription() : null});
+            obj = ArrayListFactory.toList(new CharSequence[]{eventText, contentDescription, sourceText, source2 != null ? source2.getContentDescription() : null});
         } catch (Throwable th) {
             obj = ResultUtils.failure(th);
         }

@@ -60,7 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
 
     static {
-        int i = 3 ^ 1;
         // The initial capacity matches the 37 entries below. When adding a layout, add a put with
         // the next index, a matching switch case, and raise this number.
         SparseIntArray sparseIntArray = new SparseIntArray(37);

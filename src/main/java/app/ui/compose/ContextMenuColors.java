@@ -66,7 +66,7 @@ public final class ContextMenuColors {
         HashBuilder.appendColor(this.textColor, ", iconColor=", sb);
         HashBuilder.appendColor(this.iconColor, ", disabledTextColor=", sb);
         HashBuilder.appendColor(this.disabledTextColor, ", disabledIconColor=", sb);
-        sb.append((Object) ColorUtils.colorToString(this.disabledIconColor));
+        sb.append(ColorUtils.colorToString(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
     }
