@@ -405,11 +405,11 @@ public final class ActionTask implements O7.a_2 {
                 Intrinsics.checkNotNullParameter(function06, "$onDismiss");
                 Y0_2 codeState$delegate = (a0) this.third;
                 Intrinsics.checkNotNullParameter(codeState$delegate, "$code$delegate");
-                String str5 = (String) codeState$delegate.getValue();
-                Intrinsics.checkNotNullParameter(str5, "code");
+                String code = (String) codeState$delegate.getValue();
+                Intrinsics.checkNotNullParameter(code, "code");
                 // onDismiss is handed to the coroutine and not called here. Dismissal depends on
                 // the coroutine.
-                w_2.y(b0.j(settingsViewModel), null, null, new ApplyRemoteSettingsCoroutine(str5, settingsViewModel, function06, null), 3);
+                w_2.y(b0.j(settingsViewModel), null, null, new ApplyRemoteSettingsCoroutine(code, settingsViewModel, function06, null), 3);
                 return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.first;

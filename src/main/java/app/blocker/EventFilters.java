@@ -52,11 +52,11 @@ public abstract class EventFilters {
      * and is also required, together with z2, for the image-search check. A whitelisted keyword
      * always wins over a blocked one.
      */
-    public static final void handleEventText(MyAccessibilityService myAccessibilityService, AccessibilityEvent accessibilityEvent, String str, boolean z, boolean z2) {
+    public static final void handleEventText(MyAccessibilityService myAccessibilityService, AccessibilityEvent accessibilityEvent, String eventText, boolean z, boolean z2) {
         AccessibilityNodeInfo source;
         Intrinsics.checkNotNullParameter(myAccessibilityService, "<this>");
         Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
-        Intrinsics.checkNotNullParameter(str, "eventText");
+        Intrinsics.checkNotNullParameter(eventText, "eventText");
         AccessibilityNodeInfo source2 = accessibilityEvent.getSource();
         CharSequence charSequence = null;
         // The class name is read only when the source is focused. getSource is called again here,
@@ -74,12 +74,12 @@ public abstract class EventFilters {
         if (source3 == null || source3.isVisibleToUser()) {
             // Texts under 3 characters, such as "ok", skip the keyword lists but can still reach
             // the image-search check below.
-            if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", false) && str.length() >= 3) {
+            if (myAccessibilityService.getSettingsStore().getBooleanPref("KEY_IS_PORN_BLOCKER_ENABLED", false) && eventText.length() >= 3) {
                 // A whitelist hit returns at once, which also skips the image-search check.
-                if (KeywordMatcher.findMatchingKeyword(str, myAccessibilityService.whitelistedKeywords) != null) {
+                if (KeywordMatcher.findMatchingKeyword(eventText, myAccessibilityService.whitelistedKeywords) != null) {
                     return;
                 }
-                String matchingKeyword = KeywordMatcher.findMatchingKeyword(str, z ? myAccessibilityService.primaryBlockedKeywords : myAccessibilityService.secondaryBlockedKeywords);
+                String matchingKeyword = KeywordMatcher.findMatchingKeyword(eventText, z ? myAccessibilityService.primaryBlockedKeywords : myAccessibilityService.secondaryBlockedKeywords);
                 if (matchingKeyword != null) {
                     // Global action 1 is the back action. It moves away from the content before
                     // the blocked screen is drawn.
@@ -102,15 +102,15 @@ public abstract class EventFilters {
                 // && binds tighter than ||, so each pattern has its own length cap. Search terms
                 // count only under 20 characters and result phrases only under 60, and both need
                 // an interaction. The caps keep long paragraphs from matching short patterns.
-                if (isInteraction && (str.length() < 20 && patternHolder.matches(str) || str.length() < 60 && ImageSearchKeywords.imageResultPhrases.matches(str))) {
+                if (isInteraction && (eventText.length() < 20 && patternHolder.matches(eventText) || eventText.length() < 60 && ImageSearchKeywords.imageResultPhrases.matches(eventText))) {
                     // lastIntValue records which of the three exclusive branches fired, tried in
                     // this order, before the blocked screen is shown.
                     myAccessibilityService.lastIntValue = 25;
                     blockedEvent = accessibilityEvent;
-                } else if (KeywordMatcher.containsKeyword(str, (List) myAccessibilityService.imageSearchKeywords)) {
+                } else if (KeywordMatcher.containsKeyword(eventText, (List) myAccessibilityService.imageSearchKeywords)) {
                     myAccessibilityService.lastIntValue = 26;
                     blockedEvent = accessibilityEvent;
-                } else if (StringUtils.contains(str, "preview tab", false)) {
+                } else if (StringUtils.contains(eventText, "preview tab", false)) {
                     myAccessibilityService.lastIntValue = 27;
                     blockedEvent = accessibilityEvent;
                 }
@@ -525,27 +525,27 @@ public abstract class EventFilters {
     }
 
     // Returns the reason code for blocking the event, or null when it is allowed
-    public static final Integer getBlockReasonCode(MyAccessibilityService myAccessibilityService, String str, AccessibilityEvent accessibilityEvent, String str2, AccessibilityNodeInfo accessibilityNodeInfo) {
+    public static final Integer getBlockReasonCode(MyAccessibilityService myAccessibilityService, String packageName, AccessibilityEvent accessibilityEvent, String eventText, AccessibilityNodeInfo accessibilityNodeInfo) {
         Intrinsics.checkNotNullParameter(myAccessibilityService, "<this>");
         Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
-        Intrinsics.checkNotNullParameter(str2, "eventText");
+        Intrinsics.checkNotNullParameter(eventText, "eventText");
         Integer integer = null;
-        if (str.equals("com.google.android.googlequicksearchbox")) {
+        if (packageName.equals("com.google.android.googlequicksearchbox")) {
             if (accessibilityEvent.getEventType() == 8) {
                 AccessibilityNodeInfo source = accessibilityEvent.getSource();
                 // A focus event (type 8) from a source without a view id counts only while a
                 // googleapp_root node exists under the given root.
-                if ((source != null ? source.getViewIdResourceName() : null) == null && findNodeByViewId(accessibilityNodeInfo, str + ":id/googleapp_root") != null) {
+                if ((source != null ? source.getViewIdResourceName() : null) == null && findNodeByViewId(accessibilityNodeInfo, packageName + ":id/googleapp_root") != null) {
                     integer = 28;
                 }
             }
-        } else if (ServiceHelper.isSystemApp(myAccessibilityService, str) && !BlockRules.browserPackages.contains(str)) {
+        } else if (ServiceHelper.isSystemApp(myAccessibilityService, packageName) && !BlockRules.browserPackages.contains(packageName)) {
             integer = 29;
-        } else if (KeywordMatcher.containsKeyword(str, (List) myAccessibilityService.blockedPackageKeywords)) {
+        } else if (KeywordMatcher.containsKeyword(packageName, (List) myAccessibilityService.blockedPackageKeywords)) {
             integer = 30;
-        } else if (str2.length() > 5 && Intrinsics.areEqual(accessibilityEvent.getClassName(), "android.webkit.WebView") && KeywordMatcher.containsKeyword(str2, (List) myAccessibilityService.webViewKeywords) && !KeywordMatcher.containsKeyword(str2, (List) myAccessibilityService.webViewExemptKeywords)) {
+        } else if (eventText.length() > 5 && Intrinsics.areEqual(accessibilityEvent.getClassName(), "android.webkit.WebView") && KeywordMatcher.containsKeyword(eventText, (List) myAccessibilityService.webViewKeywords) && !KeywordMatcher.containsKeyword(eventText, (List) myAccessibilityService.webViewExemptKeywords)) {
             integer = 31;
-        } else if (Intrinsics.areEqual(accessibilityEvent.getClassName(), "android.webkit.WebView") && KeywordMatcher.findMatchingKeyword(str2, (List) myAccessibilityService.exemptKeywords) == null && KeywordMatcher.findMatchingKeyword(str2, CollectionsKt.plus((Collection) myAccessibilityService.blockedUrlKeywords, (Iterable) myAccessibilityService.customUrlKeywords)) != null) {
+        } else if (Intrinsics.areEqual(accessibilityEvent.getClassName(), "android.webkit.WebView") && KeywordMatcher.findMatchingKeyword(eventText, (List) myAccessibilityService.exemptKeywords) == null && KeywordMatcher.findMatchingKeyword(eventText, CollectionsKt.plus((Collection) myAccessibilityService.blockedUrlKeywords, (Iterable) myAccessibilityService.customUrlKeywords)) != null) {
             integer = 32;
         }
         return integer;

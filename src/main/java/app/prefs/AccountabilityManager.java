@@ -85,10 +85,10 @@ public final class AccountabilityManager {
         this.overrideCache.clear();
         Iterator it = this.prefs.getAll().keySet().iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            Intrinsics.f(str, "key");
-            if (u_2.K(str, "_PARTNER_REQ_TIME_MILLIS", false)) {
-                this.editor.remove(str).apply();
+            String key = (String) it.next();
+            Intrinsics.f(key, "key");
+            if (u_2.K(key, "_PARTNER_REQ_TIME_MILLIS", false)) {
+                this.editor.remove(key).apply();
             }
         }
     }
