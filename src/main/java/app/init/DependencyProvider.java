@@ -4,7 +4,7 @@ import app.di.platform.KoinPlatform;
 
 import app.runtime.Reflection;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.evredor.MyApplication;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.evredor.MyApplication;
 import com.evredor.data.db.entities.User;
@@ -16,7 +16,7 @@ import com.evredor.data.db.entities.User;
  * Copies the user's token and id onto the application each time a User value arrives. A null user
  * clears both fields.
  */
-public final class UserSessionSaver extends SuspendLambda implements Function2 {
+public final class UserSessionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final MyApplication application;
 

@@ -3,14 +3,14 @@ package app.ui3;
 import java.util.List;
 
 import app.core.Unit;
-import app.functions.ListAction;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.runtime.ComposeScope;
 
 /**
  * A list slot that draws nothing. It only rejects a null list and a non-numeric flag argument.
  */
-public final class EmptyListLambda implements ListAction {
+public final class EmptyListLambda implements Function3 {
    public static final EmptyListLambda INSTANCE;
 
    static {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.Unit;
 import app.data.TextStyle;
 import functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import app.graphics.TextSpec;
 import ui.ModifierChain;

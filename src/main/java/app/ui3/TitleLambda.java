@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.core.Unit;
 import app.data.TextStyle;
 import functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import ui.ModifierChain;
 import runtime.ComposeScope;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import app.core.Unit;
 import functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function3 under the renamed name app.functions.ListAction.
-package app.functions;
-
-public interface ListAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
