@@ -81,8 +81,8 @@ public final class FCMService extends FirebaseMessagingService {
     /**
      * Returns one (text, PendingIntent) pair per button, or null when the message has no
      * notification or no buttons. All pairs use request code notificationId. Android tells such
-     * PendingIntents apart by Intent action and data, not by extras. A URL button carries its URL as data, so
-     * only buttons with the same non-URL action share one.
+     * PendingIntents apart by Intent action and data, not by extras. A URL button carries its URL
+     * as data, so only buttons with the same non-URL action share one.
      */
     public final ArrayList<A7.k_2> buildButtonList(FcmNotificationResponse fcmNotificationResponse, int notificationId) {
         Iterable<NotificationButton> buttons;

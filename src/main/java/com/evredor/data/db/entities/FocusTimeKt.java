@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class FocusTimeKt {
     /**
-     * Splits allowed_packages on commas, trims each part and keeps the non-empty parts in their original order. A
-     * null field returns v_2.s instead of a list built here.
+     * Splits allowed_packages on commas, trims each part and keeps the non-empty parts in their
+     * original order. A null field returns v_2.s instead of a list built here.
      */
     public static final List<String> allowedAppList(FocusTime focusTime) {
         List list;
@@ -26,7 +26,8 @@ public final class FocusTimeKt {
             ArrayList<String> nonEmptyParts = new ArrayList<>();
             list = nonEmptyParts;
             for (String part : parts) {
-                // Parts that are empty after trimming are skipped, such as the one between two adjacent commas.
+                // Parts that are empty after trimming are skipped, such as the one between two
+                // adjacent commas.
                 String trimmed = m_2.y0(part).toString();
                 if (trimmed.length() > 0) {
                     nonEmptyParts.add(trimmed);
