@@ -12,11 +12,10 @@ internal class j : O_2<Any?>() {
     var m: d_2? = null
 
     override fun e() {
-        // Any registered source ends in an exception here.
+        // Each registered source starts observing its live data.
         val iterator = l.iterator() as MapIterator
-        if (iterator.hasNext()) {
-            (iterator.next() as Map.Entry<*, *>).value!!
-            throw ClassCastException()
+        while (iterator.hasNext()) {
+            ((iterator.next() as Map.Entry<*, *>).value as MediatorLiveData.Source<*>).plug()
         }
         // Cancels any pending g; f is launched only when none exists, so repeated calls start one
         // c_2.
@@ -31,11 +30,10 @@ internal class j : O_2<Any?>() {
     }
 
     override fun f() {
-        // Any registered source ends in an exception here.
+        // Each registered source stops observing its live data.
         val iterator = l.iterator() as MapIterator
-        if (iterator.hasNext()) {
-            (iterator.next() as Map.Entry<*, *>).value!!
-            throw ClassCastException()
+        while (iterator.hasNext()) {
+            ((iterator.next() as Map.Entry<*, *>).value as MediatorLiveData.Source<*>).unplug()
         }
         val runner = m
         if (runner != null) {

@@ -52,7 +52,8 @@ public final class UserSessionSaver extends SuspendLambda implements Function2<O
         User user = (User) this.user;
         String api_token = user != null ? user.getApi_token() : null;
         MyApplication myApplication = this.application;
-        // The token goes into cachedPackage and the id into cachedVersion.
+        // The email goes into cachedEmail, the token into cachedPackage and the id into cachedVersion.
+        myApplication.cachedEmail = user != null ? user.getEmail() : null;
         myApplication.cachedPackage = api_token;
         myApplication.cachedVersion = user != null ? user.getId() : null;
         return Unit.INSTANCE;

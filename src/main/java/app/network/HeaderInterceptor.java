@@ -46,8 +46,8 @@ public final class HeaderInterceptor implements p_2 {
         String loggedInAt = ((PreferencesState) stateFlow.getValue()).loggedInAt;
         String accountabilityPartner = ((PreferencesState) stateFlow.getValue()).accountabilityPartner;
         String derived = null;
-        // The slice start is clamped at 0. A 40-character token starts at 30 and a 6-character one
-        // at 0. With no token, derived stays null.
+        // The length taken is clamped at 0. A 40-character token gives its first 30 characters and a
+        // 6-character one none. With no token, derived stays null.
         if (token != null) {
             derived = m_2.x0(51, m_2.w0(token.length() - 10 < 0 ? 0 : token.length() - 10, token));
         }
@@ -57,8 +57,7 @@ public final class HeaderInterceptor implements p_2 {
         String headerName = m_2.w0(10, headerValue);
         Context installContext = myApplication.getApplicationContext();
         String installSource = ServiceHelper.getInstallerPackage(installContext, "com.evredor");
-        Context emailContext = myApplication.getApplicationContext();
-        String email = ServiceHelper.getInstallerPackage(emailContext, "com.evredor");
+        String email = myApplication.cachedEmail;
         w_2 builder = chain.e.g();
         builder.m("Content-Type", "application/json");
         builder.m("Accept", "application/json");

@@ -84,7 +84,7 @@ class EvreDorApp : Application() {
 
     private val networkModule = module(
         createdAtStart = false,
-        moduleDeclaration = DependencyModule
+        moduleDeclaration = DependencyModule::defineModule
     )
 
     private val notificationModule = module(

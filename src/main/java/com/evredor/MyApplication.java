@@ -33,6 +33,7 @@ public final class MyApplication extends Application {
     public String cachedAuthority;
     public String cachedPackage;
     public Integer cachedVersion;
+    public String cachedEmail;
     public final A7.p_2 packageLazy;
     public String defaultHomePackage = "";
     public String defaultBrowserPackage = "";

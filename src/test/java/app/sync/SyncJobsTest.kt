@@ -219,6 +219,7 @@ class SyncJobsTest {
         val headers = server.lastHeaders()
         assertEquals("Bearer " + server.user("ann@example.com").apiToken, headers["Authorization"])
         assertEquals("bob@example.com", headers["AccountabilityPartner"])
+        assertEquals("ann@example.com", headers["Email"])
         assertEquals("2026-12-16 10:00:00", headers["loginTime"])
         assertEquals("com.evredor", headers["packageName"])
         assertEquals("1.5.0", headers["AppVersion"])
