@@ -13,8 +13,8 @@ import com.evredor.MyApplication;
 import com.evredor.data.db.entities.User;
 
 /**
- * Copies the user's token and id onto the application each time a User value arrives. A null user
- * clears both fields.
+ * Copies the user's email, token and id onto the application each time a User value arrives. A null
+ * user clears all three fields.
  */
 public final class UserSessionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
